@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AppConfigDtoCompanion {
+
+    /**
+     * Returns the one shared AppConfigDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return AppConfigDto.$serializer.INSTANCE;
+    }
+}

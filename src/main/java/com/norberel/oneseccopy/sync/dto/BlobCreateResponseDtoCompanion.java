@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BlobCreateResponseDtoCompanion {
+
+    /**
+     * Returns the one shared BlobCreateResponseDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return BlobCreateResponseDto.$serializer.INSTANCE;
+    }
+}

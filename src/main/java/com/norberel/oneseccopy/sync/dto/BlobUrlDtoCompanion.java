@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BlobUrlDtoCompanion {
+
+    /**
+     * Returns the one shared BlobUrlDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return BlobUrlDto.$serializer.INSTANCE;
+    }
+}

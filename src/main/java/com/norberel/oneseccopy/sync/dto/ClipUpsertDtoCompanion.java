@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ClipUpsertDtoCompanion {
+
+    /**
+     * Returns the one shared ClipUpsertDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return ClipUpsertDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ErrorEnvelopeDtoCompanion {
+
+    /**
+     * Returns the one shared ErrorEnvelopeDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return ErrorEnvelopeDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FolderDtoCompanion {
+
+    /**
+     * Returns the one shared FolderDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return FolderDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.norberel.oneseccopy.sync.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SyncResponseDtoCompanion {
+
+    /**
+     * Returns the one shared SyncResponseDto serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return SyncResponseDto.$serializer.INSTANCE;
+    }
+}

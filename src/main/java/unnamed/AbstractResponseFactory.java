@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractResponseFactory implements Request3 {
+   public abstract Response2 createResponse();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
+public final class ChildCancelAwareHandler extends ChannelProducer {
+    public ChildCancelAwareHandler(Continuation3 continuation, CoroutineContext context) {
+        super(continuation, context);
+    }
+
+    /**
+     * A ChildCancelledException does not cancel this producer. Any other cause is passed to
+     * cancelWith.
+     */
+    @Override
+    public final boolean onChildCancelled(Throwable cause) {
+        return cause instanceof ChildCancelledException || cancelWith(cause);
+    }
+}

@@ -1,0 +1,826 @@
+package unnamed;
+
+import com.norberel.oneseccopy.R;
+
+import java.util.UUID;
+
+/**
+ * Renders clip cards and their parts through the ik1 composer. Every method follows one pattern:
+ * open a group, fold argument comparisons into dirty, then either emit or skip via composer.N, and
+ * finally register a restart with the original changed.
+ */
+public abstract class ClipCardRenderer {
+    public static final rg2 cardGradient;
+    public static final tq4 titleStyle;
+    public static final tq4 captionStyle;
+
+    static {
+        // Stops run from 0 to 1.0 and hold db0.b at alphas 0.015, 0.02 and 0.008, ending in db0.g.
+        long black = db0.b;
+        c73[] stops = new c73[4];
+        stops[0] = new c73(Float.valueOf(0.0F), new db0(db0.b(0.015F, black)));
+        stops[1] = new c73(Float.valueOf(0.45F), new db0(db0.b(0.02F, black)));
+        stops[2] = new c73(Float.valueOf(0.82F), new db0(db0.b(0.008F, black)));
+        stops[3] = new c73(Float.valueOf(1.0F), new db0(db0.g));
+        cardGradient = aq1.y(stops);
+        titleStyle = new tq4(0L, eq5.e(15), ug1.e, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597561);
+        captionStyle = new tq4(0L, eq5.e(13), null, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597565);
+    }
+
+    public static final void renderCard(ClipCardEntity clipCardEntity, FolderRepository folderRepository,
+            SuspendFunction2 loadThumbnail, ik1 composer, int changed) {
+        ClipType type = clipCardEntity.type;
+        composer.Y(-1593738144);
+        int dirty;
+        // A slot the caller left at 0 is compared here. A nonzero slot is taken from the caller as
+        // is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(clipCardEntity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(folderRepository) : composer.h(folderRepository)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(loadThumbnail) : composer.h(loadThumbnail)) ? 256 : 128;
+        }
+        // Slots here are card 1–3, folderRepository 4–6 and loadThumbnail 7–9. Values 2, 16 and
+        // 128 mean unchanged. The body is skipped only when dirty & 0x93 is exactly 146, that is,
+        // all three unchanged and bit 0 clear.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = ClipLabels.title(clipCardEntity, folderRepository);
+            ac0 columnPolicy = yb0.a(new pj(8.0F, true, new f3(4)), u71.D, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 columnModifier = qm6.h(composer, mr2.a);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, columnPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, columnModifier);
+            // A null title still opens and closes an empty group, so both branches leave the same
+            // group structure.
+            if (title != null) {
+                composer.W(1138360093);
+                long titleColor = ((nb0) composer.j(pb0.a)).q;
+                uq5.b(title, titleStyle, titleColor, null, 1, 0, -1.0F, composer, 12607536, 104);
+                composer.p(false);
+            } else {
+                composer.W(1138601304);
+                composer.p(false);
+            }
+            int ordinal = type.ordinal();
+            // Ordinal 3, the image badge in renderTypeBadge, draws the thumbnail. Ordinal 4, the
+            // color badge, draws the swatch label. Every other type draws the caption.
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    composer.W(-240350286);
+                    String titleText = clipCardEntity.title;
+                    String caption;
+                    if (ClipStatus.isDownloading(clipCardEntity)) {
+                        caption = folderRepository.text("clip.contentDownloading");
+                    } else {
+                        String foreignLabel;
+                        if (type == ClipType.OTHER) {
+                            foreignLabel = folderRepository.text("clipType.other.foreign");
+                        } else {
+                            foreignLabel = null;
+                        }
+                        // An OTHER card with a title gets the foreign label and " · " before its
+                        // preview. An untitled non-image card whose preview is empty falls back to
+                        // the type's label.
+                        if (titleText.length() > 0 && foreignLabel != null) {
+                            caption = foreignLabel + " \u00b7 " + ClipLabels.preview(clipCardEntity, folderRepository);
+                        } else if (titleText.length() == 0 && type != ClipType.IMAGE) {
+                            caption = ClipLabels.preview(clipCardEntity, folderRepository);
+                            if (caption.length() == 0) {
+                                caption = folderRepository.text(type.labelKey());
+                            }
+                        } else {
+                            caption = ClipLabels.preview(clipCardEntity, folderRepository);
+                        }
+                    }
+                    long captionColor = gl6.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue()
+                            ? 2582375413L : 2570861635L);
+                    // The caption gets five lines when no title line is drawn above it and four
+                    // when one is.
+                    int maxLines = title != null ? 4 : 5;
+                    uq5.b(caption, captionStyle, captionColor, null, maxLines, 0, -2.0F, composer, 12582960, 104);
+                    composer.p(false);
+                } else {
+                    composer.W(1138729582);
+                    ParsedColor parsed = ColorCodes.parse(clipCardEntity.content);
+                    // An unparsable code falls back to db0.c for the swatch, while the label still
+                    // shows the raw content.
+                    long swatchColor = parsed != null
+                            ? gl6.a((float) parsed.red, (float) parsed.green, (float) parsed.blue, (float) parsed.alpha, sb0.e)
+                            : db0.c;
+                    renderLabel(clipCardEntity.content, swatchColor, cardShadow(j84.c), composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(-240363704);
+                // The card slot stays at bits 1–3 and the loadThumbnail slot moves from bits 7–9
+                // to bits 4–6, the second slot here. A changed 256 arrives as 32.
+                renderThumbnail(clipCardEntity, loadThumbnail, composer, dirty & 0xe | dirty >> 3 & 0x70);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            // The restart receives the caller's changed, not dirty, so slots left at 0 are
+            // compared again when it reruns.
+            scope.d = new ba(clipCardEntity, folderRepository, loadThumbnail, changed, 5);
+        }
+    }
+
+    public static final void renderThumbnail(ClipCardEntity clipCardEntity, SuspendFunction2 loadThumbnail, ik1 composer,
+            int changed) {
+        composer.Y(89951925);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(clipCardEntity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(loadThumbnail) : composer.h(loadThumbnail)) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            UUID id = clipCardEntity.id;
+            String imageRef = clipCardEntity.imageRef;
+            // A null imageRef still yields a distinct key ending in ":". An image arriving later
+            // for the same clip changes the key and resets the state.
+            String thumbnailKey = id + ":" + (imageRef == null ? "" : imageRef);
+            boolean keyChanged = composer.f(thumbnailKey);
+            Object remembered = composer.K();
+            vl3 empty = vf0.a;
+            // The bitmap state is tied to thumbnailKey. A new key drops the old state, so a card
+            // showing another clip does not keep the previous bitmap.
+            if (keyChanged || remembered == empty) {
+                // Start from whatever bitmap is already cached for this key
+                remembered = ly6.g((ua) ThumbnailCache.cache.get(thumbnailKey));
+                composer.h0(remembered);
+            }
+            cc4 bitmapState = (yu2) remembered;
+            boolean stateChanged = composer.f(bitmapState);
+            // The loader is rebuilt when loadThumbnail, the bitmap state, the card or the key
+            // changes. (dirty & 0x70) == 32 is the loadThumbnail slot reading changed. With bit
+            // 0x40 set, it is compared again instead.
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(loadThumbnail)) | stateChanged
+                    | composer.h(clipCardEntity) | composer.f(thumbnailKey);
+            Object loader = composer.K();
+            if (invalid || loader == empty) {
+                loader = new ab(loadThumbnail, clipCardEntity, thumbnailKey, bitmapState, null, 1);
+                composer.h0(loader);
+            }
+            hk6.d((SuspendFunction2) loader, composer, thumbnailKey);
+            pr2 fillMax = j84.c;
+            ua currentBitmap = (ua) bitmapState.getValue();
+            pr2 base = mr2.a;
+            // The shadow is added only once a bitmap exists, so the placeholder box stays flat.
+            pr2 boxModifier = hf5.d(dk6.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), cs3.b(12.0F)),
+                    db0.b(0.04F, ((nb0) composer.j(pb0.a)).q), fr6.a);
+            yo2 boxPolicy = bw.c(u71.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 materialized = qm6.h(composer, boxModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, boxPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, materialized);
+            ua bitmap = (ua) bitmapState.getValue();
+            if (bitmap != null) {
+                composer.W(1408708143);
+                ux6.b(bitmap, fillMax, null, qi0.a, composer, 25008, 232);
+                composer.p(false);
+            } else {
+                composer.W(1408918757);
+                iw1 placeholder = dk6.k(R.drawable.ic_sym_image_placeholder, composer);
+                mv1.a(placeholder, null, null,
+                        gl6.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 1307306997 : 1295793219),
+                        composer, 48, 4);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wf(clipCardEntity, changed, 2, loadThumbnail);
+        }
+    }
+
+    public static final void renderSelectableCard(ClipCardEntity clipCardEntity, FolderRepository folderRepository,
+            boolean selected, Integer selectionIndex, boolean selectionMode, CopyEvent copyEvent,
+            SuspendFunction2 loadThumbnail, Producer onClick, ComposableFunction menuContent, pr2 modifier, ik1 composer,
+            int changed) {
+        String titleText = clipCardEntity.title;
+        ClipType type = clipCardEntity.type;
+        composer.Y(-40701162);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(clipCardEntity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(folderRepository) : composer.h(folderRepository)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(selectionIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selectionMode) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // A null copyEvent compares as -1, which is distinct from every ordinal.
+            dirty |= composer.d(copyEvent == null ? -1 : copyEvent.ordinal()) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= ((changed & 0x200000) == 0 ? composer.f(loadThumbnail) : composer.h(loadThumbnail)) ? 1048576 : 524288;
+        }
+        // 0x6000000 always fills the slot between onClick and menuContent, so that slot never
+        // reads as 0. onClick is compared only when the caller left its slot at 0.
+        int dirty2 = ((changed & 0xc00000) == 0 ? dirty | (composer.h(onClick) ? 8388608 : 4194304) : dirty) | 0x6000000;
+        if ((changed & 0x30000000) == 0) {
+            dirty2 |= composer.h(menuContent) ? 536870912 : 268435456;
+        }
+        int dirty1 = composer.f(modifier) ? 4 : 2;
+        // Each parameter owns a three-bit slot in changed and dirty2, starting at bit 1: card 1–3,
+        // folderRepository 4–6, selected 7–9, selectionIndex 10–12, selectionMode 13–15, copyEvent
+        // 16–18, loadThumbnail 19–21, onClick 22–24, menuContent 28–30. Masking with 0x12492493
+        // keeps bit 0 and the low bit of every slot. 306783378 (0x12492492) means every slot reads
+        // unchanged and bit 0 is clear, so the body is skipped only then and only if dirty1 also
+        // shows modifier unchanged.
+        if (composer.N(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            long accent = ClipTypeColors.accent(type, (Boolean) composer.j(ThemeLocals.darkTheme));
+            boolean reduceMotion = hk6.m(composer);
+            Object menuState = composer.K();
+            vl3 empty = vf0.a;
+            // Created once and not keyed to the card, so the open flag survives changes to the
+            // card argument.
+            if (menuState == empty) {
+                menuState = ly6.g(Boolean.FALSE);
+                composer.h0(menuState);
+            }
+            yu2 menuOpen = (yu2) menuState;
+            // Only COPIED enlarges the card, to 1.03. Other events and null keep 1.0, and reduced
+            // motion swaps the spec but not the target.
+            float targetScale = copyEvent == CopyEvent.COPIED ? 1.03F : 1.0F;
+            xa1 scaleSpec;
+            if (reduceMotion) {
+                scaleSpec = new l94();
+            } else {
+                scaleSpec = tc0.v(250, 6, null);
+            }
+            cc4 scale = be.b(targetScale, scaleSpec, composer, 3072, 20);
+            bs3 shape = cs3.b(20.0F);
+            long borderColor;
+            if (selected) {
+                composer.W(-459064708);
+                borderColor = nl6.a(R.color.brand_cat_ink, composer);
+                composer.p(false);
+            } else {
+                composer.W(-459064087);
+                composer.p(false);
+                borderColor = db0.b(0.3F, accent);
+            }
+            if (copyEvent != null) {
+                composer.W(-459054581);
+                // While any copy event is present, the border is recomputed from the paper color
+                // at 0.82 alpha and the border chosen above. The same 0.82 paper color is the
+                // background in renderFeedback.
+                borderColor = gl6.f(db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), borderColor);
+            } else {
+                composer.W(-459053732);
+            }
+            // This single call closes whichever group the copyEvent branches opened. Every W must
+            // meet exactly one p(false) on every path, so moving this into one branch unbalances
+            // the other.
+            composer.p(false);
+            // The border color animates with a 200 spec, but the width below changes at once with
+            // selected.
+            cc4 animatedBorder = b84.a(borderColor, tc0.v(200, 6, null), "card-border", composer, 432, 8);
+            int cardChanged = dirty2 & 0x7e;
+            int indexChanged = dirty2 & 0x1c00;
+            String label = ClipLabels.title(clipCardEntity, folderRepository);
+            // Fallback order: ClipLabels.title, then the downloading text, then the preview, then
+            // the type's own label when the preview is empty.
+            if (label == null) {
+                if (ClipStatus.isDownloading(clipCardEntity)) {
+                    label = folderRepository.text("clip.contentDownloading");
+                } else {
+                    label = ClipLabels.preview(clipCardEntity, folderRepository);
+                    if (label.length() == 0) {
+                        label = folderRepository.text(type.labelKey());
+                    }
+                }
+            }
+            String description;
+            // Outside selection mode, an untitled image gets the fixed copy-image text and every
+            // other card gets copy-card with the label. In selection mode, an unpicked card gets
+            // select-card and a picked one gets its index followed by the label.
+            if (!selectionMode && (type == ClipType.IMAGE && titleText.length() == 0)) {
+                composer.W(-384267909);
+                description = rz6.d(R.string.a11y_copy_image, composer);
+                composer.p(false);
+            } else if (!selectionMode) {
+                composer.W(-384265696);
+                description = rz6.e(R.string.a11y_copy_card, new Object[]{label}, composer);
+                composer.p(false);
+            } else if (selectionIndex == null) {
+                composer.W(-384263134);
+                description = rz6.e(R.string.a11y_select_card, new Object[]{label}, composer);
+                composer.p(false);
+            } else {
+                composer.W(-384261070);
+                description = rz6.e(R.string.a11y_picked_card, new Object[]{selectionIndex, label}, composer);
+                composer.p(false);
+            }
+            String stateDescription;
+            // Only a titled image carries a state description. Every other card gets the empty
+            // string.
+            if (type == ClipType.IMAGE && titleText.length() > 0) {
+                composer.W(-459045253);
+                stateDescription = rz6.d(R.string.common_image, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1345459384);
+                composer.p(false);
+                stateDescription = "";
+            }
+            ra1 fillMaxWidth = j84.a;
+            pr2 sized = j84.b(modifier.d(fillMaxWidth), 158.0F);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            // The three shadow values grow when selected (0.28, 14, 7 against 0.18, 9, 4). The
+            // unselected values equal cardShadow's.
+            pr2 shaped = dk6.b(zy6.e(cv6.b(sized, scaleValue, scaleValue), shape,
+                    db0.b(selected ? 0.28F : 0.18F, db0.b), selected ? 14.0F : 9.0F, selected ? 7.0F : 4.0F), shape);
+            pr2 filled = hf5.d(shaped, nl6.a(R.color.brand_sticker_paper, composer), fr6.a);
+            float borderWidth = selected ? 2.0F : 1.0F;
+            pr2 bordered = bq5.a(filled, borderWidth, ((db0) animatedBorder.getValue()).a, shape);
+            // Semantics are rebuilt when either text changes, when selectionMode changed (slot
+            // 13–15 reading 16384) or when selectionIndex changed (2048). A change of selected
+            // alone does not rebuild them.
+            boolean semanticsChanged = composer.f(description) | composer.f(stateDescription)
+                    | (dirty2 & 0xe000) == 16384 | indexChanged == 2048;
+            Object semantics = composer.K();
+            if (semanticsChanged || semantics == empty) {
+                semantics = new lc(description, stateDescription, selectionMode, selectionIndex);
+                composer.h0(semantics);
+            }
+            pr2 clickable = ap5.f(qy3.b(bordered, false, (yi1) semantics), false, null, null, null, onClick, 239);
+            cu topStart = u71.b;
+            yo2 cardPolicy = bw.c(topStart, false);
+            int cardKeyHash = Long.hashCode(composer.T);
+            oa3 cardLocals = composer.l();
+            pr2 cardModifier = qm6.h(composer, clickable);
+            // Each layout node follows the same order. Open it, then create the node when
+            // composer.S is set or reuse it otherwise. Then set measure policy, locals and key
+            // hash, run gt5.d, and set the modifier last. A matching p(true) closes it.
+            composer.a0();
+            boolean inserting = composer.S;
+            op0 nodeFactory = j92.f0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ve0 setMeasurePolicy = y07.w;
+            gt5.e(setMeasurePolicy, composer, cardPolicy);
+            ve0 setLocals = y07.f;
+            gt5.e(setLocals, composer, cardLocals);
+            ve0 setKeyHash = y07.x;
+            gt5.e(setKeyHash, composer, Integer.valueOf(cardKeyHash));
+            gt5.d(composer);
+            ve0 setModifier = y07.e;
+            gt5.e(setModifier, composer, cardModifier);
+            // A 56-high strip at the top layers cardGradient under the accent fading from 0.2 to 0
+            // alpha.
+            pr2 topShade = hf5.c(j84.b(fillMaxWidth, 56.0F), cardGradient, null, 6);
+            db0[] tint = new db0[2];
+            tint[0] = new db0(db0.b(0.2F, accent));
+            tint[1] = new db0(db0.b(0.0F, accent));
+            bw.a(hf5.c(topShade, aq1.x(ya0.m(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            pr2 padded = np6.i(j84.c, 12.0F);
+            Object contentSemantics = composer.K();
+            if (contentSemantics == empty) {
+                contentSemantics = new i40(10);
+                composer.h0(contentSemantics);
+            }
+            pr2 contentModifier = qy3.a(padded, (yi1) contentSemantics);
+            ac0 columnPolicy = yb0.a(i85.c, u71.D, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            oa3 columnLocals = composer.l();
+            pr2 columnModifier = qm6.h(composer, contentModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            gt5.e(setMeasurePolicy, composer, columnPolicy);
+            gt5.e(setLocals, composer, columnLocals);
+            gt5.e(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            gt5.d(composer);
+            gt5.e(setModifier, composer, columnModifier);
+            renderTypeBadge(type, accent, composer, 0);
+            mr2 base = mr2.a;
+            wy6.a(composer, j84.b(base, 8.0F));
+            // The card and folderRepository slots are passed as they are (0x7e). The loadThumbnail
+            // slot moves from bits 19–21 to renderCard's third slot, bits 7–9. A changed value
+            // 0x100000 >> 12 = 256, which renderCard reads as changed.
+            renderCard(clipCardEntity, folderRepository, loadThumbnail, composer, cardChanged | dirty2 >> 12 & 0x380);
+            // This closes the content column. The feedback overlay and corner box that follow are
+            // its siblings inside the card box.
+            composer.p(true);
+            // Shown only while copyEvent is non-null. Reduced motion replaces the 0.94 c51.e entry
+            // with c51.c(null, 3).
+            f02.b(copyEvent != null, null,
+                    c51.c(tc0.v(200, 6, null), 2).a(reduceMotion ? c51.c(null, 3) : c51.e(null, 0.94F, 5)),
+                    c51.d(tc0.v(200, 6, null), 2), null, gm6.d(813445880, new m24(3, copyEvent, clipCardEntity), composer),
+                    composer, 199680, 18);
+            cu topEnd = u71.d;
+            pr2 cornerAligned = gw.a.a(base, topEnd);
+            yo2 cornerPolicy = bw.c(topStart, false);
+            int cornerKeyHash = Long.hashCode(composer.T);
+            oa3 cornerLocals = composer.l();
+            pr2 cornerModifier = qm6.h(composer, cornerAligned);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            gt5.e(setMeasurePolicy, composer, cornerPolicy);
+            gt5.e(setLocals, composer, cornerLocals);
+            gt5.e(setKeyHash, composer, Integer.valueOf(cornerKeyHash));
+            gt5.d(composer);
+            gt5.e(setModifier, composer, cornerModifier);
+            if (selectionMode) {
+                composer.W(-918707758);
+                // The index bubble shows only for picked cards. In selection mode the menu button
+                // is not emitted at all.
+                f02.b(selectionIndex != null, null, c51.c(null, 3).a(c51.e(null, 0.0F, 7)), c51.d(null, 3), null,
+                        gm6.d(-2027109152, new b60(0, selectionIndex), composer), composer, 200064, 18);
+                composer.p(false);
+            } else {
+                composer.W(-918281508);
+                // Both menu callbacks capture menuOpen, which is itself created once, so caching
+                // them once without keys stays correct.
+                Object openMenu = composer.K();
+                if (openMenu == empty) {
+                    openMenu = new fd(menuOpen, 9);
+                    composer.h0(openMenu);
+                }
+                em6.a((Producer) openMenu,
+                        ht6.c(j84.f(np6.m(base, 0.0F, 2.0F, 5.0F, 0.0F, 9), 44.0F), "card.menu." + clipCardEntity.id),
+                        false, null, null, pp5.a, composer, 1572870, 60);
+                Boolean expanded = (Boolean) menuOpen.getValue();
+                Object closeMenu = composer.K();
+                if (closeMenu == empty) {
+                    closeMenu = new fd(menuOpen, 10);
+                    composer.h0(closeMenu);
+                }
+                // This card's menuContent slot moves from bits 28–30 down to bits 7–9. 0x30 fills
+                // the slot of the close callback, which is cached once below and so stays the same
+                // object.
+                menuContent.invoke(expanded, (Producer) closeMenu, composer, Integer.valueOf(dirty2 >> 21 & 0x380 | 0x30));
+                composer.p(false);
+            }
+            // The first p(true) closes the corner box and the second closes the card box.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c60(clipCardEntity, folderRepository, selected, selectionIndex, selectionMode, copyEvent,
+                    loadThumbnail, onClick, menuContent, modifier, changed);
+        }
+    }
+
+    public static final void renderLabel(String colorCode, long color, pr2 modifier, ik1 composer, int changed) {
+        composer.Y(-1872376163);
+        int dirty = changed | (composer.f(colorCode) ? 4 : 2) | (composer.e(color) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            pr2 filled = hf5.d(dk6.b(modifier, cs3.b(12.0F)), color, fr6.a);
+            pr2 bordered = bq5.a(filled, 0.5F,
+                    gl6.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 703327221 : 775699523),
+                    cs3.b(12.0F));
+            yo2 boxPolicy = bw.c(u71.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 materialized = qm6.h(composer, bordered);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, boxPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, materialized);
+            String normalized = ColorCodes.normalize(colorCode);
+            // A code that normalize returns null for is shown exactly as typed.
+            String text = normalized == null ? colorCode : normalized;
+            long fontSize = eq5.e(13);
+            ug1 weight = ug1.d;
+            // Pick black or white text, whichever contrasts more with the swatch over the paper color
+            float luminance = gl6.k(gl6.f(color, nl6.a(R.color.brand_sticker_paper, composer))) + 0.05F;
+            // Both sides are WCAG contrast ratios against luminance 0 and 1. Relative luminance
+            // 0.2 gives 0.25, so 0.25/0.05 = 5 against 1.05/0.25 = 4.2, and db0.b is chosen. The
+            // switch lies near relative luminance 0.179.
+            long textColor = luminance / 0.05F >= 1.05F / luminance ? db0.b : db0.d;
+            pr2 textModifier = np6.i(mr2.a, 8.0F);
+            km4 textAlign = new km4(3);
+            wp4.b(text, textModifier, textColor, fontSize, weight, zk4.c, 0L, textAlign, 0L, 0, false, 0, 0, null,
+                    composer, 1597488, 0, 260904);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t9(colorCode, color, modifier, changed);
+        }
+    }
+
+    public static final void renderFeedback(CopyEvent copyEvent, ClipType type, ik1 composer, int changed) {
+        composer.Y(-1977215159);
+        // copyEvent and type must be non-null, since both ordinals are read before anything is
+        // drawn.
+        int dirty = (composer.d(copyEvent.ordinal()) ? 4 : 2) | changed | (composer.d(type.ordinal()) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            CopyEvent copied = CopyEvent.COPIED;
+            long tint;
+            // Only COPIED uses the ink tint. Every other event, including the loading ones, uses
+            // the theme-dependent constant.
+            if (copyEvent == copied) {
+                composer.W(-1728218769);
+                tint = nl6.a(R.color.brand_cat_ink, composer);
+            } else {
+                composer.W(-1728218384);
+                tint = gl6.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 4294939184L : 4294937896L);
+            }
+            composer.p(false);
+            ra1 fillMax = j84.c;
+            pr2 background = ht6.c(hf5.d(fillMax, db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), fr6.a),
+                    "card.feedback");
+            au centerHorizontally = u71.E;
+            ac0 columnPolicy = yb0.a(new pj(6.0F, false, new f3(3)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 materialized = qm6.h(composer, background);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, columnPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, materialized);
+            mr2 base = mr2.a;
+            pr2 iconSize = j84.f(base, 46.0F);
+            Object iconSemantics = composer.K();
+            vl3 empty = vf0.a;
+            if (iconSemantics == empty) {
+                iconSemantics = new i40(11);
+                composer.h0(iconSemantics);
+            }
+            pr2 iconModifier = qy3.a(iconSize, (yi1) iconSemantics);
+            // DOWNLOADING and PREPARING_SHARE show a 34 spinner instead of the 46 icon, and COPIED
+            // draws fo5.e. Otherwise ordinals 2 and 3 show the clock, 4 the no-text icon and
+            // anything else the error icon.
+            if (copyEvent != CopyEvent.DOWNLOADING && copyEvent != CopyEvent.PREPARING_SHARE) {
+                if (copyEvent == copied) {
+                    composer.W(-2143380672);
+                    fo5.e(iconModifier, tint, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-2143378532);
+                    int ordinal = copyEvent.ordinal();
+                    iw1 icon;
+                    if (ordinal != 2 && ordinal != 3) {
+                        if (ordinal != 4) {
+                            composer.W(1956129082);
+                            icon = dk6.k(R.drawable.ic_sym_feedback_error, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(1956127963);
+                            icon = dk6.k(R.drawable.ic_sym_feedback_no_text, composer);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(1956125882);
+                        icon = dk6.k(R.drawable.ic_sym_feedback_clock, composer);
+                        composer.p(false);
+                    }
+                    mv1.a(icon, null, null, tint, composer, 48, 4);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(-2020517380);
+                pr2 spinnerSize = j84.f(base, 34.0F);
+                Object spinnerSemantics = composer.K();
+                if (spinnerSemantics == empty) {
+                    spinnerSemantics = new i40(12);
+                    composer.h0(spinnerSemantics);
+                }
+                ni3.a(qy3.a(spinnerSize, (yi1) spinnerSemantics), tint, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+                composer.p(false);
+            }
+            int messageRes;
+            // Ordinals 1, 2 and 6 share a loading message chosen by whether the clip is an image.
+            switch (copyEvent.ordinal()) {
+                case 0:
+                    messageRes = R.string.common_copied;
+                    break;
+                case 1:
+                case 2:
+                case 6:
+                    messageRes = type == ClipType.IMAGE ? R.string.toast_image_loading : R.string.toast_content_loading;
+                    break;
+                case 3:
+                    messageRes = R.string.toast_text_downloading;
+                    break;
+                case 4:
+                    messageRes = R.string.card_image_text_empty;
+                    break;
+                case 5:
+                    messageRes = R.string.toast_copy_failed;
+                    break;
+                case 7:
+                    messageRes = R.string.card_share_failed;
+                    break;
+                case 8:
+                    messageRes = R.string.toast_copy_overtaken;
+                    break;
+                default:
+                    ic2.d();
+                    return;
+            }
+            uq5.b(rz6.d(messageRes, composer), tq4.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447), tint,
+                    np6.k(base, 10.0F, 0.0F, 2), 3, 0, 0.0F, composer, 27648, 224);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui1(copyEvent, changed, 7, type);
+        }
+    }
+
+    /**
+     * changed comes before composer in this signature. count uses slot bits 1–3 and modifier bits
+     * 4–6.
+     */
+    public static final void renderCountBadge(int count, int changed, ik1 composer, pr2 modifier) {
+        composer.Y(985202841);
+        int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long fontSize = ((ev0) composer.j(tg0.h)).y(15.0F);
+            pr2 sized = j84.f(modifier, 26.0F);
+            bs3 circle = cs3.a;
+            pr2 clipped = dk6.b(zy6.e(sized, circle, db0.b(0.2F, db0.b), 3.0F, 1.0F), circle);
+            pr2 bordered = bq5.a(hf5.d(clipped, nl6.a(R.color.brand_cat_fur, composer), fr6.a), 2.0F,
+                    nl6.a(R.color.brand_sticker_paper, composer), circle);
+            yo2 boxPolicy = bw.c(u71.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 materialized = qm6.h(composer, bordered);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, boxPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, materialized);
+            String text = String.valueOf(count);
+            ug1 weight = ug1.f;
+            wp4.b(text, null, nl6.a(R.color.brand_on_cat_fur, composer), fontSize, weight, null, 0L, null, fontSize, 0,
+                    false, 1, 0, null, composer, 1572864, 24576, 243626);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new u9(count, modifier, changed);
+        }
+    }
+
+    public static final void renderTypeBadge(ClipType type, long accent, ik1 composer, int changed) {
+        composer.Y(1796838035);
+        // type must be non-null. Ordinals 0 to 5 each map to their own badge icon.
+        int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.e(accent) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            bs3 shape = cs3.b(8.0F);
+            pr2 badge = hf5.c(dk6.b(zy6.e(j84.f(mr2.a, 24.0F), shape, db0.b(0.35F, accent), 3.0F, 2.0F), shape),
+                    ib0.a(accent), null, 6);
+            yo2 boxPolicy = bw.c(u71.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            oa3 locals = composer.l();
+            pr2 materialized = qm6.h(composer, badge);
+            composer.a0();
+            if (composer.S) {
+                composer.k(j92.f0);
+            } else {
+                composer.k0();
+            }
+            gt5.e(y07.w, composer, boxPolicy);
+            gt5.e(y07.f, composer, locals);
+            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
+            gt5.d(composer);
+            gt5.e(y07.e, composer, materialized);
+            iw1 icon;
+            switch (type.ordinal()) {
+                case 0:
+                    composer.W(1915778027);
+                    icon = dk6.k(R.drawable.ic_sym_badge_text, composer);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.W(1915779275);
+                    icon = dk6.k(R.drawable.ic_sym_badge_link, composer);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.W(1915780687);
+                    icon = dk6.k(R.drawable.ic_sym_badge_rich_text, composer);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.W(1915782092);
+                    icon = dk6.k(R.drawable.ic_sym_badge_image, composer);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.W(1915783404);
+                    icon = dk6.k(R.drawable.ic_sym_badge_color, composer);
+                    composer.p(false);
+                    break;
+                case 5:
+                    composer.W(1915784716);
+                    icon = dk6.k(R.drawable.ic_sym_badge_other, composer);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.W(1915776906);
+                    composer.p(false);
+                    ic2.d();
+                    return;
+            }
+            mv1.a(icon, null, null, db0.d, composer, 3120, 4);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        im3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s9(type, accent, changed);
+        }
+    }
+
+    /**
+     * Same radius, alpha and shadow values as an unselected card. Used for the color label and for
+     * thumbnails once a bitmap exists.
+     */
+    public static final pr2 cardShadow(pr2 modifier) {
+        return zy6.e(modifier, cs3.b(12.0F), db0.b(0.18F, db0.b), 9.0F, 4.0F);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.inputmethod.InputConnection;
+
+import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
+
+public final class ClipKeyboardCallback implements wi1 {
+    final public int id;
+    public final ClipKeyboardService service;
+
+    public ClipKeyboardCallback(ClipKeyboardService clipKeyboardService, int id) {
+        this.id = id;
+        this.service = clipKeyboardService;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                int flags = ClipKeyboardService.NO_FLAGS;
+                this.service.sendDownUpKeyEvents(67);
+                return yx4.a;
+            }
+            case 1: {
+                int flags = ClipKeyboardService.NO_FLAGS;
+                ClipKeyboardService clipKeyboardService = this.service;
+                ActionLambda action = new ActionLambda(clipKeyboardService, 15);
+                KeyboardController keyboardController = clipKeyboardService.controller;
+                if (keyboardController == null) {
+                    k22.l("controller");
+                    throw null;
+                }
+                DispatchingFunction dispatchingFunction = new DispatchingFunction(1, keyboardController, KeyboardController.class, "selectFolder", "selectFolder(Ljava/util/UUID;)V", 0, 3);
+                KeyboardController keyboardController2 = clipKeyboardService.controller;
+                if (keyboardController2 == null) {
+                    k22.l("controller");
+                    throw null;
+                }
+                DispatchingFunction dispatchingFunction2 = new DispatchingFunction(1, keyboardController2, KeyboardController.class, "switchFolder", "switchFolder(I)V", 0, 4);
+                KeyboardController keyboardController3 = clipKeyboardService.controller;
+                if (keyboardController3 == null) {
+                    k22.l("controller");
+                    throw null;
+                }
+                ClipboardActionHandler2 clipboardActionHandler2 = new ClipboardActionHandler2(0, keyboardController3, KeyboardController.class, "saveClipboard", "saveClipboard()V", 0, 5);
+                ClipKeyboardCallback clipKeyboardCallback = new ClipKeyboardCallback(clipKeyboardService, 2);
+                ClipKeyboardCallback clipKeyboardCallback2 = new ClipKeyboardCallback(clipKeyboardService, 3);
+                KeyboardController keyboardController4 = clipKeyboardService.controller;
+                if (keyboardController4 == null) {
+                    k22.l("controller");
+                    throw null;
+                }
+                ClipboardActionHandler2 clipboardActionHandler22 = new ClipboardActionHandler2(0, keyboardController4, KeyboardController.class, "dismissQuota", "dismissQuota()V", 0, 6);
+                ClipKeyboardCallback clipKeyboardCallback3 = new ClipKeyboardCallback(clipKeyboardService, 4);
+                ClipKeyboardCallback clipKeyboardCallback4 = new ClipKeyboardCallback(clipKeyboardService, 0);
+                ClipboardActionHandler2 clipboardActionHandler23 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "performReturn", "performReturn()V", 0, 2);
+                ClipboardActionHandler2 clipboardActionHandler24 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "switchKeyboard", "switchKeyboard()V", 0, 3);
+                ClipboardActionHandler2 clipboardActionHandler25 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "showInputMethodPicker", "showInputMethodPicker()V", 0, 4);
+                return new w62(action, dispatchingFunction, dispatchingFunction2, clipboardActionHandler2, clipKeyboardCallback, clipKeyboardCallback2, clipboardActionHandler22, clipKeyboardCallback3, clipKeyboardCallback4, clipboardActionHandler23, clipboardActionHandler24, clipboardActionHandler25);
+            }
+            case 2: {
+                int flags = ClipKeyboardService.NO_FLAGS;
+                this.service.openUri(null);
+                return yx4.a;
+            }
+            case 3: {
+                KeyboardController keyboardController = this.service.controller;
+                if (keyboardController == null) {
+                    k22.l("controller");
+                    throw null;
+                }
+                fc4 stateFlow = keyboardController.state;
+                Boolean value = Boolean.FALSE;
+                stateFlow.getClass();
+                stateFlow.l(null, value);
+                this.service.openUri(ZeroIds.e(Unit2.b));
+                return yx4.a;
+            }
+        }
+        int flags = ClipKeyboardService.NO_FLAGS;
+        InputConnection inputConnection = this.service.getCurrentInputConnection();
+        if (inputConnection != null) {
+            inputConnection.commitText(" ", 1);
+        }
+        return yx4.a;
+    }
+}

@@ -1,0 +1,490 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.norberel.oneseccopy.OneSecCopyApp;
+import com.norberel.oneseccopy.auth.AccountSessionManager;
+import com.norberel.oneseccopy.clipboard.ClipboardCapture$ReadError;
+import com.norberel.oneseccopy.data.db.AppDatabase;
+import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
+
+import java.io.Closeable;
+
+/**
+ * Each actionId selects one branch of invoke, and receiver is cast to the type that branch
+ * expects, so a mismatched pair fails with ClassCastException. Any id above 28 falls into the
+ * default branch.
+ */
+public final class ClipboardActionHandler2 extends yj1 implements wi1 {
+    public final int actionId;
+
+    /**
+     * The super call takes flags before owner, which is a different order from this constructor's
+     * own parameters.
+     */
+    public ClipboardActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.actionId) {
+                case 0: {
+                    View receiver0 = (View) this.receiver;
+                    int sdk = Build.VERSION.SDK_INT;
+                    // On API 30 and up s2.h runs first. Below API 29 no ContentCaptureSession
+                    // exists, so the branch returns null.
+                    if (sdk >= 30) {
+                        s2.h(receiver0);
+                    }
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        ContentCaptureSession receiver2 = nh.c(receiver0);
+                        // This is null when the view has no content capture session.
+                        return (receiver2 != null) ? new xk3(6, receiver2, receiver0) : null;
+                    }
+                    return null;
+                }
+                case 1: {
+                    Runnable receiver = (Runnable) this.receiver;
+                    receiver.run();
+                    return yx4.a;
+                }
+                case 2: {
+                    ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
+                    ClipKeyboardService service = receiver0;
+                    InputConnection inputConnection = service.getCurrentInputConnection();
+                    // With no input connection, Enter is dropped silently.
+                    if (inputConnection != null) {
+                        EditorInfo currentInputEditorInfo = service.getCurrentInputEditorInfo();
+                        // Use the editor's action unless Enter is suppressed or the field is multi-line text
+                        Integer imeAction = null;
+                        if (currentInputEditorInfo != null) {
+                            int imeOptions = currentInputEditorInfo.imeOptions;
+                            int inputType = currentInputEditorInfo.inputType;
+                            if ((1073741824 & imeOptions) == 0 && ((inputType & 15) != 1 || ((131072 & inputType) == 0 && (inputType & 262144) == 0))) {
+                                int action = imeOptions & 255;
+                                // Action 0 (unspecified) and 1 (none) are not real actions, so
+                                // they fall back to committing a newline.
+                                if (action != 0 && action != 1) {
+                                    imeAction = action;
+                                }
+                            }
+                        }
+                        if (imeAction != null) {
+                            inputConnection.performEditorAction(imeAction);
+                        } else {
+                            inputConnection.commitText("\n", 1);
+                        }
+                    }
+                    return yx4.a;
+                }
+                case 3: {
+                    ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
+                    ClipKeyboardService service = receiver0;
+                    boolean shouldSwitch = Build.VERSION.SDK_INT >= 28;
+                    if (shouldSwitch) {
+                        // On API 28 and up, switching back to the previous keyboard is tried
+                        // first. The picker is shown only if that fails, or on older versions.
+                        boolean success = service.switchToPreviousInputMethod();
+                        if (success) {
+                            return yx4.a;
+                        }
+                    }
+                    // getSystemService may return null, and then nothing is shown.
+                    InputMethodManager modernSwitchable = service.getSystemService(InputMethodManager.class);
+                    if (modernSwitchable != null) {
+                        modernSwitchable.showInputMethodPicker();
+                    }
+                    return yx4.a;
+                }
+                case 4: {
+                    ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
+                    ClipKeyboardService service = receiver0;
+                    InputMethodManager modernSwitchable = service.getSystemService(InputMethodManager.class);
+                    if (modernSwitchable != null) {
+                        modernSwitchable.showInputMethodPicker();
+                    }
+                    return yx4.a;
+                }
+                case 5: {
+                    KeyboardController receiver0 = (KeyboardController) this.receiver;
+                    Object result;
+                    KeyboardController controller = receiver0;
+                    try {
+                        ClipboardSource source = controller.clipboardSource;
+                        try {
+                            // Any exception from the reader, including a null or wrong-typed
+                            // ClipData, becomes a CLIPBOARD_UNREADABLE ReadError.
+                            result = new CapturedClip((ClipData) ((wi1) source.reader).invoke());
+                        } catch (Exception ex) {
+                            throw new ClipboardCapture$ReadError(ClipboardReadFailure.CLIPBOARD_UNREADABLE);
+                        }
+                    } catch (ClipboardCapture$ReadError readError) {
+                        result = new rp3(readError);
+                    }
+                    // The save job starts for both outcomes, carrying either the CapturedClip or
+                    // the wrapped error.
+                    ar5.e(controller.scope, null, null, new ClipboardSaveJob(controller, result, null), 3);
+                    return yx4.a;
+                }
+                case 6: {
+                    KeyboardController receiver0 = (KeyboardController) this.receiver;
+                    receiver0.promptVisible.l(null, Boolean.FALSE);
+                    return yx4.a;
+                }
+                case 7: {
+                    zm0 receiver = (zm0) this.receiver;
+                    receiver.getClass();
+                    String name = Thread.currentThread().getName();
+                    name.getClass();
+                    boolean result = sd4.u(name, "Firebase Background Thread #", false);
+                    return result;
+                }
+                case 8: {
+                    zm0 receiver = (zm0) this.receiver;
+                    receiver.getClass();
+                    String name = Thread.currentThread().getName();
+                    name.getClass();
+                    boolean result = sd4.u(name, "Firebase Blocking Thread #", false);
+                    return result;
+                }
+                case 9: {
+                    zm0 receiver = (zm0) this.receiver;
+                    receiver.getClass();
+                    // This is true on any thread except the main looper's thread.
+                    boolean result = !Looper.getMainLooper().isCurrentThread();
+                    return result;
+                }
+                case 10: {
+                    wm4 receiver0 = (wm4) this.receiver;
+                    wm4 target = receiver0;
+                    Object result = target.z0();
+                    return result;
+                }
+                case 11: {
+                    ef1 receiver0 = (ef1) this.receiver;
+                    of1 copyTo = of1.Inactive;
+                    ef1 receiver = receiver0;
+                    tu2 clearRoot = receiver.c;
+                    tu2 states = receiver.d;
+                    if1 root = receiver.a;
+                    // With no active node, every entry still held in states is set to Inactive.
+                    qf1 activeNode = root.g();
+                    if (activeNode == null) {
+                        Object elementData = states.b;
+                        long[] metadata = states.a;
+                        int i;
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot
+                            for (int index = 0; index < metadata.length; index++) {
+                                long slot = metadata[index];
+                                // This skips a word whose eight control bytes all have the high
+                                // bit set and the low bit clear, meaning it has no occupied slot.
+                                if ((((~slot << 7) & slot) & -9187201950435737472L) != -9187201950435737472L) {
+                                    // For index below last this is 8, and for index == last it is
+                                    // 7. For example, with metadata.length 3, word 0 checks 8
+                                    // slots and word 1 checks 7.
+                                    int resolvedIndex = 8 - (~(index - last) >>> 31);
+                                    for (i = 0; i < resolvedIndex; i++) {
+                                        if (((slot & 255L) < 128L)) {
+                                            // The slot number is index * 8 + i; for example, word
+                                            // 2, byte 3 gives slot 19.
+                                            int resolvedIndex2 = (index << 3) + i;
+                                            af1 afRef = (af1) ((Object[]) elementData)[resolvedIndex2];
+                                            afRef.Y(copyTo);
+                                        }
+
+                                        // This shifts the next control byte into the low 8 bits.
+                                        slot >>= 8;
+                                    }
+
+                                    if (resolvedIndex != 8) {
+                                        break;
+                                    }
+                                }
+
+                                if (index == last) {
+                                    break;
+                                }
+                            }
+                        }
+                    } else if (activeNode.D) {
+                        if (clearRoot.c(activeNode)) {
+                            activeNode.W0();
+                        }
+
+                        of1 activeState = activeNode.V0();
+                        if (!(activeNode.a.D)) {
+                            ry1.b("visitAncestors called on an unattached node");
+                        }
+
+                        or2 node = activeNode.a;
+                        j92 selfNode = xo5.i(activeNode);
+                        int result = 0;
+                        while (selfNode != null) {
+                            // Only chains whose aggregate mask has a 5120 bit are walked node by
+                            // node.
+                            if ((((or2) selfNode.U.g).d & 5120) != 0) {
+                                for (; node != null; node = node.e) {
+                                    int mask = node.c;
+                                    if ((mask & 5120) != 0) {
+                                        // This counts the 1024 nodes passed so far, so only the
+                                        // first one seen (result <= 1) gets the active node's own
+                                        // state.
+                                        if ((mask & 1024) != 0) {
+                                            ++result;
+                                        }
+
+                                        if (node instanceof af1 && states.c(node)) {
+                                            if (result <= 1) {
+                                                ((af1) node).Y(activeState);
+                                            } else {
+                                                ((af1) node).Y(of1.ActiveParent);
+                                            }
+                                            // Removing the node here keeps the sweep below from
+                                            // overwriting it with Inactive.
+                                            states.l(node);
+                                        }
+                                    }
+                                }
+                            }
+
+                            selfNode = selfNode.v();
+                            if (selfNode != null) {
+                                cp chain = selfNode.U;
+                                if (chain != null) {
+                                    node = (ql4) chain.f;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+
+                        // Whatever is still in states was not an ancestor of the active node, so
+                        // it becomes Inactive.
+                        Object elementData = states.b;
+                        long[] metadata = states.a;
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            for (int index = 0; index < metadata.length; index++) {
+                                long slot = metadata[index];
+                                if ((((~slot << 7) & slot) & -9187201950435737472L) != -9187201950435737472L) {
+                                    int resolvedIndex = 8 - (~(index - last) >>> 31);
+
+                                    for (int i = 0; i < resolvedIndex; i++) {
+                                        if ((slot & 255L) < 128L) {
+                                            int resolvedIndex2 = (index << 3) + i;
+                                            af1 afRef = (af1) ((Object[]) elementData)[resolvedIndex2];
+                                            afRef.Y(copyTo);
+                                        }
+
+                                        slot >>= 8;
+                                    }
+
+                                    if (resolvedIndex != 8) {
+                                        break;
+                                    }
+                                }
+
+                                if (index == last) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    // root.d runs when nothing is active or when root.c has ended up Inactive.
+                    if (root.g() == null || root.c.V0() == copyTo) {
+                        root.d();
+                    }
+
+                    // Both sets are emptied and e reset on every path, so the next call starts
+                    // clean.
+                    clearRoot.b();
+                    states.b();
+                    receiver.e = false;
+                    return yx4.a;
+                }
+                case 12: {
+                    tf1 receiver0 = (tf1) this.receiver;
+                    boolean result = qf1.Z0(receiver0.L);
+                    return result;
+                }
+                case 13: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.getClass();
+                    ar5.e(du6.c(receiver0), null, null, new CardStateTask(receiver0, null, 7), 3);
+                    return yx4.a;
+                }
+                case 14: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.refresh();
+                    return yx4.a;
+                }
+                case 15: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.getClass();
+                    ar5.e(du6.c(receiver0), null, null, new CardStateTask(receiver0, null, 6), 3);
+                    return yx4.a;
+                }
+                case 16: {
+                    PendingAction receiver0 = (PendingAction) this.receiver;
+                    receiver0.perform();
+                    return yx4.a;
+                }
+                case 17: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.getClass();
+                    receiver0.onAction(CardAction.PASTE);
+                    receiver0.events.emit(CardEvent.PASTE);
+                    return yx4.a;
+                }
+                case 18: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.retry();
+                    return yx4.a;
+                }
+                case 19: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.events.clear();
+                    return yx4.a;
+                }
+                case 20: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.dismiss();
+                    return yx4.a;
+                }
+                case 21: {
+                    CardStateHolder receiver0 = (CardStateHolder) this.receiver;
+                    receiver0.dismiss();
+                    return yx4.a;
+                }
+                case 22: {
+                    OneSecCopyApp receiver0 = (OneSecCopyApp) this.receiver;
+                    AppRuntime runtime = receiver0.getContainer().getRuntime();
+                    // The started flag makes this block run at most once per runtime. The database
+                    // task and the component callbacks below run on every call.
+                    if (!runtime.started) {
+                        runtime.started = true;
+                        AccountSessionManager sessionManager = runtime.accountSession;
+                        FirebaseAuth auth = (FirebaseAuth) sessionManager.authProvider.invoke();
+                        if (auth != null) {
+                            fc4 currentAccount = sessionManager.currentAccount;
+                            xe5 user = auth.a();
+                            // The current user, or null when signed out, is published before the
+                            // observer is added.
+                            currentAccount.k(user != null ? AccountSessionManager.fromUser(user) : null);
+                            AuthStateObserver observer = new AuthStateObserver(sessionManager);
+                            auth.c.add(observer);
+                            auth.s.execute(new ak1(auth, false, observer, 22));
+                        }
+                        runtime.syncTrigger.onTrigger = new SessionTask(runtime, null, 2);
+                        ar5.e(runtime.scope, null, null, new SessionTask(runtime, null, 3), 3);
+                    }
+                    AppDatabase appDatabase = (AppDatabase) receiver0.getContainer().databaseLazy.getValue();
+                    bj0 coroutineScope2 = runtime.scope;
+                    Context appContext = receiver0.getApplicationContext();
+                    ar5.e(coroutineScope2, null, null, new DatabaseTask(appDatabase, appContext, null, 26), 3);
+                    bj0 coroutineScope3 = runtime.scope;
+                    appContext = receiver0.getApplicationContext();
+                    appContext.registerComponentCallbacks(
+                            new AppComponentCallbacks(coroutineScope3, appContext));
+                    return yx4.a;
+                }
+                case 23: {
+                    er3 receiver0 = (er3) this.receiver;
+                    er3 database = receiver0;
+                    bj0 scope = database.a;
+                    // A missing scope throws before anything is closed.
+                    if (scope == null) {
+                        k22.l("coroutineScope");
+                        throw null;
+                    }
+
+                    cp6.c(scope, null);
+                    database.f();
+                    vo2 connectionManager = database.e;
+                    // A missing connection manager throws only after cp6.c and database.f have
+                    // already run.
+                    if (connectionManager == null) {
+                        k22.l("connectionManager");
+                        throw null;
+                    }
+
+                    ((fh0) (connectionManager.f)).close();
+                    Closeable closeable = (gf4) connectionManager.g;
+                    // Field g is optional and is closed only when set; f is closed
+                    // unconditionally.
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+
+                    return yx4.a;
+                }
+                case 24: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    receiver0.clearSignal.k(null);
+                    return yx4.a;
+                }
+                case 25: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    receiver0.clearSignal.k(null);
+                    return yx4.a;
+                }
+                case 26: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    receiver0.clearSignal.k(null);
+                    return yx4.a;
+                }
+                case 27: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    receiver0.pendingState.l(null, Boolean.FALSE);
+                    return yx4.a;
+                }
+                case 28: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    receiver0.loginRequested = true;
+                    receiver0.loginState.l(null, AuthStep.LOGIN);
+                    return yx4.a;
+                }
+                default: {
+                    AuthViewModel receiver0 = (AuthViewModel) this.receiver;
+                    // With no saved account, this goes straight to the login step.
+                    if (receiver0.getSavedAccountId() == null) {
+                        receiver0.loginRequested = true;
+                        receiver0.loginState.l(null, AuthStep.LOGIN);
+                    } else {
+                        String accountId = receiver0.getSavedAccountId();
+                        // The id is read a second time; if it is null by then, nothing happens.
+                        if (accountId != null) {
+                            ar5.e(du6.c(receiver0), null, null, new AuthTask(receiver0, accountId, null, 1), 3);
+                        }
+                    }
+                    return yx4.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable is rethrown as is, so checked exceptions from close() are not
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from Closeable.close) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

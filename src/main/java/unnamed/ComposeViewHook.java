@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ComposeViewHook implements yi1 {
+    final public int id;
+    public final v8 view;
+
+    public ComposeViewHook(v8 composeView, int id) {
+        this.id = id;
+        this.view = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.id) {
+            case 0: {
+                rk0 scope = (rk0)object;
+                return new vb(this.view, this.view.getTextInputService(), scope);
+            }
+            case 1: {
+                wi1 action = (wi1)object;
+                Handler handler = this.view.getHandler();
+                if ((handler == null ? null : handler.getLooper()) == Looper.myLooper()) {
+                    action.invoke();
+                } else {
+                    Handler handler2 = this.view.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new j8(0, action));
+                    }
+                }
+                return yx4.a;
+            }
+            case 2: {
+                ze1 focusRequest = (ze1)object;
+                ((if1)this.view.getFocusOwner()).h(focusRequest.a, false);
+                return yx4.a;
+            }
+            case 3: {
+                oa3 locals = (oa3)object;
+                return this.view.getSavedStateRegistry();
+            }
+            case 4: {
+                oa3 locals = (oa3)object;
+                return this.view.getScrollCaptureInProgress();
+            }
+            case 5: {
+                oa3 locals = (oa3)object;
+                return this.view.getInputModeManager();
+            }
+            case 6: {
+                oa3 locals = (oa3)object;
+                return this.view.getTextInputService();
+            }
+            case 7: {
+                oa3 locals = (oa3)object;
+                return this.view.getSoftwareKeyboardController();
+            }
+            case 8: {
+                oa3 locals = (oa3)object;
+                return this.view.getTextToolbar();
+            }
+        }
+        oa3 locals = (oa3)object;
+        return this.view.getPointerIconService();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ConstraintTrackerLog {
+   public static final String TAG;
+
+   static {
+      TAG = ek2.j("ConstraintTracker");
+   }
+}

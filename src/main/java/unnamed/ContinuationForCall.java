@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationForCall extends ContinuationBase {
+   public int index;
+   public Object result;
+   public int label;
+   public final OwnerType owner;
+
+   public ContinuationForCall(OwnerType owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption, so call continues from label instead of starting
+      // over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.call(null, null, this);
+   }
+}

@@ -1,0 +1,929 @@
+package unnamed
+
+import android.app.Activity
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.ImageDecoder
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.os.Build
+import android.os.Looper
+import android.util.Log
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.nio.ByteBuffer
+import java.security.KeyPairGenerator
+import java.security.Provider
+import java.time.Instant
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlin.math.max
+
+class Converters(
+    @JvmField val kind: Int
+) :
+    tv,
+    hk0,
+    xd0,
+    qv,
+    b76,
+    sy,
+    hj3,
+    o91,
+    gn0,
+    b97,
+    gq5  {
+
+    /**
+     * The source is not used, and this always creates kind 22.
+     */
+    constructor(source: sb) : this(22)
+
+    companion object {
+        @JvmField
+        val ONE = Converters(1)
+        @JvmField
+        val TWO = Converters(2)
+        @JvmField
+        val THREE = Converters(3)
+        @JvmField
+        val FIVE = Converters(5)
+        @JvmField
+        val SIX = Converters(6)
+        @JvmField
+        val SEVEN = Converters(7)
+        @JvmField
+        val EIGHT = Converters(8)
+        @JvmField
+        val NINE = Converters(9)
+        @JvmField
+        val APP_UNINSTALLED_AD_ID_CACHE_TIME = Converters(27)
+        @JvmField
+        val MAX_CONVERSIONS_PER_DAY = Converters(28)
+        @JvmField
+        val MONITORING_SAMPLE_PERIOD = Converters(29)
+
+        @JvmStatic
+        fun typeFromString(value: String?): k90 {
+            // Null or unrecognised strings map to OTHER rather than null.
+            return u71.q(value) ?: k90.OTHER
+        }
+
+        // Colors are cached on the color scheme and refreshed when the selection colors change.
+        @JvmStatic
+        fun fixedAlphaColors(composer: ik1): qn4 {
+            // The result is cached in scheme.e0, so only the first call builds it. Later calls
+            // reuse the cached value, rebuilding it only when the selection colors differ.
+            val scheme = composer.j(pb0.a) as nb0
+            var colors = scheme.e0
+            if (colors == null) {
+                composer.W(390452338)
+                composer.p(false)
+            } else {
+                composer.W(390452339)
+                val selectionColors = composer.j(mq4.a) as lq4
+                // An unchanged selection keeps the same cached instance. A changed one is replaced
+                // by a copy and stored back.
+                if (!k22.d(colors.k, selectionColors)) {
+                    colors = qn4.b(colors, selectionColors)
+                    scheme.e0 = colors
+                }
+                composer.p(false)
+            }
+            if (colors == null) {
+                composer.W(-1788321191)
+                val disabledKey = ep6.c
+                val transparent = db0.g
+                val keyW = ep6.w
+                val keyX = ep6.x
+                val keyY = ep6.y
+                // Disabled variants take the token color at 0.38 alpha and one entry at 0.12. The
+                // four transparent slots use db0.g.
+                val created = qn4(
+                    pb0.b(scheme, ep6.p), pb0.b(scheme, ep6.v), db0.b(0.38f, pb0.b(scheme, disabledKey)),
+                    pb0.b(scheme, ep6.j), transparent, transparent, transparent, transparent,
+                    pb0.b(scheme, ep6.a), pb0.b(scheme, ep6.i), composer.j(mq4.a) as lq4, pb0.b(scheme, ep6.s),
+                    pb0.b(scheme, ep6.B), db0.b(0.12f, pb0.b(scheme, ep6.f)), pb0.b(scheme, ep6.m),
+                    pb0.b(scheme, ep6.r), pb0.b(scheme, ep6.A), db0.b(0.38f, pb0.b(scheme, ep6.e)),
+                    pb0.b(scheme, ep6.l), pb0.b(scheme, ep6.u), pb0.b(scheme, ep6.D),
+                    db0.b(0.38f, pb0.b(scheme, ep6.h)), pb0.b(scheme, ep6.o), pb0.b(scheme, ep6.q),
+                    pb0.b(scheme, ep6.z), db0.b(0.38f, pb0.b(scheme, ep6.d)), pb0.b(scheme, ep6.k),
+                    pb0.b(scheme, keyW), pb0.b(scheme, keyW), db0.b(0.38f, pb0.b(scheme, disabledKey)),
+                    pb0.b(scheme, keyW), pb0.b(scheme, ep6.t), pb0.b(scheme, ep6.C),
+                    db0.b(0.38f, pb0.b(scheme, ep6.g)), pb0.b(scheme, ep6.n), pb0.b(scheme, keyX),
+                    pb0.b(scheme, keyX), db0.b(0.38f, pb0.b(scheme, keyX)), pb0.b(scheme, keyX),
+                    pb0.b(scheme, keyY), pb0.b(scheme, keyY), db0.b(0.38f, pb0.b(scheme, keyY)),
+                    pb0.b(scheme, keyY)
+                )
+                scheme.e0 = created
+                composer.p(false)
+                return created
+            }
+            composer.W(-1788515437)
+            composer.p(false)
+            return colors
+        }
+
+        @JvmStatic
+        fun currentTokenAlphaColors(composer: ik1): qn4 {
+            return tokenAlphaColors(composer.j(pb0.a) as nb0, composer.j(mq4.a) as lq4)
+        }
+
+        // Null or undecodable data yields null on both paths, since every exception is caught.
+        // From API 28 on, ImageDecoder is used and sizing goes through ew1(size); below that,
+        // decodeSampledBitmap does the sampling and EXIF rotation.
+        @JvmStatic
+        fun decodeBitmap(data: ByteArray?, size: Int): Bitmap? {
+            return runCatching {
+                when {
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
+                        val source = ImageDecoder.createSource(ByteBuffer.wrap(data))
+                        ImageDecoder.decodeBitmap(source, ew1(size))
+                    }
+                    else -> decodeSampledBitmap(data!!, size)
+                }
+            }.getOrNull()
+        }
+
+        // This caches in f0, not e0, so it and fixedAlphaColors never overwrite each other. Here
+        // the alpha levels come from wk6 rather than fixed numbers.
+        @JvmStatic
+        fun tokenAlphaColors(scheme: nb0, selectionColors: lq4): qn4 {
+            val cached = scheme.f0
+            if (cached != null) {
+                if (k22.d(cached.k, selectionColors)) {
+                    return cached
+                }
+                val updated = qn4.b(cached, selectionColors)
+                scheme.f0 = updated
+                return updated
+            }
+            val created = qn4(
+                pb0.b(scheme, wk6.y), pb0.b(scheme, wk6.D), db0.b(wk6.h, pb0.b(scheme, wk6.g)),
+                pb0.b(scheme, wk6.s), pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.c),
+                pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.b), pb0.b(scheme, wk6.r), selectionColors,
+                pb0.b(scheme, wk6.x), pb0.b(scheme, wk6.a), db0.b(wk6.f, pb0.b(scheme, wk6.e)),
+                pb0.b(scheme, wk6.q), pb0.b(scheme, wk6.A), pb0.b(scheme, wk6.I),
+                db0.b(wk6.l, pb0.b(scheme, wk6.k)), pb0.b(scheme, wk6.u), pb0.b(scheme, wk6.C),
+                pb0.b(scheme, wk6.K), db0.b(wk6.p, pb0.b(scheme, wk6.o)), pb0.b(scheme, wk6.w),
+                pb0.b(scheme, wk6.z), pb0.b(scheme, wk6.H), db0.b(wk6.j, pb0.b(scheme, wk6.i)),
+                pb0.b(scheme, wk6.t), pb0.b(scheme, wk6.E), pb0.b(scheme, wk6.E),
+                db0.b(wk6.h, pb0.b(scheme, wk6.g)), pb0.b(scheme, wk6.E), pb0.b(scheme, wk6.B),
+                pb0.b(scheme, wk6.J), db0.b(wk6.n, pb0.b(scheme, wk6.m)), pb0.b(scheme, wk6.v),
+                pb0.b(scheme, wk6.F), pb0.b(scheme, wk6.F), db0.b(wk6.h, pb0.b(scheme, wk6.F)),
+                pb0.b(scheme, wk6.F), pb0.b(scheme, wk6.G), pb0.b(scheme, wk6.G),
+                db0.b(wk6.h, pb0.b(scheme, wk6.G)), pb0.b(scheme, wk6.G)
+            )
+            scheme.f0 = created
+            return created
+        }
+
+        @JvmStatic
+        fun parseValue(value: String): z83 {
+            val buffer = ix()
+            buffer.b0(value)
+            return c.d(buffer, false)
+        }
+
+        @JvmStatic
+        fun toInstant(value: Long?): Instant? = value?.let {
+            Instant.ofEpochMilli(it)
+        }
+
+        // Sub-millisecond precision is dropped, and an instant outside the Long millisecond range
+        // throws ArithmeticException.
+        @JvmStatic
+        fun fromInstant(instant: Instant?): Long? = instant?.toEpochMilli()
+
+        // The longest side is decoded to about 400 px and encoded as JPEG at quality 80. The
+        // bitmap is recycled whether or not compression succeeds, and a failure in either step
+        // returns null.
+        @JvmStatic
+        fun compressThumbnail(array: ByteArray): ByteArray? {
+            return decodeBitmap(array, 400)?.let { bitmap ->
+                val byteArray = runCatching {
+                    val stream = ByteArrayOutputStream()
+                    stream.use {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+                        stream.toByteArray()
+                    }
+                }.getOrNull()
+                bitmap.recycle()
+                return byteArray
+            }
+        }
+
+        @JvmStatic
+        fun decodeSampledBitmap(data: ByteArray, size: Int): Bitmap? {
+            val options = BitmapFactory.Options().apply {
+                inJustDecodeBounds = true
+            }
+            // This pass only fills outWidth and outHeight and allocates no pixels. For data that
+            // cannot be decoded both stay at -1, which the check below turns into null.
+            BitmapFactory.decodeByteArray(data, 0, data.size, options)
+
+            val maxToCompare = max(options.outWidth, options.outHeight)
+            if (maxToCompare <= 0) {
+                return null
+            }
+            var totalScaleFactor = 1
+            // The sample factor doubles while halving it again would keep the longest side at or
+            // above size, so the decoded bitmap never drops below size when the source is at least
+            // that large. For a 4000x3000 image and size 400 the factor goes 1, 2, 4, 8; at 16 the
+            // result would be 250, so decoding uses 8 and gives 500x375.
+            while ((maxToCompare / (2 * totalScaleFactor)) >= size) {
+                totalScaleFactor = 2 * totalScaleFactor
+            }
+
+            val decodeOptions = BitmapFactory.Options().apply {
+                inSampleSize = totalScaleFactor
+            }
+            var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size, decodeOptions)
+                ?: return null
+
+            // A missing tag, a non-numeric value or any read failure all give 1, which falls
+            // through to the else branch and returns the bitmap untransformed.
+            val orientation = kotlin.runCatching {
+                val exif = c81(ByteArrayInputStream(data))
+                val attribute = exif.c("Orientation")
+                if (attribute != null) {
+                    try {
+                        attribute.e(exif.e)
+                    } catch (e: NumberFormatException) {
+                        1
+                    }
+                } else {
+                    1
+                }
+            }.getOrDefault(1)
+
+            // EXIF orientation values
+            val matrix = Matrix()
+            when (orientation) {
+                2 -> matrix.postScale(-1f, 1f)
+                3 -> matrix.postRotate(180f)
+                4 -> matrix.postScale(1f, -1f)
+                // Post operations apply after the ones before them, so this rotates first and then
+                // mirrors. Swapping the two calls yields the opposite diagonal flip.
+                5 -> {
+                    matrix.postRotate(90f)
+                    matrix.postScale(-1f, 1f)
+                }
+                6 -> matrix.postRotate(90f)
+                7 -> {
+                    matrix.postRotate(270f)
+                    matrix.postScale(-1f, 1f)
+                }
+                8 -> matrix.postRotate(270f)
+                else -> return bitmap
+            }
+
+            // createBitmap may hand back the source itself, so the source is recycled only when a
+            // new bitmap came back. If creation throws, the failure is swallowed and the
+            // upright-but-unrotated sampled bitmap is returned.
+            kotlin.runCatching {
+                Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true).also {
+                    if (it != bitmap) {
+                        bitmap.recycle()
+                        bitmap = it
+                    }
+                }
+            }
+
+            return bitmap
+        }
+
+        @JvmStatic
+        fun toUuid(value: String?): UUID? {
+            value?.let {
+                return runCatching { UUID.fromString(it) }.getOrNull()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun fromUuid(uuid: UUID?): String? {
+            uuid?.let {
+                return uuid.toString()
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun isMainThread(): Boolean {
+            // A thread without a looper has a null myLooper, so it reports false.
+            return Looper.myLooper() == Looper.getMainLooper()
+        }
+    }
+
+    override fun a(list: ByteArray, i: Int, i2: Int): ByteArray? {
+        // i2 is a length, not an end index: a(arr, 2, 3) returns arr[2], arr[3] and arr[4]. If i +
+        // i2 passes the end, the copy is padded with zeros, and a negative i2 throws.
+        return Arrays.copyOfRange(list, i, i + i2)
+    }
+
+    override fun b() {}
+
+    override fun c(): String? {
+        return null
+    }
+
+    override fun d(str: String, provider: Provider?): Any? {
+        // With no provider, the highest-priority installed provider that supports str is used.
+        if (provider == null) {
+            return KeyPairGenerator.getInstance(str)
+        }
+        return KeyPairGenerator.getInstance(str, provider)
+    }
+
+    override fun e(source: dk1, i: Int): Long {
+        val text = (source.e as zp4).a.a.b
+        return tp5.a(jz6.c(text, i), jz6.b(text, i))
+    }
+
+    override fun f(j: Long, str: String) {}
+
+    /**
+     * The bounds come from the hidden windowConfiguration via reflection and are copied, so the
+     * caller cannot alter the object held by the configuration. The four reflection failures fall
+     * back to jr2.b.g; any other exception, including a null field value, is rethrown.
+     */
+    override fun g(activity: Activity): Rect {
+        val configuration = activity.resources.configuration
+        return try {
+            val field: Field = Configuration::class.java.getDeclaredField("windowConfiguration")
+            field.setAccessible(true)
+            val windowConfiguration = field.get(configuration)
+            val rect =
+                windowConfiguration!!.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration) as Rect
+            Rect(rect)
+        } catch (e: Exception) {
+            if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
+                Log.w(sv.b, e)
+                return jr2.b.g(activity)
+            }
+            throw e
+        }
+    }
+
+    override fun get(): Any? {
+        when (kind) {
+            // Kind 15 gets its own single-thread executor on each call. Every other kind builds
+            // the priority config below.
+            15 -> return sp1(Executors.newSingleThreadExecutor(), 1)
+            else -> {
+                val clock = vw5(23)
+                val configs = HashMap<fh3, yp>()
+                val flags: Set<uu3>? = Collections.emptySet()
+                var config: xp? = null
+                if (flags != null) {
+                    // DEFAULT gets 30000 and 86400000 ms (30 s and 24 h), HIGHEST gets 1000 ms and
+                    // 24 h, and VERY_LOW gets 24 h for both and also carries DEVICE_IDLE.
+                    configs[fh3.DEFAULT] = yp(30000L, 86400000L, flags)
+                    if (flags != null) {
+                        configs[fh3.HIGHEST] = yp(1000L, 86400000L, flags)
+                        if (flags != null) {
+                            val idleFlags: Set<uu3>? =
+                                Collections.unmodifiableSet(HashSet(Arrays.asList(uu3.DEVICE_IDLE)))
+                            if (idleFlags != null) {
+                                configs[fh3.VERY_LOW] = yp(86400000L, 86400000L, idleFlags)
+                                // A config is built only when every fh3 constant has an entry.
+                                // Adding a constant without configuring it leaves config null and
+                                // calls f3.m.
+                                if (configs.keys.size >= fh3.values().size) {
+                                    HashMap<Any, Any>()
+                                    config = xp(clock, configs)
+                                } else {
+                                    f3.m("Not all priorities have been configured")
+                                }
+                            } else {
+                                f3.g("Null flags")
+                            }
+                        } else {
+                            f3.g("Null flags")
+                        }
+                    } else {
+                        f3.g("Null flags")
+                    }
+                } else {
+                    f3.g("Null flags")
+                }
+                return config
+            }
+        }
+    }
+
+    override fun h(container: l20): Any? {
+        val executor = container.g(hk3(bg2::class.java, Executor::class.java))
+        return qt6.a(executor as Executor)
+    }
+
+    fun outlinedContainer(
+        enabled: Boolean,
+        interactionSource: yt2,
+        modifier: pr2,
+        colors: qn4,
+        shape: r34,
+        focusedBorderThickness: Float,
+        unfocusedBorderThickness: Float,
+        composer: ik1,
+        changed: Int,
+        defaults: Int
+    ) {
+        var focusedThickness = focusedBorderThickness
+        var unfocusedThickness = unfocusedBorderThickness
+        composer.Y(1035477640)
+        // Change flags tracked for the restart group
+        var dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.g(false)) 32 else 16) or
+            (if (composer.f(interactionSource)) 256 else 128)
+        val modifierDefault = defaults and 8
+        var actualModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.f(modifier)) 2048 else 1024
+        }
+        dirty = dirty or (if (composer.f(colors)) 16384 else 8192) or (if (composer.f(shape)) 131072 else 65536)
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or if ((defaults and 0x40) == 0 && composer.c(focusedThickness)) 1048576 else 524288
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or if ((defaults and 0x80) == 0 && composer.c(unfocusedThickness)) 8388608 else 4194304
+        }
+        // 0x2492493 tests bit 0 plus the low bit of each 3-bit parameter slot from bit 1 upward.
+        // It equals 0x2492492 only when bit 0 is clear and every slot holds its "same" value (2,
+        // 16, 128 and so on), and only then is the second argument false.
+        if (composer.N(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.S()
+            if ((changed and 1) != 0 && !composer.x()) {
+                composer.Q()
+                // A defaulted parameter's slot is cleared because the value in use is the default
+                // rather than the caller's argument, so its change bits would be meaningless.
+                if ((defaults and 0x40) != 0) {
+                    dirty = dirty and 0x380000.inv()
+                }
+                if ((defaults and 0x80) != 0) {
+                    dirty = dirty and 0x1c00000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = mr2.a
+                }
+                // The defaults bits select fallbacks: 0x8 gives the modifier mr2.a, 0x40 a focused
+                // thickness of 2.0, and 0x80 an unfocused thickness of 1.0.
+                if ((defaults and 0x40) != 0) {
+                    dirty = dirty and 0x380000.inv()
+                    focusedThickness = 2.0f
+                }
+                if ((defaults and 0x80) != 0) {
+                    dirty = dirty and 0x1c00000.inv()
+                    unfocusedThickness = 1.0f
+                }
+            }
+            composer.q()
+            // Shifting right by 6 and masking with 0xe moves interactionSource's slot (bits 7-9)
+            // into the low slot position that cv6.a receives.
+            val focused = cv6.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            val borderColor = colors.c(enabled, focused)
+            val effects = ks2.FastEffects
+            val colorSpec = jk6.d(effects, composer)
+            val animatedBorderColor: cc4
+            if (enabled) {
+                composer.W(-1674507999)
+                animatedBorderColor = b84.a(borderColor, colorSpec, null, composer, 0, 12)
+                composer.p(false)
+            } else {
+                composer.W(-1674427244)
+                // When disabled, the border color and thickness are held fixed with no animation,
+                // and the unfocused thickness is used whatever the focus.
+                animatedBorderColor = ly6.h(db0(borderColor), composer)
+                composer.p(false)
+            }
+            val thicknessSpec = jk6.d(ks2.FastSpatial, composer)
+            val animatedThickness: cc4
+            if (enabled) {
+                composer.W(-1674245832)
+                animatedThickness = be.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, composer, 0, 12)
+                composer.p(false)
+            } else {
+                composer.W(-1674063769)
+                animatedThickness = ly6.h(ny0(unfocusedThickness), composer)
+                composer.p(false)
+            }
+            val borderStroke = ly6.h(
+                eq5.a((animatedThickness.value as ny0).a, (animatedBorderColor.value as db0).a),
+                composer
+            )
+            val containerColor = b84.a(
+                if (!enabled) colors.g else if (focused) colors.e else colors.f,
+                jk6.d(effects, composer), null, composer, 0, 12
+            )
+            val border = borderStroke.value as lv
+            val borderedModifier = actualModifier.d(kv(border.a, border.b, shape))
+            val colorGetter = nb2(0, 4, cc4::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = sn4(colorGetter)
+            bw.a(bk6.c(borderedModifier, cl4(1, shape, colorProducer)), composer, 0)
+        } else {
+            composer.Q()
+        }
+        // The restart lambda captures the resolved modifier and thicknesses together with the
+        // original defaults mask, so a restart resolves the defaults the same way again.
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = x43(
+                this, enabled, interactionSource, actualModifier, colors, shape,
+                focusedThickness, unfocusedThickness, changed, defaults
+            )
+        }
+    }
+
+    fun filledContainer(
+        enabled: Boolean,
+        interactionSource: yt2,
+        colors: qn4,
+        shape: r34,
+        composer: ik1,
+        changed: Int
+    ) {
+        composer.Y(-818661242)
+        val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.g(false)) 32 else 16) or
+            (if (composer.f(interactionSource)) 256 else 128) or (if (composer.f(colors)) 16384 else 8192) or
+            (if (composer.f(shape)) 131072 else 65536)
+        if (composer.N(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.S()
+            if ((changed and 1) != 0 && !composer.x()) {
+                composer.Q()
+            }
+            composer.q()
+            val focused = cv6.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            val containerColor = if (!enabled) colors.g else if (focused) colors.e else colors.f
+            val animatedColor = b84.a(containerColor, jk6.d(ks2.FastEffects, composer), null, composer, 0, 12)
+            val colorGetter = nb2(0, 5, cc4::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = sn4(colorGetter)
+            val background = cl4(1, shape, colorProducer)
+            bw.a(bk6.c(mr2.a, background).d(ox1(enabled, interactionSource, colors, shape)), composer, 0)
+        } else {
+            composer.Q()
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = i70(this, enabled, interactionSource, colors, shape, changed)
+        }
+    }
+
+    fun filledDecorationBox(
+        value: String,
+        innerTextField: mj1,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: w15,
+        interactionSource: yt2,
+        label: mj1?,
+        placeholder: mj1?,
+        shape: r34,
+        colors: qn4,
+        contentPadding: w53,
+        container: mj1,
+        composer: ik1,
+        changed: Int
+    ) {
+        composer.Y(1806980801)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.h(innerTextField)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.g(enabled)) 256 else 128
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.g(singleLine)) 2048 else 1024
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or if (composer.f(visualTransformation)) 16384 else 8192
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or if (composer.f(interactionSource)) 131072 else 65536
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or if (composer.g(false)) 1048576 else 524288
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or if (composer.h(label)) 8388608 else 4194304
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or if (composer.h(placeholder)) 67108864 else 33554432
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or if (composer.h(null)) 536870912 else 268435456
+        }
+        val dirty1 = 0x6000000 or (if (composer.h(null)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
+            (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
+            (if (composer.f(shape)) 16384 else 8192) or (if (!composer.f(colors)) 65536 else 131072) or 0xc80000
+        val padding: w53
+        val actualContainer: mj1
+        if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and dirty1) != 38347922)) {
+            composer.S()
+            val defaultsDirty: Int
+            if ((changed and 1) != 0 && !composer.x()) {
+                composer.Q()
+                defaultsDirty = dirty1 and 0x380000.inv()
+                padding = contentPadding
+                actualContainer = container
+            } else {
+                // With a label the vertical padding shrinks from 16 to 8, leaving room for the
+                // label inside the box. The outlined box always uses 16 on every side.
+                val defaultPadding = if (label == null) {
+                    a63(16.0f, 16.0f, 16.0f, 16.0f)
+                } else {
+                    a63(16.0f, 8.0f, 16.0f, 8.0f)
+                }
+                defaultsDirty = dirty1 and 0x380000.inv()
+                actualContainer = gm6.d(417908150, c53(enabled, interactionSource, colors, shape, 2), composer)
+                padding = defaultPadding
+            }
+            composer.q()
+            // The transformed text is recomputed only when the value slot (bits 1-3) or the
+            // visualTransformation slot (bits 13-15) reports a change, or when nothing has been
+            // stored yet. Otherwise the stored result is reused.
+            val invalid = ((dirty and 0xe000) == 16384) or ((dirty and 0xe) == 4)
+            var transformed = composer.K()
+            if (invalid || transformed == vf0.a) {
+                transformed = visualTransformation.a(uf(value))
+                composer.h0(transformed)
+            }
+            val text = (transformed as xt4).a.b
+            val boxState = go4()
+            val labelContent: ge0?
+            if (label == null) {
+                composer.W(-1353131191)
+                composer.p(false)
+                labelContent = null
+            } else {
+                composer.W(-1353131190)
+                labelContent = gm6.d(1110058497, y43(1, label), composer)
+                composer.p(false)
+            }
+            val dirtyShr9 = dirty shr 9
+            val defaultsShl21 = defaultsDirty shl 21
+            val packed = ((dirty shl 3) and 0x380) or 6 or (0x70000 and dirtyShr9) or (dirtyShr9 and 0x380000) or
+                (defaultsShl21 and 0x1c00000) or (defaultsShl21 and 0xe000000) or (defaultsShl21 and 0x70000000)
+            val packed1 = ((dirty shr 3) and 0xe000) or (dirtyShr9 and 0x1c00) or (dirty and 0x380) or
+                ((defaultsDirty shr 9) and 0xe) or ((dirty shr 6) and 0x70) or
+                ((defaultsDirty shl 3) and 0x380000) or 0xc00000
+            so5.b(
+                fp4.Filled, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
+                interactionSource, padding, colors, actualContainer, composer, packed, packed1
+            )
+        } else {
+            composer.Q()
+            padding = contentPadding
+            actualContainer = container
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = rn4(
+                this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                label, placeholder, shape, colors, padding, actualContainer, changed
+            )
+        }
+    }
+
+    fun outlinedDecorationBox(
+        value: String,
+        innerTextField: mj1,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: w15,
+        interactionSource: yt2,
+        label: mj1?,
+        placeholder: mj1?,
+        colors: qn4,
+        contentPadding: w53,
+        container: ge0,
+        composer: ik1,
+        changed: Int
+    ) {
+        composer.Y(-1732281618)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.h(innerTextField)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.g(enabled)) 256 else 128
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.g(singleLine)) 2048 else 1024
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or if (composer.f(visualTransformation)) 16384 else 8192
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or if (composer.f(interactionSource)) 131072 else 65536
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or if (composer.g(false)) 1048576 else 524288
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or if (composer.h(label)) 8388608 else 4194304
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or if (composer.h(placeholder)) 67108864 else 33554432
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or if (composer.h(null)) 536870912 else 268435456
+        }
+        val dirty1 = 0xd80000 or (if (composer.h(null)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
+            (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
+            (if (composer.f(colors)) 16384 else 8192) or 0x10000
+        val padding: w53
+        if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490)) {
+            composer.S()
+            val defaultsDirty: Int
+            if ((changed and 1) != 0 && !composer.x()) {
+                composer.Q()
+                defaultsDirty = dirty1 and 0x70000.inv()
+                padding = contentPadding
+            } else {
+                padding = a63(16.0f, 16.0f, 16.0f, 16.0f)
+                defaultsDirty = dirty1 and 0x70000.inv()
+            }
+            composer.q()
+            // This uses the same rule as the filled box: recompute only when value or
+            // visualTransformation changed, or when nothing is stored yet.
+            val invalid = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
+            var transformed = composer.K()
+            if (invalid || transformed == vf0.a) {
+                transformed = visualTransformation.a(uf(value))
+                composer.h0(transformed)
+            }
+            val text = (transformed as xt4).a.b
+            val boxState = go4()
+            val labelContent: ge0?
+            if (label == null) {
+                composer.W(1927058812)
+                composer.p(false)
+                labelContent = null
+            } else {
+                composer.W(1927058813)
+                labelContent = gm6.d(-1459717586, y43(0, label), composer)
+                composer.p(false)
+            }
+            val dirtyShr9 = dirty shr 9
+            val defaultsShl21 = defaultsDirty shl 21
+            val packed = ((dirty shl 3) and 0x380) or 6 or (dirtyShr9 and 0x70000) or (dirtyShr9 and 0x380000) or
+                (defaultsShl21 and 0x1c00000) or (defaultsShl21 and 0xe000000) or (defaultsShl21 and 0x70000000)
+            val packed1 = (dirty and 0x380) or ((defaultsDirty shr 9) and 0xe) or ((dirty shr 6) and 0x70) or
+                (dirtyShr9 and 0x1c00) or ((dirty shr 3) and 0xe000) or
+                ((defaultsDirty shl 6) and 0x380000) or 0xc00000
+            so5.b(
+                fp4.Outlined, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
+                interactionSource, padding, colors, container, composer, packed, packed1
+            )
+        } else {
+            composer.Q()
+            padding = contentPadding
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = e20(
+                this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                label, placeholder, colors, padding, container, changed
+            )
+        }
+    }
+
+    suspend fun loadSelectedGroup(
+        groups: List<*>,
+        query: String,
+        selectedId: UUID?,
+        fallbackId: UUID?,
+        strings: wc,
+        loadItems: ht1,
+        loadThumbnail: t80
+    ): Any? {
+        val sorted = a35.a(groups, ia0.m(query), jm3(strings, 24))
+        // Prefer the selected group, then the fallback, then the first one.
+        var group: z25? = null
+        // An id equal to a35.a counts as no selection. The choice order is selected, then
+        // fallback, then the first sorted group.
+        if (selectedId != null && selectedId != a35.a) {
+            group = sorted.firstOrNull { k22.d((it as z25).a, selectedId) } as z25?
+        }
+        if (group == null) {
+            group = if (fallbackId != null) {
+                (sorted.firstOrNull { k22.d((it as z25).a, fallbackId) } ?: xa0.I(sorted)) as z25?
+            } else {
+                xa0.I(sorted) as z25?
+            }
+        }
+        // A group is missing only when sorted is empty. The flag separates "no groups at all" from
+        // "groups exist but none matched the query".
+        if (group == null) {
+            return i35.a(i35.h, sorted, !groups.isEmpty(), null, 109)
+        }
+        val items = loadItems.invoke(group.a, h35.a) as Iterable<*>
+        val result = ArrayList<m25>(ya0.f(items, 10))
+        for (element in items) {
+            val item = element as u20
+            val type = item.e
+            val text = item.d
+            // Images and OTHER get an empty preview. A text item counts as blank only when its
+            // text is empty and h is non-null.
+            val isImageOrOther = type == k90.IMAGE || type == k90.OTHER
+            val isBlank = !isImageOrOther && item.h != null && text.length == 0
+            val preview = if (!isImageOrOther && !isBlank) hk6.k(120, 2048, text) else ""
+            val entry = n81(item.a, item.c, preview, type, isBlank)
+            // A thumbnail is loaded only for entries whose c() is true, and those also get an
+            // empty subtitle.
+            val thumbnail = if (entry.c()) loadThumbnail.invoke(item.a) as Bitmap? else null
+
+            val entryType = entry.d
+            val rawName = entry.b
+            val subtitle = if (entry.c()) "" else if (rawName.length == 0) entry.b(strings) else entry.d(strings)
+            val id = entry.a
+            val name = if (rawName.length <= 0) null else rawName
+            val title = if (name != null) sd4.U(60, sd4.V(n25.a.f(name, " ")).toString()) else null
+            val description = sd4.U(120, sd4.V(n25.a.f(subtitle, " ")).toString())
+            val label = entry.a(strings, "common.image")
+            var labelText = label.a
+            // The second label part is appended only when non-empty, so "Image" and "PNG" become
+            // "Image, PNG".
+            if (label.b.length != 0) {
+                labelText = labelText + ", " + label.b
+            }
+            val hasThumbnail = entry.c()
+            val color = if (entryType == k90.COLOR) fb0.a(entry.c) else null
+            result.add(m25(id, title, description, labelText, entryType, hasThumbnail, thumbnail, color))
+        }
+        return i35(group.b, sorted, group.a, result, true, false, "")
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            12 -> {
+                "Empty"
+            }
+            21 -> {
+                "ReusedSlotId"
+            }
+            23 -> {
+                val hashCode = hashCode()
+                wy4.a(16)
+                // The hex form is signed, so a hash of 255 gives "ff" and a negative hash gets a
+                // leading "-".
+                val hex: String = Integer.toString(hashCode, 16)
+                "CreationExtras.Key@" + hex + "<" + cn3.a(String::class.java).c() + ">"
+            }
+            else -> {
+                super.toString()
+            }
+        }
+    }
+
+    override fun zza(): Any? {
+        return when (this.kind) {
+            // Each kind reads a flag with its own default: kind 27 uses 3600000 ms (1 h) and kind
+            // 28 uses 10000, narrowed to Int. Every other kind, including 29, uses 86400000 ms (24
+            // h).
+            27 -> {
+                ei5.b.get()
+                fi5.a.M("measurement.app_uninstalled_additional_ad_id_cache_time", 3600000L, 1).get() as Long
+            }
+            28 -> {
+                ei5.b.get()
+                (fi5.a.M("measurement.upload.max_conversions_per_day", 10000L, 68).get() as Long).toInt()
+            }
+            else -> {
+                ei5.b.get()
+                fi5.a.M("measurement.monitoring.sample_period_millis", 86400000L, 29).get() as Long
+            }
+        }
+    }
+
+    override fun zzb(c1: Class<*>): s86? {
+        // Only e36 subclasses are supported. A failure is logged and yields null, and any other
+        // class goes to f3.k before null is returned.
+        if (e36::class.java.isAssignableFrom(c1)) {
+            try {
+                return e36.m(c1.asSubclass(e36::class.java)).j(3) as s86
+            } catch (e: Exception) {
+                ic2.o("Unable to get message info for " + c1.getName(), e)
+                return null
+            }
+        }
+        f3.k("Unsupported message type: " + c1.getName())
+        return null
+    }
+
+    override fun zzc(c: Class<*>): Boolean {
+        return e36::class.java.isAssignableFrom(c)
+    }
+}

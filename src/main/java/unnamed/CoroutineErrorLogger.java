@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CoroutineErrorLogger extends ContextElementBase implements UncaughtErrorHandler {
+    public final LaunchScope scope;
+    public final AppRepository repository;
+    public final Context context;
+
+    public CoroutineErrorLogger(LaunchScope scope, AppRepository repository, Context context) {
+        super(MultiTypeFactory.VARIANT_2);
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public void handleException(ExecutionContext context, Throwable exception) {
+        AppRepository repository = this.repository;
+        Context ctx = this.context;
+        Launcher.launch(this.scope, null, null, new SuspendBlock(repository, ctx, exception, this.scope, null, 26), 3);
+    }
+}

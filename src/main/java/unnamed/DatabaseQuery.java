@@ -1,0 +1,369 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Single-argument callback whose meaning is chosen by kind, with value as the string written or
+ * bound in every case. The second and third constructors fix kind to 2 and 9 and keep only the
+ * string.
+ */
+public final class DatabaseQuery implements yi1 {
+    public final int kind;
+    public final String value;
+
+    public DatabaseQuery(String str, int i) {
+        this.kind = i;
+        this.value = str;
+    }
+
+    public DatabaseQuery(String str, ClipCardDao clipCardDao) {
+        this.kind = 2;
+        this.value = str;
+    }
+
+    public DatabaseQuery(PreferenceKeys preferenceKeys, String str) {
+        this.kind = 9;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
+        try {
+            yx4 unit = yx4.a;
+            String str2 = this.value;
+            switch (this.kind) {
+                case 0: {
+                    az3 receiver = (az3) obj;
+                    yy3.e(receiver, 1);
+                    zy3 propertyKey = xy3.d;
+                    j62 propertyReference = yy3.a[2];
+                    propertyKey.getClass();
+                    receiver.a(propertyKey, str2);
+                    return unit;
+                }
+                case 1:
+                    yy3.c((az3) obj, str2);
+                    return unit;
+                case 2: {
+                    ps3 connection = (ps3) obj;
+                    connection.getClass();
+                    // Yields the newest non-deleted card whose content equals value exactly, or
+                    // null when no row matches.
+                    vs3 prepare = connection.K("SELECT * FROM clip_card WHERE deletedAt IS NULL AND content = ? ORDER BY createdAt DESC LIMIT 1");
+                    ClipCardEntity clipCardEntity;
+                    try {
+                        prepare.x(1, str2);
+                        // Columns are looked up by name, so their order in the result does not
+                        // matter.
+                        int columnIndex = hu6.c(prepare, "id");
+                        int columnIndex2 = hu6.c(prepare, "title");
+                        int columnIndex3 = hu6.c(prepare, "content");
+                        int columnIndex4 = hu6.c(prepare, "type");
+                        int columnIndex5 = hu6.c(prepare, "canonicalMime");
+                        int columnIndex6 = hu6.c(prepare, "canonicalUti");
+                        int columnIndex7 = hu6.c(prepare, "representationsData");
+                        int columnIndex8 = hu6.c(prepare, "folderId");
+                        int columnIndex9 = hu6.c(prepare, "sortKey");
+                        int columnIndex10 = hu6.c(prepare, "blobId");
+                        int columnIndex11 = hu6.c(prepare, "byteSize");
+                        int columnIndex12 = hu6.c(prepare, "createdAt");
+                        int columnIndex13 = hu6.c(prepare, "updatedAt");
+                        int columnIndex14 = hu6.c(prepare, "deletedAt");
+                        int columnIndex15 = hu6.c(prepare, "lastUsedAt");
+                        int columnIndex16 = hu6.c(prepare, "needsSync");
+                        int columnIndex17 = hu6.c(prepare, "serverKnown");
+                        int columnIndex18 = hu6.c(prepare, "previewText");
+                        int columnIndex19 = hu6.c(prepare, "pushAttempted");
+                        if (prepare.E()) {
+                            // id, createdAt and updatedAt are required. A NULL in any of them ends
+                            // the read with IllegalStateException instead of building a partial
+                            // entity.
+                            UUID id = Converters.parseUuid(prepare.isNull(columnIndex) ? null : prepare.h(columnIndex));
+                            if (id == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            String title = prepare.h(columnIndex2);
+                            String content = prepare.h(columnIndex3);
+                            ClipType type = Converters.mediaTypeOf(prepare.h(columnIndex4));
+                            String canonicalMime = prepare.h(columnIndex5);
+                            String canonicalUti = prepare.h(columnIndex6);
+                            byte[] blob = prepare.isNull(columnIndex7) ? null : prepare.getBlob(columnIndex7);
+                            UUID folderId = Converters.parseUuid(prepare.isNull(columnIndex8) ? null : prepare.h(columnIndex8));
+                            String sortKey = prepare.h(columnIndex9);
+                            String blobId = prepare.isNull(columnIndex10) ? null : prepare.h(columnIndex10);
+                            // The stored long is narrowed to int, so values above
+                            // Integer.MAX_VALUE wrap.
+                            int byteSize = (int) prepare.getLong(columnIndex11);
+                            Instant createdAt = Converters.toInstant(prepare.isNull(columnIndex12) ? null : Long.valueOf(prepare.getLong(columnIndex12)));
+                            if (createdAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+                            Instant updatedAt = Converters.toInstant(prepare.isNull(columnIndex13) ? null : Long.valueOf(prepare.getLong(columnIndex13)));
+                            if (updatedAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+                            Instant deletedAt = Converters.toInstant(prepare.isNull(columnIndex14) ? null : Long.valueOf(prepare.getLong(columnIndex14)));
+                            Instant lastUsedAt = Converters.toInstant(prepare.isNull(columnIndex15) ? null : Long.valueOf(prepare.getLong(columnIndex15)));
+                            // Flags are stored as integers, and any nonzero value reads as true.
+                            boolean needsSync = (int) prepare.getLong(columnIndex16) != 0;
+                            boolean serverKnown = (int) prepare.getLong(columnIndex17) != 0;
+                            String previewText = prepare.h(columnIndex18);
+                            boolean pushAttempted = (int) prepare.getLong(columnIndex19) != 0;
+                            clipCardEntity = new ClipCardEntity(id, title, content, type, canonicalMime, canonicalUti, blob, folderId, sortKey, blobId, byteSize, createdAt, updatedAt, deletedAt,
+                                    lastUsedAt, needsSync, serverKnown, previewText, pushAttempted);
+                        } else {
+                            clipCardEntity = null;
+                        }
+                    } finally {
+                        // The statement is closed in finally, so it is also closed when a read
+                        // throws.
+                        prepare.close();
+                    }
+                    return clipCardEntity;
+                }
+                case 3: {
+                    az3 receiver = (az3) obj;
+                    receiver.getClass();
+                    yy3.c(receiver, str2);
+                    return unit;
+                }
+                case 4: {
+                    az3 receiver = (az3) obj;
+                    j62[] propertyReferenceArr = yy3.a;
+                    zy3 propertyKey2 = xy3.d;
+                    j62 propertyReference2 = yy3.a[2];
+                    propertyKey2.getClass();
+                    receiver.a(propertyKey2, str2);
+                    return unit;
+                }
+                case 5: {
+                    ps3 connection = (ps3) obj;
+                    connection.getClass();
+                    // True when at least one dependency row names value as prerequisite. No row
+                    // gives false.
+                    vs3 prepare2 = connection.K("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    boolean z;
+                    try {
+                        prepare2.x(1, str2);
+                        if (prepare2.E() && ((int) prepare2.getLong(0)) != 0) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                    } finally {
+                        prepare2.close();
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 6: {
+                    ps3 connection = (ps3) obj;
+                    connection.getClass();
+                    // Collects the work_spec_id of every row depending on value. The list is empty
+                    // when there are none.
+                    vs3 prepare3 = connection.K("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    ArrayList arrayList;
+                    try {
+                        prepare3.x(1, str2);
+                        arrayList = new ArrayList();
+                        while (prepare3.E()) {
+                            arrayList.add(prepare3.h(0));
+                        }
+                    } finally {
+                        prepare3.close();
+                    }
+                    return arrayList;
+                }
+                case 7: {
+                    ps3 connection = (ps3) obj;
+                    connection.getClass();
+                    // True when value has no prerequisite whose workspec state is other than 2,
+                    // which includes having no prerequisites at all.
+                    vs3 prepare4 = connection.K("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    boolean z;
+                    try {
+                        prepare4.x(1, str2);
+                        if (prepare4.E() && ((int) prepare4.getLong(0)) != 0) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                    } finally {
+                        prepare4.close();
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 8: {
+                    az3 receiver = (az3) obj;
+                    receiver.getClass();
+                    yy3.c(receiver, str2);
+                    return unit;
+                }
+                case 9: {
+                    nu2 preferences = (nu2) obj;
+                    // value is written twice, under PreferenceKeys.KEY and through putValue. This
+                    // kind returns null rather than unit.
+                    preferences.e(PreferenceKeys.KEY, str2);
+                    PreferenceKeys.putValue(preferences, str2);
+                    return null;
+                }
+                case 10: {
+                    az3 receiver = (az3) obj;
+                    receiver.getClass();
+                    yy3.c(receiver, str2);
+                    yy3.b(receiver);
+                    return unit;
+                }
+                case 11:
+                case 12:
+                case 13:
+                case 14:
+                case 15:
+                case 16:
+                case 17:
+                case 18:
+                case 21:
+                case 28: {
+                    az3 receiver = (az3) obj;
+                    receiver.getClass();
+                    yy3.c(receiver, str2);
+                    return unit;
+                }
+                case 19: {
+                    az3 receiver = (az3) obj;
+                    yy3.c(receiver, str2);
+                    yy3.f(receiver, 5);
+                    return unit;
+                }
+                case 20:
+                    ((Integer) obj).getClass();
+                    return str2;
+                case 22: {
+                    az3 receiver = (az3) obj;
+                    j62[] propertyReferenceArr2 = yy3.a;
+                    zy3 propertyKey3 = xy3.d;
+                    j62[] propertyReferenceArr3 = yy3.a;
+                    j62 propertyReference3 = propertyReferenceArr3[2];
+                    propertyKey3.getClass();
+                    receiver.a(propertyKey3, str2);
+                    zy3 propertyKey4 = xy3.u;
+                    j62 propertyReference4 = propertyReferenceArr3[11];
+                    // Besides setting xy3.d to value, this kind also sets xy3.u to 0f.
+                    Float valueOf = 0f;
+                    propertyKey4.getClass();
+                    receiver.a(propertyKey4, valueOf);
+                    return unit;
+                }
+                case 23: {
+                    ps3 connection = (ps3) obj;
+                    connection.getClass();
+                    vs3 prepare5 = connection.K("SELECT long_value FROM Preference where `key`=?");
+                    try {
+                        prepare5.x(1, str2);
+                        // Null when the key is absent or its long_value is NULL. The finally still
+                        // closes the statement after the return value is computed.
+                        return prepare5.E() && !prepare5.isNull(0) ? Long.valueOf(prepare5.getLong(0)) : null;
+                    } finally {
+                        prepare5.close();
+                    }
+                }
+                case 24:
+                case 25:
+                case 26: {
+                    my3 target = (my3) obj;
+                    target.getClass();
+                    iw6.b(target, str2);
+                    return unit;
+                }
+                case 27:
+                    yy3.c((az3) obj, str2);
+                    return unit;
+                // Any kind not listed above reads the WorkDatabase rows for value and maps each
+                // one to an i65.
+                default: {
+                    WorkDatabase workDatabase = (WorkDatabase) obj;
+                    workDatabase.getClass();
+                    tw3 handler = y65.z;
+                    b75 dao = workDatabase.w();
+                    dao.getClass();
+                    str2.getClass();
+                    Iterable rows = (List) cq6.d(dao.a, true, true, new CallableWork(19, str2, dao));
+                    handler.getClass();
+                    ArrayList arrayList;
+                    if (rows != null) {
+                        int sizeOf = ya0.f(rows, 10);
+                        arrayList = new ArrayList(sizeOf);
+                        for (x65 row : (Iterable<x65>) rows) {
+                            List outputs = row.q;
+                            h65 state = row.b;
+                            // A row with no outputs falls back to sp0.b.
+                            sp0 output = !outputs.isEmpty() ? (sp0) outputs.get(0) : sp0.b;
+                            UUID id = UUID.fromString(row.a);
+                            id.getClass();
+                            List tags = row.p;
+                            HashSet tagSet = new HashSet(tags);
+                            sp0 input = row.c;
+                            int runAttemptCount = row.h;
+                            int periodCount = row.m;
+                            yh0 constraints = row.g;
+                            long initialDelay = row.d;
+                            long periodMillis = row.e;
+                            g65 periodicInfo;
+                            // A period of 0 means not periodic: periodicInfo stays null and the
+                            // periodic flag passed to im6.a is false.
+                            if (periodMillis != 0L) {
+                                long flexMillis = row.f;
+                                periodicInfo = new g65(periodMillis, flexMillis);
+                            } else {
+                                periodicInfo = null;
+                            }
+                            h65 enqueued = h65.ENQUEUED;
+                            long nextRunTime;
+                            // Only ENQUEUED rows get a computed next run time. Every other state
+                            // gets Long.MAX_VALUE. Backoff is flagged only once at least one
+                            // attempt has run.
+                            if (state == enqueued) {
+                                tw3 handler2 = y65.z;
+                                boolean backedOff;
+                                if (state == enqueued && runAttemptCount > 0) {
+                                    backedOff = true;
+                                } else {
+                                    backedOff = false;
+                                }
+                                sr backoffPolicy = row.i;
+                                long timeA = row.j;
+                                long timeB = row.k;
+                                int countA = row.l;
+                                boolean periodic = periodMillis != 0L;
+                                nextRunTime = im6.a(backedOff, runAttemptCount, backoffPolicy, timeA, timeB, countA, periodic, initialDelay, row.f, periodMillis, row.n);
+                            } else {
+                                nextRunTime = Long.MAX_VALUE;
+                            }
+                            int lastField = row.o;
+                            arrayList.add(new i65(id, state, tagSet, input, output, runAttemptCount, periodCount, constraints, initialDelay, periodicInfo, nextRunTime, lastField));
+                        }
+                    } else {
+                        arrayList = null;
+                    }
+                    // A null query result ends here with NullPointerException instead of being
+                    // returned.
+                    arrayList.getClass();
+                    return arrayList;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DeferredLambda implements Producer {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public DeferredLambda(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        int kind = this.kind;
+        yx4 unit = yx4.a;
+        Object arg = this.arg;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((Callback1) target).invoke(((ActionEvent) arg).value);
+                return unit;
+            case 1:
+                ((DispatchingFunction) target).invoke(((FolderItem) arg).value);
+                return unit;
+            case 2:
+                MeasureRange measure = ((MeasureHolder) target).measure;
+                float fraction = ((Number) ((Producer) arg).invoke()).floatValue();
+                long color = ColorMath.lerp(measure.start, measure.end, Easings.DEFAULT.ease(fraction));
+                return new db0(color);
+            default:
+                ((Callback2) target).invoke(((ValueEvent) arg).value);
+                return unit;
+        }
+    }
+}

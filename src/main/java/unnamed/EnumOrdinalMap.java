@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class EnumOrdinalMap {
+    /**
+     * One slot per ItemKind position, holding a case number from 1 to 7. Any slot not set here
+     * stays 0.
+     */
+    public static final int[] ordinalMap = new int[ItemKind.getEntries().length];
+
+    static {
+        try {
+            ordinalMap[3] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ordinalMap[4] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            ordinalMap[2] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            ordinalMap[5] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            ordinalMap[6] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            ordinalMap[0] = 6;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            ordinalMap[1] = 7;
+        } catch (NoSuchFieldError unused7) {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchContinuation extends ContinuationBase {
+    public Object result;
+    public int resumeLabel;
+    public final OwnerView owner;
+
+    public FetchContinuation(OwnerView owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        this.owner.fetch(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

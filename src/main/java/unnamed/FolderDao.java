@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FolderDao {
+   public final ClipboardRequest folderQueries;
+   public final ObservableValue database;
+
+   public FolderDao(ObservableValue database) {
+      this.database = database;
+      this.folderQueries = new ClipboardRequest(14, new x50(this, 2), new y50(this, 1));
+   }
+
+   public final Object deleteFolders(List ids, SuspendLambdaBase continuation) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("DELETE FROM folder WHERE id IN (");
+      sz6.d(ids.size(), builder);
+      builder.append(")");
+      vf1 sql = new vf1(builder.toString(), ids, this, 1);
+      Object result = WithContext.e(continuation, database, false, true, sql);
+      if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return yx4.a;
+      }
+   }
+
+   public final Object deleteFoldersTransaction(List ids, ContinuationBase continuation) {
+      k transaction = new k(18, this, ids);
+      Object result = WithContext.e(continuation, database, false, true, transaction);
+      if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return yx4.a;
+      }
+   }
+}

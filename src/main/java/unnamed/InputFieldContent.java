@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InputFieldContent implements mj1 {
+    public final String value;
+    public final String hint;
+    public final tq4 leadingIcon;
+    public final tq4 trailingIcon;
+    public final p72 shape;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final pr2 modifier;
+    public final int flags;
+
+    public InputFieldContent(String value, String hint, tq4 leadingIcon, tq4 trailingIcon, p72 shape, boolean enabled, boolean readOnly, pr2 modifier, int flags) {
+        this.value = value;
+        this.hint = hint;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ik1 composer = (ik1) obj;
+        ((Integer) obj2).getClass();
+        int changed = is6.b(this.flags | 1);
+        KeyboardUiKt.h(this.value, this.hint, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.modifier, composer, changed);
+        return yx4.a;
+    }
+}

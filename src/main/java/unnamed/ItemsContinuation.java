@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemsContinuation extends ContinuationBase {
+    public List items;
+    public FolderEntry folder;
+    public ClipType clipType;
+    public CounterHolder counter;
+    public SaveStatus saveStatus;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int resumeLabel;
+    public final ClipboardCaptureSession session;
+
+    public ItemsContinuation(ClipboardCaptureSession clipboardCaptureSession, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.session = clipboardCaptureSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.session.processEntries(null, this);
+    }
+}

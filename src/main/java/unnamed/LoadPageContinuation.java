@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadPageContinuation
+extends gj0 {
+    public String key;
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public LoadPageContinuation(ContinuationOwner continuationOwner, gj0 completion) {
+        this.owner = continuationOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        return this.owner.V(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface LogTagOption {
+  OptionKey logTagKey = new OptionKey("android_log_tag", String.class, false, false);
+}

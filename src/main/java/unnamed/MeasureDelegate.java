@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class MeasureDelegate extends LookaheadPlaceable {
+    public final LayoutNode2 coordinator;
+
+    public MeasureDelegate(LayoutNode2 layoutNode) {
+        super(layoutNode);
+        this.coordinator = layoutNode;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int i) {
+        MeasureModifier measureModifier = this.coordinator.measureModifier;
+        CoordinatorNode wrapped = this.coordinator.wrapped;
+        wrapped.getClass();
+        LookaheadPlaceable lookahead = wrapped.getLookahead();
+        lookahead.getClass();
+        return measureModifier.minIntrinsicWidth(this, lookahead, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int i) {
+        MeasureModifier measureModifier = this.coordinator.measureModifier;
+        CoordinatorNode wrapped = this.coordinator.wrapped;
+        wrapped.getClass();
+        LookaheadPlaceable lookahead = wrapped.getLookahead();
+        lookahead.getClass();
+        return measureModifier.maxIntrinsicWidth(this, lookahead, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int i) {
+        MeasureModifier measureModifier = this.coordinator.measureModifier;
+        CoordinatorNode wrapped = this.coordinator.wrapped;
+        wrapped.getClass();
+        LookaheadPlaceable lookahead = wrapped.getLookahead();
+        lookahead.getClass();
+        return measureModifier.minIntrinsicHeight(this, lookahead, i);
+    }
+
+    @Override
+    public final PlaceableBase measure(long j) {
+        setMeasurementConstraints(j);
+        new LayoutConstraints(j);
+        MeasureModifier measureModifier = this.coordinator.measureModifier;
+        CoordinatorNode wrapped = this.coordinator.wrapped;
+        wrapped.getClass();
+        LookaheadPlaceable lookahead = wrapped.getLookahead();
+        lookahead.getClass();
+        setMeasureResult(measureModifier.measure(this, lookahead, j));
+        return this;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int i) {
+        MeasureModifier measureModifier = this.coordinator.measureModifier;
+        CoordinatorNode wrapped = this.coordinator.wrapped;
+        wrapped.getClass();
+        LookaheadPlaceable lookahead = wrapped.getLookahead();
+        lookahead.getClass();
+        return measureModifier.maxIntrinsicHeight(this, lookahead, i);
+    }
+
+    @Override
+    public final int calculateAlignmentLine(AlignmentKey alignmentKey) {
+        int position = Objects2.alignmentPosition(this, alignmentKey);
+        alignmentLines.put(position, alignmentKey);
+        return position;
+    }
+}

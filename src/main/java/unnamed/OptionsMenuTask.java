@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 0 runs the owner's scheduled work. Every other kind invalidates the options menu so it is
+ * rebuilt.
+ */
+public final class OptionsMenuTask implements Runnable {
+    public final int kind;
+    public final HostActivity owner;
+
+    public OptionsMenuTask(HostActivity owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                HostActivity.runScheduled(this.owner);
+                break;
+            }
+            default:
+                this.owner.invalidateOptionsMenu();
+                break;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.norberel.oneseccopy.R;
+
+/**
+ * One class serves two bodies, chosen by mode. Mode 0 draws the paste button and the add menu.
+ * Mode 1 calls StickerPaperSection again with the same captured values.
+ */
+public final class PasteButtonContent implements Lambda2 {
+    public final int mode;
+    public final ButtonSize buttonSize;
+    public final Lambda0 onPasteClick;
+    public final Lambda0 onAddClick;
+    public final Lambda0 onMenuDismiss;
+    public final Lambda0 onMenuSelect;
+    public final boolean menuExpanded;
+
+    // The extra int only selects the restart variant.
+    public PasteButtonContent(ButtonSize buttonSize, Lambda0 onPasteClick, Lambda0 onAddClick, Lambda0 onMenuDismiss, Lambda0 onMenuSelect, boolean menuExpanded, int marker) {
+        this.mode = 1;
+        this.buttonSize = buttonSize;
+        this.onPasteClick = onPasteClick;
+        this.onAddClick = onAddClick;
+        this.onMenuDismiss = onMenuDismiss;
+        this.onMenuSelect = onMenuSelect;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override // unnamed.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // The low bits of the int argument decide whether the body runs. If it doesn't,
+                // skipToGroupEnd moves the composer past this group's content.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String pasteLabel = StringResources.get(R.string.add_paste, composer);
+                    String shortLabel = StringResources.get(R.string.add_paste_short, composer);
+                    ButtonSize iconOnly = ButtonSize.ICON_ONLY;
+                    ButtonSize buttonSize2 = this.buttonSize;
+                    // The label is hidden only for ICON_ONLY. Every other size shows it.
+                    boolean showLabel = buttonSize2 != iconOnly;
+                    UiModifier tagged = TestTagModifiers.testTag(EmptyModifier.INSTANCE, "home.paste");
+                    // The semantics lambda is rebuilt only when the full label changes or the slot
+                    // is still empty. Otherwise the remembered instance is reused.
+                    boolean labelChanged = composer.changed(pasteLabel);
+                    Object semanticsSlot = composer.nextSlot();
+                    if (labelChanged || semanticsSlot == RememberSlots.EMPTY) {
+                        // Semantics get the full label while the button shows the short one.
+                        semanticsSlot = new DatabaseQuery(pasteLabel, 12);
+                        composer.updateSlot(semanticsSlot);
+                    }
+                    UiModifier modifier = SemanticsModifiers.semantics(tagged, false, (Lambda1) semanticsSlot);
+                    IconAsset icon = PasteIcons.PASTE;
+                    HomeButtons.renderCategoryButton(shortLabel, showLabel, this.onPasteClick, modifier, icon, composer, 24576);
+                    HomeButtons.AddMenuButton(this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, buttonSize2, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                // This is reached when mode is 1.
+                int bits = TestTagUtils.spreadBits(1);
+                HomeButtons.StickerPaperSection(this.buttonSize, this.onPasteClick, this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, composer, bits);
+                return unit;
+            }
+        }
+    }
+
+    public PasteButtonContent(ButtonSize buttonSize, Lambda0 onPasteClick, Lambda0 onAddClick, Lambda0 onMenuDismiss, Lambda0 onMenuSelect, boolean menuExpanded) {
+        this.mode = 0;
+        this.buttonSize = buttonSize;
+        this.onPasteClick = onPasteClick;
+        this.onAddClick = onAddClick;
+        this.onMenuDismiss = onMenuDismiss;
+        this.onMenuSelect = onMenuSelect;
+        this.menuExpanded = menuExpanded;
+    }
+}

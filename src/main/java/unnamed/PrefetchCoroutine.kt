@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class PrefetchCoroutine(
+    val host: PrefetchHost,
+    val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val container = host.container
+        // Index 0 loads the primary data; any other index only prefetches the secondary data.
+        when (index) {
+            0 -> container.primaryLoader.load()
+            else -> container.secondaryLoader.prefetch()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Builds a Primitive from a KeyTemplate; failures are thrown as GeneralSecurityException.
+ */
+public interface PrimitiveFactory {
+
+    Primitive createPrimitive(KeyTemplate template) throws GeneralSecurityException;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ProtoMessage extends ul5 {
+    public static final int ZERO;
+    private String zze = "";
+    private xl5 zzf = pm5.e;
+    private static volatile om5 parser;
+    private static final ProtoMessage DEFAULT_INSTANCE;
+
+    static {
+        ZERO = 0;
+        ProtoMessage protoMessage = new ProtoMessage();
+        DEFAULT_INSTANCE = protoMessage;
+        ul5.l(ProtoMessage.class, protoMessage);
+    }
+
+    @Override
+    public final Object d(int method) {
+        switch (g77.a[method - 1]) {
+            case 1: {
+                return new ProtoMessage();
+            }
+            case 2: {
+                return new o27(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                Object[] objectArray = new Object[3];
+                objectArray[0] = "";
+                objectArray[1] = "";
+                objectArray[2] = u57.class;
+                ProtoMessage instance = DEFAULT_INSTANCE;
+                return new sm5(instance, "", objectArray);
+            }
+            case 4: {
+                return DEFAULT_INSTANCE;
+            }
+            case 5: {
+                om5 result = ProtoMessage.parser;
+                if (result == null) {
+                    synchronized (ProtoMessage.class) {
+                        result = ProtoMessage.parser;
+                        if (result == null) {
+                            result = new tl5();
+                            ProtoMessage.parser = result;
+                        }
+                        return result;
+                    }
+                }
+                return result;
+            }
+            case 6: {
+                return (byte)1;
+            }
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports readiness through a single argument-free query.
+ */
+public interface Readiness {
+   boolean isReady();
+}

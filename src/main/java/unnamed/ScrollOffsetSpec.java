@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScrollOffsetSpec
+implements zw {
+    public final ms0 state;
+    public final zw delegate;
+    public final q82 layoutDirection;
+
+    public ScrollOffsetSpec(ms0 pagerState, zw delegate, q82 layoutDirection) {
+        this.state = pagerState;
+        this.delegate = delegate;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final float a(float value, float delta, float bound) {
+        u63 pagerState = this.state;
+        o73 flag = pagerState.E;
+        float approach = this.delegate.a(value, delta, bound);
+        int crossed = 0;
+        if (value > 0.0f) {
+            if (value + delta > bound) {
+                crossed = 1;
+            }
+        } else {
+            Map map = v15.a;
+            if (value + delta <= 1.0f) {
+                crossed = 1;
+            }
+        }
+        float absApproach = Math.abs(approach);
+        q82 rtl = q82.Rtl;
+        r43 horizontal = r43.Horizontal;
+        q82 direction = this.layoutDirection;
+        if (!(absApproach != 0.0f && crossed != 0)) {
+            if (Math.abs(pagerState.f) < 1e-06) {
+                return 0.0f;
+            }
+            float start = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
+            float adjusted = direction == rtl && pagerState.m().e == horizontal ? (!((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start) : (((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start);
+            return bs6.d(adjusted, -bound, bound);
+        }
+        float current = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
+        while (true) {
+            if (!(approach > 0.0f)) break;
+            if (!(current < approach)) break;
+            current += (float)pagerState.p();
+        }
+        while (true) {
+            if (!(approach < 0.0f)) break;
+            if (!(current > approach)) break;
+            current -= (float)pagerState.p();
+        }
+        return current;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ScrollableStateContract {
+    boolean isScrollInProgress();
+
+    /**
+     * Both directions default to true; implementations must override these to report limits.
+     */
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    float dispatchRawDelta(float f);
+
+    Object scroll(ScrollPriority priority, Function2 block, Continuation3 continuation);
+}

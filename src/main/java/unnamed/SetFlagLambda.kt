@@ -1,0 +1,23 @@
+package unnamed
+
+public class SetFlagLambda(
+    public val flagState: yu2<tg3?>,
+    public val enabled: Boolean,
+    public val onChanged: yt2?,
+) {
+    public suspend fun invoke() {
+        val previous = flagState.value
+        if (previous == null) {
+            return
+        }
+        val update: d12 =
+            if (enabled) {
+                ug3(previous)
+            } else {
+                sg3(previous)
+            }
+        onChanged?.a(update)
+        // Cleared only after onChanged returns; if it throws, the state stays set.
+        flagState.value = null
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder extends BaseState implements StateListener {
+    /**
+     * Mutable public field, so any holder of a reference can replace it.
+     */
+    public SessionData state;
+}

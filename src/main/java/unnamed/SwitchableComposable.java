@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.norberel.oneseccopy.R;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * Holds seventeen lambda bodies, and switchingId picks which one runs. The types of screenState,
+ * button$delegate and p1-p3 depend on the case, and every id not listed, including negative ones,
+ * falls to default.
+ */
+public final class SwitchableComposable implements nj1 {
+    public final int switchingId;
+    public final Object button$delegate;
+    public final Object screenState;
+
+    public SwitchableComposable(int switchingId, Object screenState, Object button$delegate) {
+        this.switchingId = switchingId;
+        this.screenState = screenState;
+        this.button$delegate = button$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int i = this.switchingId;
+        op0 nodeFactory = j92.f0;
+        nj top = i85.c;
+        mr2 modifier = mr2.a;
+        vl3 empty = vf0.a;
+        yx4 unit = yx4.a;
+        Object second = this.button$delegate;
+        Object first = this.screenState;
+        // This value stays 0. It serves as "false" in case 14 and in default, and as the font
+        // style used when none is set in case 15.
+        int noForce = 0;
+        switch (i) {
+            case 0:
+                StateValue state = (StateValue) first;
+                cc4 button = (cc4) second;
+                hc2 Card = (hc2) p1;
+                ik1 composer = (ik1) p2;
+                int intValue = (Integer) p3;
+                // With the masked flags equal to 16, the group may be skipped: N then decides
+                // between composing the content and calling Q.
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                pr2 paddedModifier = np6.m(j84.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ac0 measurePolicy = yb0.a(top, u71.D, composer, 0);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                oa3 localMap = composer.l();
+                pr2 nodeModifier = qm6.h(composer, paddedModifier);
+                pf0.k.getClass();
+                // Cases 0-2 build the same column node. composer.S selects k(nodeFactory) or k0(),
+                // the five gt5 updates follow in this order on both paths, and p(true) ends the
+                // group once the children are emitted.
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                gt5.e(y07.w, composer, measurePolicy);
+                gt5.e(y07.f, composer, localMap);
+                gt5.e(y07.x, composer, Integer.valueOf(compositeKeyHash));
+                gt5.d(composer);
+                gt5.e(y07.e, composer, nodeModifier);
+                ww6.d(1, state, (nb3) button.getValue(), null, composer, 4150, 16);
+                composer.p(true);
+                return unit;
+            case 1:
+                ManageInfo info = (ManageInfo) first;
+                Context context = (Context) second;
+                hc2 receiverScope = (hc2) p1;
+                ik1 composer2 = (ik1) p2;
+                int intValue2 = (Integer) p3;
+                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.Q();
+                    return unit;
+                }
+                ra1 fillModifier = j84.a;
+                ac0 measurePolicy2 = yb0.a(top, u71.D, composer2, 0);
+                int compositeKeyHash2 = Long.hashCode(composer2.T);
+                oa3 localMap2 = composer2.l();
+                pr2 nodeModifier2 = qm6.h(composer2, fillModifier);
+                pf0.k.getClass();
+                composer2.a0();
+                if (composer2.S) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.k0();
+                }
+                gt5.e(y07.w, composer2, measurePolicy2);
+                gt5.e(y07.f, composer2, localMap2);
+                gt5.e(y07.x, composer2, Integer.valueOf(compositeKeyHash2));
+                gt5.d(composer2);
+                gt5.e(y07.e, composer2, nodeModifier2);
+                rn6.e(rz6.d(R.string.premium_header, composer2), null, 0.0f, composer2, 0, 6);
+                String manageLabel = rz6.d(R.string.premium_manage, composer2);
+                iw1 subscriptionIcon = dk6.k(R.drawable.ic_sym_md_subscription, composer2);
+                // The click handler is rebuilt only when info or context changes, so it keeps its
+                // identity across recompositions.
+                boolean changed = composer2.h(info) | composer2.h(context);
+                Object remembered = composer2.K();
+                if (changed || remembered == empty) {
+                    remembered = new ClickHandler(24, info, context);
+                    composer2.h0(remembered);
+                }
+                ww6.k(0, 1, manageLabel, null, subscriptionIcon, false, false, null, null, null, (wi1) remembered, composer2, 54, 0, 1000);
+                // The footer text depends on billedThroughPlay.
+                rn6.d(rz6.d(info.billedThroughPlay ? R.string.premium_manage_footer_play : R.string.premium_manage_footer_web, composer2), null, 0, 0L, composer2, 0, 14);
+                composer2.p(true);
+                return unit;
+            case 2:
+                String environment = (String) first;
+                String version = (String) second;
+                hc2 receiverScope2 = (hc2) p1;
+                ik1 composer3 = (ik1) p2;
+                int intValue3 = (Integer) p3;
+                if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.Q();
+                    return unit;
+                }
+                pr2 paddedModifier2 = np6.m(j84.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                ac0 measurePolicy3 = yb0.a(top, u71.D, composer3, 0);
+                int compositeKeyHash3 = Long.hashCode(composer3.T);
+                oa3 localMap3 = composer3.l();
+                pr2 nodeModifier3 = qm6.h(composer3, paddedModifier2);
+                pf0.k.getClass();
+                composer3.a0();
+                if (composer3.S) {
+                    composer3.k(nodeFactory);
+                } else {
+                    composer3.k0();
+                }
+                gt5.e(y07.w, composer3, measurePolicy3);
+                gt5.e(y07.f, composer3, localMap3);
+                gt5.e(y07.x, composer3, Integer.valueOf(compositeKeyHash3));
+                gt5.d(composer3);
+                gt5.e(y07.e, composer3, nodeModifier3);
+                ww6.g(environment, composer3, 0);
+                // The version is appended after one space, so "2.1" is shown as the fixed prefix
+                // followed by " 2.1".
+                rn6.d("1SecCopy " + version, null, 3, 0L, composer3, 0, 10);
+                composer3.p(true);
+                return unit;
+            case 3:
+                af receiverScope3 = (af) p1;
+                ik1 composer4 = (ik1) p2;
+                int intValue4 = (Integer) p3;
+                if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.Q();
+                    return unit;
+                }
+                // The state starts at CopyEvent.COPIED and is created once for this position.
+                Object remembered2 = composer4.K();
+                if (remembered2 == empty) {
+                    remembered2 = ly6.g(CopyEvent.COPIED);
+                    composer4.h0(remembered2);
+                }
+                yu2 eventState = (yu2) remembered2;
+                CopyEvent copyEvent = (CopyEvent) first;
+                // Keep showing the last event while no new one is supplied.
+                if (copyEvent != null) {
+                    eventState.setValue(copyEvent);
+                }
+                // ClipCardEntity.type is passed with the shown event, so the feedback matches the
+                // card's type.
+                ClipboardCopyBehavior.renderFeedback((CopyEvent) eventState.getValue(), ((ClipCardEntity) second).type, composer4, 0);
+                return unit;
+            case 4:
+                yi1 content = (yi1) first;
+                ContextMenuColors colors = (ContextMenuColors) second;
+                cc0 DropdownMenu = (cc0) p1;
+                ik1 composer5 = (ik1) p2;
+                int intValue5 = (Integer) p3;
+                if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.Q();
+                    return unit;
+                }
+                Object remembered3 = composer5.K();
+                if (remembered3 == empty) {
+                    remembered3 = new SlotBuilder();
+                    composer5.h0(remembered3);
+                }
+                SlotBuilder slotBuilder = (SlotBuilder) remembered3;
+                // The builder is remembered across compositions, so it is cleared first. Without
+                // this, items from the previous pass would be shown twice.
+                slotBuilder.a.clear();
+                content.invoke(slotBuilder);
+                slotBuilder.a(colors, composer5, 0);
+                return unit;
+            case 5:
+                GuideList guide = (GuideList) first;
+                Context context2 = (Context) second;
+                cc0 GuideList = (cc0) p1;
+                ik1 composer6 = (ik1) p2;
+                int intValue6 = (Integer) p3;
+                if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.Q();
+                    return unit;
+                }
+                // Positions are 1-based: the first step gets 1 and the third gets 3.
+                Iterator it = guide.c.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int position = index + 1;
+                    // index becomes negative only after an int overflow, with more than
+                    // Integer.MAX_VALUE steps. It then leaves through ya0.q() or the throw.
+                    if (index < 0) {
+                        ya0.q();
+                        throw null;
+                    }
+                    GuideStep guideStep = (GuideStep) next;
+                    // Each step has its own handler, rebuilt when that step or context changes.
+                    boolean changed2 = composer6.f(guideStep) | composer6.h(context2);
+                    Object remembered4 = composer6.K();
+                    if (changed2 || remembered4 == empty) {
+                        remembered4 = new StepClick(22, guideStep, context2);
+                        composer6.h0(remembered4);
+                    }
+                    GuideComponentsKt.GuideStepItem(position, guideStep, (wi1) remembered4, composer6, 0);
+                    index = position;
+                }
+                return unit;
+            case 6:
+                wi1 content2 = (wi1) first;
+                CardStateHolder state2 = (CardStateHolder) second;
+                af SectionCard = (af) p1;
+                ik1 composer7 = (ik1) p2;
+                int intValue7 = (Integer) p3;
+                if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.Q();
+                    return unit;
+                }
+                boolean changed3 = composer7.h(state2);
+                Object remembered5 = composer7.K();
+                if (changed3 || remembered5 == empty) {
+                    // The remembered handler is bound to CardStateHolder.dismissKeyboardTutorial
+                    // and is rebuilt only when state2 changes.
+                    remembered5 = new ClipboardActionHandler2(0, state2, CardStateHolder.class, "dismissKeyboardTutorial", "dismissKeyboardTutorial()V", 0, 13);
+                    composer7.h0(remembered5);
+                }
+                zl6.e(content2, (wi1) (c62) remembered5, composer7, 0);
+                return unit;
+            case 7:
+                FolderEdit target = (FolderEdit) first;
+                yu2 label$delegate = (yu2) second;
+                js3 SideSheet = (js3) p1;
+                ik1 composer8 = (ik1) p2;
+                int intValue8 = (Integer) p3;
+                if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.Q();
+                    return unit;
+                }
+                // The click handler is rebuilt when target or the label state changes.
+                boolean changed4 = composer8.h(target) | composer8.f(label$delegate);
+                Object remembered6 = composer8.K();
+                if (changed4 || remembered6 == empty) {
+                    remembered6 = new ClickHandler(8, target, label$delegate);
+                    composer8.h0(remembered6);
+                }
+                nr5.c((wi1) remembered6, ht6.c(modifier, "manageFolders.edit"), false, null, null, null, gm6.d(217526088, new FolderNameLambda(label$delegate, 0), composer8), composer8, 805306416, 508);
+                return unit;
+            case 8:
+                rk0 scope = (rk0) first;
+                ms0 pager = (ms0) second;
+                af CallToActionSection = (af) p1;
+                ik1 composer9 = (ik1) p2;
+                int intValue9 = (Integer) p3;
+                if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.Q();
+                    return unit;
+                }
+                // The skip handler is rebuilt when scope or pager changes.
+                boolean changed5 = composer9.h(scope) | composer9.f(pager);
+                Object remembered7 = composer9.K();
+                if (changed5 || remembered7 == empty) {
+                    remembered7 = new SheetHandler(scope, pager, 1);
+                    composer9.h0(remembered7);
+                }
+                OnboardingScreenKt.SkipButton((wi1) remembered7, composer9, 0);
+                return unit;
+            case 9:
+                ms0 pagerState = (ms0) first;
+                q82 layoutDirection = (q82) second;
+                float velocity = (Float) p1;
+                float lowerBound = (Float) p2;
+                float upperBound = (Float) p3;
+                // p1 is the fling velocity, and p2 and p3 are the two candidate snap offsets. The
+                // return value is one of them, or 0 in the last branch.
+                boolean forward = lo6.c(pagerState, velocity);
+                // Horizontal pagers in right-to-left layouts scroll mirrored.
+                if (pagerState.m().e != r43.Vertical && layoutDirection != q82.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                int pageSize = pagerState.m().b;
+                float offsetFraction;
+                // With a page size of 0 the offset counts as 0 rather than dividing by zero.
+                if (pageSize == 0) {
+                    offsetFraction = 0.0f;
+                } else {
+                    offsetFraction = lo6.b(pagerState) / pageSize;
+                }
+                // This keeps only the fraction of a page, with its sign: 2.7 gives 0.7, and -1.3
+                // gives -0.3.
+                float fractional = offsetFraction - (int) offsetFraction;
+                ev0 density = pagerState.n;
+                int flingDirection;
+                // Speeds below 400 (converted through density.A) count as no fling. Faster
+                // positive speeds pick the upper bound, and faster negative ones keep the lower
+                // bound.
+                if (Math.abs(velocity) < density.A(400.0f)) {
+                    flingDirection = 0;
+                } else if (velocity > 0.0f) {
+                    flingDirection = 1;
+                } else {
+                    flingDirection = 2;
+                }
+                // Picks the snap target: the lower or the upper bound.
+                if (flingDirection == 0) {
+                    // Without a fling, more than half a page moved picks the upper bound if
+                    // forward is true, and the lower bound otherwise.
+                    if (Math.abs(fractional) > 0.5f) {
+                        if (forward) {
+                            lowerBound = upperBound;
+                        }
+                    } else {
+                        float absOffset = Math.abs(offsetFraction);
+                        ev0 density2 = pagerState.n;
+                        v63 snapThreshold = w63.a;
+                        // The threshold is min(56 converted, o()/2) / o(), for example 147 / 1000
+                        // = 0.147. At or above it the upper bound is chosen when forward is false.
+                        // Below it the bound nearer to zero wins, and a tie goes to the upper
+                        // bound.
+                        if (absOffset >= Math.abs(Math.min(density2.A(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? !forward
+                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            lowerBound = upperBound;
+                        }
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        lowerBound = 0.0f;
+                    }
+                } else {
+                    lowerBound = upperBound;
+                }
+                return lowerBound;
+            case 10:
+                String displayName = (String) first;
+                Context context3 = (Context) second;
+                ks3 Row = (ks3) p1;
+                ik1 composer10 = (ik1) p2;
+                int intValue10 = (Integer) p3;
+                if ((intValue10 & 6) == 0) {
+                    // Bit 8 of the flags selects whether composer.f or composer.h checks Row.
+                    intValue10 |= ((intValue10 & 8) == 0 ? composer10.f(Row) : composer10.h(Row)) ? 4 : 2;
+                }
+                if (!composer10.N(intValue10 & 1, (intValue10 & 19) != 18)) {
+                    composer10.Q();
+                    return unit;
+                }
+                tx6.a(new jc(R.drawable.ic_widget_folder), px6.g(11.0f), 0, new hb0(new gs4(new kc1(gl6.c(3221225471L)))), composer10, 32816, 8);
+                vy6.a(px6.h(4.0f), composer10, 0);
+                // An empty name falls back to the widget_display_name resource.
+                if (displayName.length() == 0) {
+                    displayName = context3.getString(R.string.widget_display_name);
+                }
+                np5.a(displayName, ks3.a(), new sq4(new kc1(gl6.c(3875536895L)), new wq4(eq5.e(11)), new tg1(500), null, 120), 1, composer10, 3072, 0);
+                return unit;
+            case 11:
+                Context context4 = (Context) first;
+                WidgetSnapshot state3 = (WidgetSnapshot) second;
+                bc0 Column = (bc0) p1;
+                ik1 composer11 = (ik1) p2;
+                int intValue11 = (Integer) p3;
+                if (!composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer11.Q();
+                    return unit;
+                }
+                tx6.a(new jc(R.drawable.ic_cat_full_blink), px6.g(48.0f), 0, null, composer11, 48, 24);
+                vy6.a(px6.f(zl1.a, 4.0f), composer11, 0);
+                // readFailed takes precedence. Otherwise hasAnyFolder chooses between the empty
+                // message and the no-folder message.
+                String message = context4.getString(state3.readFailed ? R.string.widget_read_failed : state3.hasAnyFolder ? R.string.widget_empty : R.string.widget_no_folder);
+                np5.a(message, null, new sq4(new kc1(gl6.c(3439329279L)), new wq4(eq5.e(11)), null, new jm4(), 108), 2, composer11, 3072, 2);
+                return unit;
+            case 12:
+                wi1 onFolderLongPressed = (wi1) first;
+                String folderId = (String) second;
+                pr2 pointerInput = (pr2) p1;
+                ik1 composer12 = (ik1) p2;
+                int intValue12 = (Integer) p3;
+                composer12.W(-1383736187);
+                yu2 currentOnFolderLongPressed = ly6.h(onFolderLongPressed, composer12);
+                // Both handlers capture currentOnFolderLongPressed rather than
+                // onFolderLongPressed, so they are rebuilt only when that holder or folderId
+                // changes.
+                boolean changed6 = composer12.f(folderId) | composer12.f(currentOnFolderLongPressed);
+                Object remembered8 = composer12.K();
+                if (changed6 || remembered8 == empty) {
+                    remembered8 = new FolderNameCallback(22, folderId, currentOnFolderLongPressed);
+                    composer12.h0(remembered8);
+                }
+                pr2 semanticsModifier = qy3.b(pointerInput, false, (yi1) remembered8);
+                boolean changed7 = composer12.f(currentOnFolderLongPressed);
+                Object remembered9 = composer12.K();
+                if (changed7 || remembered9 == empty) {
+                    remembered9 = new PointerHandler(currentOnFolderLongPressed, 3);
+                    composer12.h0(remembered9);
+                }
+                pr2 modifierPointerInput = wf4.a(semanticsModifier, unit, (PointerInputEventHandler) remembered9);
+                // This closes the group opened by W before the modifier is returned. Case 13 and
+                // case 16 end the same way.
+                composer12.p(false);
+                return modifierPointerInput;
+            case 13:
+                wi1 action = (wi1) first;
+                yi1 callback2 = (yi1) second;
+                pr2 pressAction = (pr2) p1;
+                ik1 composable2 = (ik1) p2;
+                int intValue13 = (Integer) p3;
+                composable2.W(759876635);
+                Object remembered10 = composable2.K();
+                if (remembered10 == empty) {
+                    remembered10 = z94.b(action);
+                    composable2.h0(remembered10);
+                }
+                cc4 currentAction$delegate = (cc4) remembered10;
+                Object remembered11 = composable2.K();
+                // The animator is built once, starting from the action's value at first
+                // composition, with jy3.c as its threshold.
+                if (remembered11 == empty) {
+                    n03 initialValue = (n03) currentAction$delegate.getValue();
+                    long packedValue = initialValue.a;
+                    wv4 converter = jy3.b;
+                    long threshold = jy3.c;
+                    n03 visibilityThreshold = new n03(threshold);
+                    remembered11 = new zd(initialValue, converter, visibilityThreshold, 8);
+                    composable2.h0(remembered11);
+                }
+                zd animator = (zd) remembered11;
+                // The change handler is rebuilt only if the animator instance changes.
+                boolean changed8 = composable2.h(animator);
+                Object remembered12 = composable2.K();
+                if (changed8 || remembered12 == empty) {
+                    remembered12 = new ChangeHandler(currentAction$delegate, animator, null, 13);
+                    composable2.h0(remembered12);
+                }
+                hk6.d((mj1) remembered12, composable2, unit);
+                jf pressAnimator = animator.c;
+                boolean changed9 = composable2.f(pressAnimator);
+                Object remembered13 = composable2.K();
+                if (changed9 || remembered13 == empty) {
+                    remembered13 = new SwitchOwner(pressAnimator, 1);
+                    composable2.h0(remembered13);
+                }
+                pr2 modifier3 = (pr2) callback2.invoke((wi1) remembered13);
+                composable2.p(false);
+                return modifier3;
+            case 14:
+                iw1 painter = (iw1) first;
+                String contentDescription = (String) second;
+                cc0 TextButton = (cc0) p1;
+                ik1 composer13 = (ik1) p2;
+                int intValue14 = (Integer) p3;
+                if (!composer13.N(intValue14 & 1, (intValue14 & 17) != 16 ? true : noForce != 0)) {
+                    composer13.Q();
+                    return unit;
+                }
+                mv1.a(painter, null, j84.f(modifier, 40.0f), ((nb0) composer13.j(pb0.a)).s, composer13, 432, 0);
+                wp4.b(contentDescription, null, ((nb0) composer13.j(pb0.a)).s, 0L, null, null, 0L, new km4(3), 0L, 0, false, 0, 0, null, composer13, 0, 0, 261114);
+                return unit;
+            case 15:
+                Spannable text = (Spannable) first;
+                mb host = (mb) second;
+                va4 style = (va4) p1;
+                int start = (Integer) p2;
+                int end = (Integer) p3;
+                zk4 fontFamily = style.f;
+                ug1 weightOrNull = style.c;
+                // Missing fields fall back to ug1.c for the weight, 0 for the style and 65535 for
+                // the synthesis.
+                ug1 fontWeight = weightOrNull == null ? ug1.c : weightOrNull;
+                rg1 fontStyle = style.d;
+                int styleValue = fontStyle != null ? fontStyle.a : noForce;
+                sg1 fontSynthesis = style.e;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                nb fontRegistry = (nb) host.b;
+                jw4 resolved = ((eg1) fontRegistry.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                if (!(resolved instanceof jw4)) {
+                    g63 previous = fontRegistry.z;
+                    Object value = (fontRegistry.z = new g63(resolved, previous)).d;
+                    typeface = (Typeface) value;
+                } else {
+                    Object value2 = resolved.a;
+                    typeface = (Typeface) value2;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
+                // start..end does not take this typeface.
+                text.setSpan(new gg1(typeface, 1), start, end, 33);
+                return unit;
+            case 16:
+                SourceState source = (SourceState) first;
+                yt2 interactionSource = (yt2) second;
+                pr2 pointerInput2 = (pr2) p1;
+                ik1 composer14 = (ik1) p2;
+                int intValue15 = (Integer) p3;
+                composer14.W(-102778667);
+                Object remembered14 = composer14.K();
+                if (remembered14 == empty) {
+                    // The coroutine scope and the pending-press state are created once for this
+                    // position.
+                    remembered14 = hk6.h(composer14);
+                    composer14.h0(remembered14);
+                }
+                rk0 scope2 = (rk0) remembered14;
+                Object remembered15 = composer14.K();
+                if (remembered15 == empty) {
+                    remembered15 = ly6.g(null);
+                    composer14.h0(remembered15);
+                }
+                yu2 outgoingPress = (yu2) remembered15;
+                // slotState follows the latest source, so the drag handler reads the current value
+                // without being rebuilt on every source change.
+                yu2 slotState = ly6.h(source, composer14);
+                boolean changed10 = composer14.f(interactionSource);
+                Object remembered16 = composer14.K();
+                // The press handler is rebuilt only when interactionSource changes.
+                if (changed10 || remembered16 == empty) {
+                    remembered16 = new PressHandler(4, outgoingPress, interactionSource);
+                    composer14.h0(remembered16);
+                }
+                hk6.a(interactionSource, (yi1) remembered16, composer14);
+                boolean changed11 = composer14.h(scope2) | composer14.f(interactionSource) | composer14.f(slotState);
+                Object remembered17 = composer14.K();
+                if (changed11 || remembered17 == empty) {
+                    remembered17 = new DragHandler(scope2, outgoingPress, interactionSource, slotState);
+                    composer14.h0(remembered17);
+                }
+                pr2 modifierPointerInput2 = wf4.a(modifier, interactionSource, (PointerInputEventHandler) remembered17);
+                composer14.p(false);
+                return modifierPointerInput2;
+            default:
+                UUID uuid = (UUID) first;
+                yi1 onSelected = (yi1) second;
+                hc2 RadioButtonRow = (hc2) p1;
+                ik1 composer15 = (ik1) p2;
+                int intValue16 = (Integer) p3;
+                if (!composer15.N(intValue16 & 1, (intValue16 & 17) != 16 ? true : noForce != 0)) {
+                    composer15.Q();
+                    return unit;
+                }
+                String autoTitle = rz6.d(R.string.widget_config_auto, composer15);
+                String autoDetail = rz6.d(R.string.widget_config_auto_detail, composer15);
+                iw1 icon = yn5.b();
+                // The auto row is shown as selected only when uuid equals a35.a.
+                boolean selected = k22.d(uuid, a35.a);
+                boolean changed12 = composer15.f(onSelected);
+                Object remembered18 = composer15.K();
+                // The select handler is rebuilt only when onSelected changes.
+                if (changed12 || remembered18 == empty) {
+                    remembered18 = new SelectHandler(onSelected, 3);
+                    composer15.h0(remembered18);
+                }
+                iu6.a(0, (wi1) remembered18, composer15, icon, autoTitle, autoDetail, selected);
+                uj6.a(null, 0.0f, 0L, composer15, 0);
+                return unit;
+        }
+    }
+}

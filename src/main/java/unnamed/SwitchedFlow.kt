@@ -1,0 +1,20 @@
+package unnamed
+
+class SwitchedFlow(
+    @JvmField val upstream: ed1,
+    @JvmField val mode: Int
+) : ed1 {
+    override suspend fun a(fd: fd1) {
+        when (mode) {
+            0 -> {
+                // Each collection gets its own state.
+                val state = zm3()
+                upstream.a(StatefulCollector(state, fd, 3))
+            }
+            1 -> upstream.a(ForwardingCollector(fd, 5))
+            2 -> upstream.a(ForwardingCollector(fd, 7))
+            3 -> upstream.a(ForwardingCollector(fd, 11))
+            else -> upstream.a(ForwardingCollector(fd, 12))
+        }
+    }
+}

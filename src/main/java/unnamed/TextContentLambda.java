@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TextContentLambda implements ComposableBlock {
+    public final String text;
+    public final long key;
+    public final TextStyleSpec style;
+    public final long delayMillis;
+    public final ShapeSpec shape;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextContentLambda(String text, long key, TextStyleSpec style, long delayMillis, ShapeSpec shape, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.key = key;
+        this.style = style;
+        this.delayMillis = delayMillis;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        ComposeContext composer = (ComposeContext) arg1;
+        ((Integer) arg2).intValue();
+
+        int changed = TestTagUtils.spreadBits(changedFlags | 1);
+
+        OnboardingScreenKt2.styledText(this.text, this.key, this.style, this.delayMillis, this.shape, composer, changed, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingErrorHandler2 implements Consumer2 {
+    public static final ThrowingErrorHandler2 INSTANCE = new ThrowingErrorHandler2();
+
+    static {
+        Class<ConfiguredType> type = ConfiguredType.class;
+        ConverterChain.complete(ConverterChain.link(ConfiguredType.class, ConverterChain.withSlot(ConverterChain.link(type, new IndexedParameter(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw CommonUtil.errorFor(obj);
+    }
+}

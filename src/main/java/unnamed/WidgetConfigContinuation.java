@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.norberel.oneseccopy.widget.WidgetConfigActivity;
+
+public final class WidgetConfigContinuation extends ContinuationBase {
+    public final WidgetConfigActivity activity;
+
+    public Object result;
+
+    public int suspendFlags;
+
+    public String tag;
+
+    public WidgetConfigContinuation(WidgetConfigActivity widgetConfigActivity, ContinuationBase continuation) {
+        super(continuation);
+        this.activity = widgetConfigActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        int i = WidgetConfigActivity.initMarker;
+        return this.activity.loadPreviews(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; all handling of the wrapped source comes from AbstractSource.
+ */
+public final class WrappedSource extends AbstractSource {
+	public WrappedSource(final Source source) {
+		super(source);
+	}
+}

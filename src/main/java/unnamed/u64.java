@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class u64 extends zg3 {
+    public static final u64 c = new u64(v64.a);
+
+    public u64(KSerializer serializer) {
+        super(serializer);
+    }
+
+    @Override
+    public final int e(Object obj) {
+        short[] values = (short[]) obj;
+        values.getClass();
+        return values.length;
+    }
+
+    @Override
+    public final void h(dg0 decoder, int index, Object obj) {
+        t64 builder = (t64) obj;
+        builder.getClass();
+        short value = decoder.decodeShortElement(this.b, index);
+        BuilderChecks.checkBuilder(builder);
+        builder.a[builder.b++] = value;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        short[] values = (short[]) obj;
+        values.getClass();
+        t64 builder = new t64();
+        builder.a = values;
+        builder.b = values.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object l() {
+        return new short[0];
+    }
+
+    @Override
+    public final void m(eg0 encoder, Object obj, int size) {
+        short[] values = (short[]) obj;
+        encoder.getClass();
+        values.getClass();
+        for (int index = 0; index < size; index++) {
+            encoder.encodeShortElement(this.b, index, values[index]);
+        }
+    }
+}
