@@ -8,8 +8,8 @@ extends gj0 {
     public final ContinuationOwner owner;
 
     public LoadPageContinuation(ContinuationOwner continuationOwner, gj0 completion) {
-        this.owner = continuationOwner;
         super(completion);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ModeFactory extends ComposableFactoryBase {
     public final int mode;
 
     public ModeFactory(int mode, Producer producer) {
-        this.mode = mode;
         super(producer);
+        this.mode = mode;
     }
 
     @Override

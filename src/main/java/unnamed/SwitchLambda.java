@@ -1,17 +1,28 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import com.norberel.oneseccopy.R;
+import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Composable callback shared by several call sites; {@code caseIndex} selects
  * the target that is invoked and {@code flags} carries the changed-bits passed on to it.
  */
-public final class SwitchLambda implements SuspendFunction2 {
-    public final int caseIndex;
-    public final int flags;
-    public final Object receiver;
-    public final Object argument;
+public final class SwitchLambda implements SuspendFunction2, mj1 {
+    public int caseIndex;
+    public int flags;
+    public Object receiver;
+    public Object argument;
+    /** Set by the constructors of the second family of cases, which switch on kind. */
+    private boolean second;
 
     public SwitchLambda(int flags, int visibility, int caseIndex, Object receiver, Object argument) {
         this.caseIndex = caseIndex;
@@ -50,6 +61,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
+        if (second) return invokeSecond(composer, changedFlags);
         int index = this.caseIndex;
         yx4 unit = yx4.a;
         int flags = this.flags;
@@ -182,6 +194,577 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ((Integer) changedFlags).intValue();
                 clickHandler.a(argument, c17, TestTagUtils.spreadBits(flags | 1));
                 return unit;
+        }
+    }
+
+    public Object target;
+    public int kind;
+
+    public SwitchLambda(Object object, int i, int i2) {
+        this.second = true;
+        this.kind = i2;
+        this.target = object;
+    }
+
+    public SwitchLambda(Object object, int i) {
+        this.second = true;
+        this.kind = i;
+        this.target = object;
+    }
+
+    private Object invokeSecond(final Object o, final Object o2) {
+        Object object = null;
+        switch (this.kind) {
+            case 0: {
+                final Host host = (Host) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    host.show(0, composer);
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            case 1: {
+                final xv3 node = (xv3) this.target;
+                final float x = (Float) o;
+                final float y = (Float) o2;
+                ar5.e(node.E0(), null, null, new NodeDeltaLambda(node, x, y, null), 3);
+                return Boolean.TRUE;
+            }
+            case 2: {
+                final tw3 strategy = (tw3) this.target;
+                final um3 first = ps6.d((RectF) o);
+                final um3 second = ps6.d((RectF) o2);
+                boolean matches;
+                switch (strategy.a) {
+                    case 9:
+                        matches = first.g(second);
+                        break;
+                    default:
+                        matches = second.a(first.b());
+                        break;
+                }
+                return matches;
+            }
+            case 3: {
+                final ClipCardEntity card = (ClipCardEntity) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    wp4.b(rz6.d(card == null ? R.string.editor_title_new : R.string.editor_title_edit, composer), null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            case 4: {
+                final ClipKeyboardService service = (ClipKeyboardService) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                int stability = ClipKeyboardService.STABILITY;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    KeyboardController controller = service.controller;
+                    if (controller == null) {
+                        k22.l("controller");
+                        throw null;
+                    }
+                    yu2 state = jy6.b(controller.stateFlow, composer);
+                    yu2 statusState = jy6.b(service.statusFlow, composer);
+                    KeyboardTheme.Apply((String) jy6.b(service.themeFlow, composer).getValue(),
+                            gm6.d(-934236835, new KeyboardContentLambda(service, state, statusState, 1), composer), composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            case 5: {
+                final ListContent content = (ListContent) this.target;
+                final ik1 composer = (ik1) o;
+                content.Content(is6.b(1), composer);
+                return yx4.a;
+            }
+            case 6: {
+                final ik1 composer = (ik1) this.target;
+                final pr2 accumulated = (pr2) o;
+                pr2 element = (nr2) o2;
+                // composed modifiers are materialized before being chained
+                if (element instanceof uf0) {
+                    nj1 factory = ((uf0) element).a;
+                    xv4.b(3, factory);
+                    element = qm6.g(composer, (pr2) factory.invoke(mr2.a, composer, 0));
+                }
+                return accumulated.d(element);
+            }
+            case 7: {
+                final xn3 holder = (xn3) this.target;
+                if (o2 instanceof ef0) {
+                    ef0 entry = (ef0) o2;
+                    tu2 entries = (tu2) holder.h;
+                    if (entries == null) {
+                        tu2 emptySet = ru3.a;
+                        entries = new tu2();
+                        holder.h = entries;
+                    }
+                    entries.k(entry);
+                    ((av2) holder.e).b(entry);
+                }
+                if (o2 instanceof mk1) {
+                    holder.e((mk1) o2);
+                }
+                if (o2 instanceof im3) {
+                    ((im3) o2).c();
+                }
+                return yx4.a;
+            }
+            case 8: {
+                final PanelState state = (PanelState) this.target;
+                final ik1 composer = (ik1) o;
+                PanelViews.Panel(state, composer, is6.b(1));
+                return yx4.a;
+            }
+            case 9: {
+                final LabelHolder holder = (LabelHolder) this.target;
+                final ik1 composer = (ik1) o;
+                composer.W(666084174);
+                String string = holder.label;
+                composer.p(false);
+                return string;
+            }
+            case 10: {
+                final CardOrdering ordering = (CardOrdering) this.target;
+                final ClipCardEntity first = (ClipCardEntity) o;
+                final ClipCardEntity second = (ClipCardEntity) o2;
+                final Long longValue = ((PositionLookup) ordering.positions).lookup(first.id, first.blobId);
+                final Long longValue2 = ((PositionLookup) ordering.positions).lookup(second.id, second.blobId);
+                // cards with a known position come by position; otherwise newest first
+                int element = 1;
+                if (longValue != null && longValue2 != null && !longValue.equals(longValue2)) {
+                    element = k22.g(longValue, longValue2);
+                } else if (longValue == null && longValue2 != null) {
+                    element = -1;
+                } else if (longValue == null || longValue2 != null) {
+                    element = second.createdAt.compareTo(first.createdAt);
+                }
+                return element;
+            }
+            case 11: {
+                final ItemState state = (ItemState) this.target;
+                final ik1 composer = (ik1) o;
+                ItemViews.Item(state, composer, is6.b(1));
+                return yx4.a;
+            }
+            case 12: {
+                final CardContent content = (CardContent) this.target;
+                final ik1 composer = (ik1) o;
+                content.Content(is6.b(1), composer);
+                return yx4.a;
+            }
+            case 13: {
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    throw null;
+                }
+                composer.Q();
+                return yx4.a;
+            }
+            case 14: {
+                final ContentHolder holder = (ContentHolder) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    final cu center = u71.f;
+                    final mr2 modifier = mr2.a;
+                    final yo2 measurePolicy = bw.c(center, false);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final oa3 locals = composer.l();
+                    final pr2 materialized = qm6.h(composer, modifier);
+                    pf0.k.getClass();
+                    final op0 constructor = j92.f0;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    gt5.e(y07.w, composer, measurePolicy);
+                    gt5.e(y07.f, composer, locals);
+                    Integer compositeKey = hashCode;
+                    gt5.e(y07.x, composer, compositeKey);
+                    gt5.d(composer);
+                    gt5.e(y07.e, composer, materialized);
+                    mv1.a(holder.content, null, j84.f(modifier, 17.0F), 0L, composer, 432, 8);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            case 15: {
+                final DragState dragState = (DragState) this.target;
+                final o73 mutableState = dragState.offsetState;
+                final o73 mutableState2 = dragState.flagState;
+                final o73 mutableState3 = dragState.positionState;
+                zc3 pointerScope = (zc3) o;
+                n03 dragAmount = (n03) o2;
+                pointerScope.a();
+                long j = dragAmount.a;
+                ec2 layoutInfo = dragState.bounds;
+                if (((UUID) dragState.activeId.getValue()) != null) {
+                    long packed = n03.e(((n03) mutableState3.getValue()).a, j);
+                    mutableState3.setValue(new n03(packed));
+                    long plus = n03.e(dragState.anchor, ((n03) mutableState3.getValue()).a);
+                    long size = layoutInfo.i().i();
+                    int xBits = (int) (plus >> 32);
+                    int yBits = (int) (plus & 0xFFFFFFFFL);
+                    boolean z = Float.intBitsToFloat(xBits) < 0.0F
+                            || Float.intBitsToFloat(yBits) < 0.0F
+                            || Float.intBitsToFloat(xBits) > (int) (size >> 32)
+                            || Float.intBitsToFloat(yBits) > (int) (size & 0xFFFFFFFFL);
+                    mutableState2.setValue(z);
+                    if (!((Boolean) mutableState2.getValue())) {
+                        // first visible item with a UUID key whose bounds contain the drag position
+                        Iterator iterator = layoutInfo.i().n.iterator();
+                        Object obj;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                obj = null;
+                                break;
+                            }
+                            obj = iterator.next();
+                            final ub2 hitTarget = (ub2) obj;
+                            Object tag = hitTarget.b;
+                            long r7 = hitTarget.q;
+                            if ((tag instanceof UUID)
+                                    && Float.intBitsToFloat(xBits) >= (int) (hitTarget.r >> 32)
+                                    && Float.intBitsToFloat(xBits) <= (int) (hitTarget.r >> 32) + (int) (r7 >> 32)
+                                    && Float.intBitsToFloat(yBits) >= (int) (hitTarget.r & 0xFFFFFFFFL)
+                                    && Float.intBitsToFloat(yBits) <= (int) (hitTarget.r & 0xFFFFFFFFL) + (int) (r7 & 0xFFFFFFFFL)) {
+                                break;
+                            }
+                        }
+                        ub2 hitTarget2 = (ub2) obj;
+                        if (hitTarget2 != null) {
+                            Object object2 = hitTarget2.b;
+                            UUID obj2 = null;
+                            if (object2 instanceof UUID) {
+                                obj2 = (UUID) object2;
+                            }
+                            mutableState.setValue((obj2 == null) ? (UUID) mutableState.getValue() : obj2);
+                        }
+                    }
+                }
+                return yx4.a;
+            }
+            case 16: {
+                final FrameContent content = (FrameContent) this.target;
+                final ik1 composer = (ik1) o;
+                content.Content(is6.b(1), composer);
+                return yx4.a;
+            }
+            case 17: {
+                final yi1 function = (yi1) this.target;
+                final zb2 scope = (zb2) o;
+                return (oo1) function.invoke(scope);
+            }
+            case 18: {
+                final mj1 save = (mj1) this.target;
+                final it3 scope = (it3) o;
+                List list = (List) save.invoke(scope, o2);
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = list.get(index);
+                    if (item != null) {
+                        lt3 registry = scope.b;
+                        if (registry != null && !registry.d(item)) {
+                            String s = ("item at index " + index + " can't be saved: " + item).toString();
+                            throw new IllegalArgumentException(s);
+                        }
+                    }
+                }
+                return !list.isEmpty() ? new ArrayList<>(list) : null;
+            }
+            case 19: {
+                final DragTracker tracker = (DragTracker) this.target;
+                tracker.onDrag(((n03) o2).a);
+                return yx4.a;
+            }
+            case 20: {
+                final PageContent content = (PageContent) this.target;
+                final ik1 composer = (ik1) o;
+                content.Content(is6.b(1), composer);
+                return yx4.a;
+            }
+            case 21: {
+                s64 partiallyExpanded = s64.PartiallyExpanded;
+                s64 expanded = s64.Expanded;
+                final r64 sheetState = (r64) this.target;
+                final z02 sheetSize = (z02) o;
+                float height = zh0.g(((zh0) o2).a);
+                Map map = new LinkedHashMap<>();
+                s64 hidden = s64.Hidden;
+                map.put(hidden, height);
+                float sheetHeight = (int) (sheetSize.a & 0xffffffffL);
+                float half = height / 2.0F;
+                if (sheetHeight > half && !sheetState.a) {
+                    map.put(partiallyExpanded, half);
+                }
+                int sheetHeightPx = (int) (sheetSize.a & 0xffffffffL);
+                if (sheetHeightPx != 0) {
+                    map.put(expanded, Math.max(0.0F, height - sheetHeightPx));
+                }
+                xn2 anchors = new xn2(map);
+                // keep the current value when it is still an anchor, otherwise fall back
+                int ordinal = ((s64) sheetState.d.h.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        if (!map.containsKey(partiallyExpanded)) {
+                            if (map.containsKey(expanded)) {
+                                partiallyExpanded = expanded;
+                            } else {
+                                partiallyExpanded = hidden;
+                            }
+                        }
+                        expanded = partiallyExpanded;
+                    } else if (!map.containsKey(expanded)) {
+                        expanded = hidden;
+                    }
+                } else {
+                    expanded = hidden;
+                }
+                return new c73(anchors, expanded);
+            }
+            case 22: {
+                final lt2 observer = (lt2) this.target;
+                final Set set = (Set) o;
+                bn3 ref = new bn3();
+                synchronized (observer.a) {
+                    su2 scopes = observer.b;
+                    ScopeAction action = new ScopeAction(set, observer, ref, 21);
+                    xv4.b(1, action);
+                    Object[] elements = scopes.b;
+                    long[] metadata = scopes.a;
+                    int lastIndex = metadata.length - 2;
+                    // walk the occupied slots of the scatter set, eight per metadata word
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        action.invoke(elements[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    List continuations = (List) ref.a;
+                    if (continuations != null) {
+                        int size = continuations.size();
+                        for (int index = 0; index < size; index++) {
+                            ((iz3) continuations.get(index)).g(yx4.a);
+                        }
+                    }
+                }
+                return yx4.a;
+            }
+            case 23: {
+                final EntryState state = (EntryState) this.target;
+                final ik1 composer = (ik1) o;
+                EntryViews.Entry(state, composer, is6.b(7));
+                return yx4.a;
+            }
+            case 24: {
+                final BarContent content = (BarContent) this.target;
+                final ik1 composer = (ik1) o;
+                content.Content(is6.b(1), composer);
+                return yx4.a;
+            }
+            case 25: {
+                final TileState state = (TileState) this.target;
+                final ik1 composer = (ik1) o;
+                TileViews.Tile(state, composer, is6.b(1));
+                return yx4.a;
+            }
+            case 26: {
+                final Bitmap bitmap = (Bitmap) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (bitmap != null) {
+                        composer.W(1985488211);
+                        tx6.a(new qu(bitmap), ho6.a(px6.d(zl1.a)), 0, null, composer, 48, 16);
+                        composer.p(false);
+                    } else {
+                        composer.W(1985760143);
+                        jc placeholder = new jc(R.drawable.ic_widget_photo);
+                        gp3 color = ((r11) composer.j(rg0.e)).v;
+                        gs4 colorProvider = new gs4(color);
+                        hb0 tint = new hb0(colorProvider);
+                        tx6.a(placeholder, px6.g(14.0F), 0, tint, composer, 32816, 8);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            case 27: {
+                final pm3 recomposer = (pm3) this.target;
+                final Set set = (Set) o;
+                Object continuation = null;
+                synchronized (recomposer.d) {
+                    if (((mm3) recomposer.v.getValue()).compareTo(mm3.Idle) >= 0) {
+                        tu2 invalidated = recomposer.i;
+                        if (set instanceof su3) {
+                            tu2 backing = ((su3) set).a;
+                            Object[] elements = backing.b;
+                            long[] metadata = backing.a;
+                            int lastIndex = metadata.length - 2;
+                            // walk the occupied slots of the scatter set, eight per metadata word
+                            if (lastIndex >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - lastIndex) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object changed = elements[(group << 3) + slot];
+                                                if (!(changed instanceof lc4) || ((lc4) changed).c(1)) {
+                                                    invalidated.a(changed);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastIndex) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object changed : set) {
+                                if (changed instanceof lc4 && !((lc4) changed).c(1)) {
+                                    continue;
+                                }
+                                invalidated.a(changed);
+                            }
+                        }
+                        continuation = recomposer.y();
+                    }
+                }
+                if (continuation != null) {
+                    ((wz) continuation).resumeWith(yx4.a);
+                }
+                return yx4.a;
+            }
+            case 28: {
+                final ClipRequestBatch batch = (ClipRequestBatch) this.target;
+                final ik1 composer = (ik1) o;
+                final int intValue = ((Integer) o2).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    final int size = batch.items.size();
+                    final int count = batch.count;
+                    final String folderName = batch.folderName;
+                    PasteKind pasteKind;
+                    if (size > 1) {
+                        pasteKind = PasteKind.BATCH;
+                    } else if (folderName == null) {
+                        pasteKind = PasteKind.HERE;
+                    } else {
+                        pasteKind = PasteKind.FOLDER;
+                    }
+                    String message;
+                    switch (pasteKind.ordinal()) {
+                        case 0: {
+                            composer.W(-187385701);
+                            message = rz6.c(R.plurals.paste_duplicate_message_batch, count, new Object[]{count}, composer);
+                            composer.p(false);
+                            break;
+                        }
+                        case 1: {
+                            composer.W(-187378554);
+                            message = rz6.d(R.string.paste_duplicate_message_here, composer);
+                            composer.p(false);
+                            break;
+                        }
+                        case 2: {
+                            composer.W(-187373946);
+                            message = rz6.e(R.string.paste_duplicate_message_folder, new Object[]{folderName == null ? "" : folderName}, composer);
+                            composer.p(false);
+                            break;
+                        }
+                        default: {
+                            composer.W(-187391889);
+                            composer.p(false);
+                            Unreachable.fail();
+                            return null;
+                        }
+                    }
+                    wp4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return yx4.a;
+            }
+            default: {
+                final ws3 collector = (ws3) this.target;
+                int intValue = (Integer) o;
+                final gk0 element = (gk0) o2;
+                hk0 key = element.getKey();
+                gk0 collectElement = collector.b.get(key);
+                if (key == s36.e) {
+                    // the emitting job must be the collecting job or one of its scope children
+                    f32 collectJob = (f32) collectElement;
+                    f32 emissionParent = (f32) element;
+                    while (emissionParent != null) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof bv3)) {
+                            object = emissionParent;
+                            break;
+                        }
+                        bv3 scopeCoroutine = (bv3) emissionParent;
+                        e40 parentHandle = (e40) hk.a.getObjectVolatile(scopeCoroutine, s32.a);
+                        if (parentHandle != null) {
+                            emissionParent = parentHandle.getParent();
+                            continue;
+                        }
+                        emissionParent = null;
+                    }
+                    if (object != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + object + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    if (collectJob != null) {
+                        intValue++;
+                    }
+                } else if (element != collectElement) {
+                    intValue = Integer.MIN_VALUE;
+                } else {
+                    intValue++;
+                }
+                return intValue;
+            }
         }
     }
 }
