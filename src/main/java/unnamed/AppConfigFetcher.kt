@@ -19,12 +19,12 @@ class AppConfigFetcher(client: OkHttpClient) {
     suspend fun fetchAppConfig(): AppConfigDto {
         // trimEnd leaves exactly one slash before the path. A URL that cannot be parsed fails as
         // "unexpected" with code -1.
-        val url: HttpUrl = ("https://api.sync-service.example".trimEnd('/') + "/v1/app-config").toHttpUrlOrNull()
+        val url: HttpUrl = ((System.getProperty("oneseccopy.sync.baseUrl") ?: "https://api.sync-service.example").trimEnd('/') + "/v1/app-config").toHttpUrlOrNull()
             ?: throw SyncError(-1, "unexpected", null)
         val builder = Request.Builder()
         builder.url(url)
         builder.method("GET", null)
-        val header: String = CacheControl.n.toString()
+        val header: String = CacheControl.FORCE_NETWORK.toString()
         // An empty directive drops the header instead of sending it blank.
         if (header.length == 0) {
             builder.removeHeader("Cache-Control")
@@ -37,11 +37,11 @@ class AppConfigFetcher(client: OkHttpClient) {
         return client.newCall(request).await().use { response ->
             val body: String = response.body.string()
             if (response.isSuccessful) {
-                json.decodeFromString<AppConfigDto>(body)
+                json.decodeFromString(AppConfigDto.Companion.serializer(), body)
             } else {
                 // an unreadable error body falls back to the HTTP status
                 val envelope: ErrorEnvelopeDto? = runCatching {
-                    json.decodeFromString<ErrorEnvelopeDto>(body)
+                    json.decodeFromString(ErrorEnvelopeDto.Companion.serializer(), body)
                 }.getOrNull()
                 // For example, a 503 with no readable envelope gives "http_503".
                 val code: String = envelope?.error?.code ?: "http_${response.code}"

@@ -16,7 +16,7 @@ public final class AppDataStoreHolder {
      * The key is built from "provider:" and the given name. Callers must pass the same name to
      * reach the same entry.
      */
-    public static ne3 providerKey(String provider) {
-        return new ne3(ce3.q("provider:", provider));
+    public static TagValue providerKey(String provider) {
+        return new TagValue(ce3.q("provider:", provider));
     }
 }

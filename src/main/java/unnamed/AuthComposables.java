@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AuthComposables {
     /**
      * Emits one layout node carrying the modifier and i2, then calls the content inside it. Bit 2
      * of i3 marks i2 as omitted, and an omitted i2 becomes 0.
      */
-    public static final void SignInContent(ModifierList modifier, int i2, ComposableFunction composableFunction, Composer composer, int i, int i3) {
+    public static final void SignInContent(Modifier modifier, int i2, ComposableFunction composableFunction, Composer composer, int i, int i3) {
         composer.startRestartGroup(-1208072102);
         int i6 = (composer.changed(modifier) ? 4 : 2) | i;
         int i4 = i3 & 4;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Pair;
 
 public final class BlobFileStore {
     public static final Map MIME_EXTENSIONS;

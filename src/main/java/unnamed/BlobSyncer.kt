@@ -29,7 +29,7 @@ class BlobSyncer(
         // Pushes changes for the device default locale, with Chinese locales passed through
         // resolveChineseVariant first.
         suspend fun syncLocale(blobSyncer: BlobSyncer): FolderEntry? {
-            val language = LocaleUtils.resolveChineseVariant(Locale.getDefault())
+            val language = LocaleUtils.resolveChineseVariant_low(Locale.getDefault())
             return blobSyncer.pushChanges(language)
         }
 
@@ -67,7 +67,7 @@ class BlobSyncer(
      */
     suspend fun pushChanges(language: LanguageCode): FolderEntry? {
         val pending = database.withTransaction {
-            database.folderDao.createDefaults(language)
+            WidgetSetupCoroutine(this@BlobSyncer, language).invoke() as SeedData?
         } ?: return null
         val clips = pending.clips.map { it.id }
         // Ids are stored as one comma-separated string, e.g. two ids give "id1,id2" with no
@@ -132,7 +132,7 @@ class BlobSyncer(
     fun observeCards(folderId: UUID, kind: Int): Flow<List<ClipCardEntity>> {
         // Any id that fromId does not map to a smart folder is treated as a real folder id.
         return when (SmartFolderSpec.fromId(folderId)) {
-            SmartFolderSpec.ALL -> observeClipCards(kind)
+            SmartFolderSpec.IMAGES -> observeClipCards(kind)
             SmartFolderSpec.RECENT -> {
                 val dao2 = database.clipDao
                 QueryFlow.create(dao2.folderId, arrayOf("clip_card")) {

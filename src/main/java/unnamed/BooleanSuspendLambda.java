@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public boolean value;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Body of the browser screen, run by the composer with its change flags. It lays out an outer box
@@ -85,7 +86,7 @@ public final class BrowserScreenContent implements Invokable2 {
         // skipping is allowed. In that case the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier rootModifier = PaddingModifiers.padding(fillMaxSize, this.screenContext).then(BaseModifiers.DEFAULT);
+            Modifier rootModifier = PaddingModifiers.padding(fillMaxSize, this.screenContext).then(BaseModifiers.DEFAULT);
             boolean showPaste = this.showPaste;
             boolean pasteChanged = composer.changedBoolean(showPaste);
             CardStateHolder viewModel = this.viewModel;
@@ -104,12 +105,12 @@ public final class BrowserScreenContent implements Invokable2 {
                 rootHandler = new ScreenEventHandler(showPaste, hideSearch, viewModel, selectionState);
                 composer.updateRememberedValue(rootHandler);
             }
-            UiModifier boxModifier = EventModifiers.onEvent(rootModifier, (Callback2) rootHandler);
+            Modifier boxModifier = EventModifiers.onEvent(rootModifier, (Callback2) rootHandler);
             Alignment topStart = PolicyHolder.TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             // On first insertion a node is created. Later passes reuse the existing node at this
             // position.
@@ -133,14 +134,14 @@ public final class BrowserScreenContent implements Invokable2 {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier columnBase = SurfaceModifiers.apply(fillMaxSize, SurfaceModifiers.DEFAULT_STYLE);
+            Modifier columnBase = SurfaceModifiers.apply(fillMaxSize, SurfaceModifiers.DEFAULT_STYLE);
             WeakHashMap insetsCache = InsetsRegistry.VIEW_INSETS;
             InsetsSource insets = InsetsHolders.current(composer).systemInsets;
-            UiModifier columnModifier = ParcelWriter.insetsPadding(columnBase, new InsetsPaddingSpec(insets, 15));
+            Modifier columnModifier = ParcelWriter.insetsPadding(columnBase, new InsetsPaddingSpec(insets, 15));
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.DEFAULT_VERTICAL, PolicyHolder.DEFAULT_HORIZONTAL, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -189,7 +190,7 @@ public final class BrowserScreenContent implements Invokable2 {
             // Stays null unless both the paste menu and the search button are shown.
             Producer extraAction = null;
             InstantNow.animatedVisibility(fabVisible, null, enter, exit, null, fabContent, composer, 1572870, 18);
-            UiModifier listBase = LayoutModifiers.wrap(modifierRoot);
+            Modifier listBase = LayoutModifiers.wrap(modifierRoot);
             pointerKeys[0] = (List) selectedItems.getValue();
             pointerKeys[1] = isPlaceholder;
             LayoutDirection sortMode = this.sortMode;
@@ -206,11 +207,11 @@ public final class BrowserScreenContent implements Invokable2 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             PointerInputMarker pointerMarker = PointerInputs.DEFAULT;
-            UiModifier listModifier = listBase.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
+            Modifier listModifier = listBase.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
             LayoutPolicy listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder listLocals = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -276,7 +277,7 @@ public final class BrowserScreenContent implements Invokable2 {
                     cancelRef = ref;
                 }
                 Producer cancelAction = (Producer) (FunctionRef) cancelRef;
-                UiModifier actionsModifier = boxScope.align(modifierRoot, bottomCenter);
+                Modifier actionsModifier = boxScope.align(modifierRoot, bottomCenter);
                 Density density = this.density;
                 boolean densityChanged = composer.changed(density);
                 Object sizeCallback = composer.rememberedValue();
@@ -342,7 +343,7 @@ public final class BrowserScreenContent implements Invokable2 {
                     composer.startReplaceGroup(298850245);
                     composer.end(false);
                 }
-                UiModifier pasteModifier = boxScope.align(modifierRoot, bottomCenter);
+                Modifier pasteModifier = boxScope.align(modifierRoot, bottomCenter);
                 HomeBarKt.PasteMenu(pasteAction, searchAction, readClipboard, this.onTopBarAction, extraAction, this.showTitle, pasteModifier, composer, 0);
                 composer.end(false);
             } else {

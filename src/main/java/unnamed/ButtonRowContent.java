@@ -29,7 +29,7 @@ public final class ButtonRowContent implements Lambda4 {
     @Override // unnamed.Lambda4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only the third argument, the composer, is used.
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         FolderRepository folderRepository = this.strings.folderRepository;
         ScrollStateHolder scrollStateHolder = this.scrollState;
         boolean scrollChanged = composer.changedInstance(scrollStateHolder);

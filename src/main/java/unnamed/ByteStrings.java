@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import okio.ByteString;
+
 public abstract class ByteStrings {
     public static final ByteString emptyByteString = ByteString.of(new byte[0]);
 

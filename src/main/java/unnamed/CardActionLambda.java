@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class CardActionLambda implements ComposableBlock {
     public final int mode;
@@ -25,9 +26,9 @@ public final class CardActionLambda implements ComposableBlock {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         switch (this.mode) {
             case 0: {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildCancelAwareHandler extends ChannelProducer {
-    public ChildCancelAwareHandler(Continuation3 continuation, CoroutineContext context) {
+    public ChildCancelAwareHandler(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one arc of sweep degrees in gapColor from 0 and a second arc in trackColor over the rest,

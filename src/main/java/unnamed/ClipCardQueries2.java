@@ -8,7 +8,7 @@ public final class ClipCardQueries2 implements Callback2 {
     public final UUID clipId;
     public final String previewText;
 
-    public ClipCardQueries2(String previewText, CacheChannel cacheChannel, UUID clipId) {
+    public ClipCardQueries2(String previewText, ClipCardDao cacheChannel, UUID clipId) {
         this.kind = 0;
         this.previewText = previewText;
         this.clipId = clipId;
@@ -50,7 +50,7 @@ public final class ClipCardQueries2 implements Callback2 {
                         query.bindString(1, folderIdString);
                     }
                     query.bindString(2, text);
-                    int idColumn = CursorUtil.getColumnIndex(query, "");
+                    int idColumn = CursorUtil.getColumnIndex(query, "id");
                     int titleColumn = CursorUtil.getColumnIndex(query, "title");
                     int contentColumn = CursorUtil.getColumnIndex(query, "content");
                     int typeColumn = CursorUtil.getColumnIndex(query, "type");
@@ -109,7 +109,7 @@ public final class ClipCardQueries2 implements Callback2 {
         }
     }
 
-    public ClipCardQueries2(CacheChannel cacheChannel, UUID clipId, String previewText) {
+    public ClipCardQueries2(ClipCardDao cacheChannel, UUID clipId, String previewText) {
         this.kind = 1;
         this.clipId = clipId;
         this.previewText = previewText;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One query object per database operation. kind selects the statement, id is its only bound
@@ -24,7 +25,7 @@ public final class ClipCardQuery implements DbQuery {
     public final Object invoke(Object obj) {
         boolean z;
         // Returned by the two UPDATE statements, which report nothing else.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         String str = null;
         Long l = null;
         Object obj2 = null;
@@ -97,7 +98,7 @@ public final class ClipCardQuery implements DbQuery {
                         if (uuidParseUuid != null) {
                             String text2 = _stmt2.getText(columnIndex2);
                             String text3 = _stmt2.getText(columnIndex3);
-                            ContentType contentTypeMediaTypeOf = Converters.mediaTypeOf(_stmt2.getText(columnIndex4));
+                            ClipType contentTypeMediaTypeOf = Converters.mediaTypeOf(_stmt2.getText(columnIndex4));
                             String text4 = _stmt2.getText(columnIndex5);
                             String text5 = _stmt2.getText(columnIndex6);
                             byte[] blob = _stmt2.isNull(columnIndex7) ? null : _stmt2.getBlob(columnIndex7);
@@ -171,7 +172,7 @@ public final class ClipCardQuery implements DbQuery {
                         if (uuidParseUuid3 != null) {
                             String text9 = _stmt3.getText(columnIndex21);
                             String text10 = _stmt3.getText(columnIndex22);
-                            ContentType contentTypeMediaTypeOf2 = Converters.mediaTypeOf(_stmt3.getText(columnIndex23));
+                            ClipType contentTypeMediaTypeOf2 = Converters.mediaTypeOf(_stmt3.getText(columnIndex23));
                             String text11 = _stmt3.getText(columnIndex24);
                             String text12 = _stmt3.getText(columnIndex25);
                             byte[] blob2 = _stmt3.isNull(columnIndex26) ? null : _stmt3.getBlob(columnIndex26);

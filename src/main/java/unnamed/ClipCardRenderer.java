@@ -3,9 +3,10 @@ package unnamed;
 import com.norberel.oneseccopy.R;
 
 import java.util.UUID;
+import kotlin.Pair;
 
 /**
- * Renders clip cards and their parts through the ik1 composer. Every method follows one pattern:
+ * Renders clip cards and their parts through the Composer composer. Every method follows one pattern:
  * open a group, fold argument comparisons into dirty, then either emit or skip via composer.N, and
  * finally register a restart with the original changed.
  */
@@ -17,18 +18,18 @@ public abstract class ClipCardRenderer {
     static {
         // Stops run from 0 to 1.0 and hold db0.b at alphas 0.015, 0.02 and 0.008, ending in db0.g.
         long black = db0.b;
-        c73[] stops = new c73[4];
-        stops[0] = new c73(Float.valueOf(0.0F), new db0(db0.b(0.015F, black)));
-        stops[1] = new c73(Float.valueOf(0.45F), new db0(db0.b(0.02F, black)));
-        stops[2] = new c73(Float.valueOf(0.82F), new db0(db0.b(0.008F, black)));
-        stops[3] = new c73(Float.valueOf(1.0F), new db0(db0.g));
+        Pair[] stops = new Pair[4];
+        stops[0] = new Pair(Float.valueOf(0.0F), new db0(db0.b(0.015F, black)));
+        stops[1] = new Pair(Float.valueOf(0.45F), new db0(db0.b(0.02F, black)));
+        stops[2] = new Pair(Float.valueOf(0.82F), new db0(db0.b(0.008F, black)));
+        stops[3] = new Pair(Float.valueOf(1.0F), new db0(db0.g));
         cardGradient = aq1.y(stops);
         titleStyle = new tq4(0L, eq5.e(15), ug1.e, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597561);
         captionStyle = new tq4(0L, eq5.e(13), null, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597565);
     }
 
     public static final void renderCard(ClipCardEntity clipCardEntity, FolderRepository folderRepository,
-            SuspendFunction2 loadThumbnail, ik1 composer, int changed) {
+            SuspendFunction2 loadThumbnail, Composer composer, int changed) {
         ClipType type = clipCardEntity.type;
         composer.Y(-1593738144);
         int dirty;
@@ -53,7 +54,7 @@ public abstract class ClipCardRenderer {
             ac0 columnPolicy = yb0.a(new pj(8.0F, true, new f3(4)), u71.D, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 columnModifier = qm6.h(composer, mr2.a);
+            Modifier columnModifier = qm6.h(composer, mr2.a);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -144,7 +145,7 @@ public abstract class ClipCardRenderer {
         }
     }
 
-    public static final void renderThumbnail(ClipCardEntity clipCardEntity, SuspendFunction2 loadThumbnail, ik1 composer,
+    public static final void renderThumbnail(ClipCardEntity clipCardEntity, SuspendFunction2 loadThumbnail, Composer composer,
             int changed) {
         composer.Y(89951925);
         int dirty;
@@ -185,16 +186,16 @@ public abstract class ClipCardRenderer {
                 composer.h0(loader);
             }
             hk6.d((SuspendFunction2) loader, composer, thumbnailKey);
-            pr2 fillMax = j84.c;
+            Modifier fillMax = j84.c;
             ua currentBitmap = (ua) bitmapState.getValue();
-            pr2 base = mr2.a;
+            Modifier base = mr2.a;
             // The shadow is added only once a bitmap exists, so the placeholder box stays flat.
-            pr2 boxModifier = hf5.d(dk6.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), cs3.b(12.0F)),
+            Modifier boxModifier = hf5.d(dk6.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), cs3.b(12.0F)),
                     db0.b(0.04F, ((nb0) composer.j(pb0.a)).q), fr6.a);
             yo2 boxPolicy = bw.c(u71.f, false);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, boxModifier);
+            Modifier materialized = qm6.h(composer, boxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -231,7 +232,7 @@ public abstract class ClipCardRenderer {
 
     public static final void renderSelectableCard(ClipCardEntity clipCardEntity, FolderRepository folderRepository,
             boolean selected, Integer selectionIndex, boolean selectionMode, CopyEvent copyEvent,
-            SuspendFunction2 loadThumbnail, Producer onClick, ComposableFunction menuContent, pr2 modifier, ik1 composer,
+            SuspendFunction2 loadThumbnail, Producer onClick, ComposableFunction menuContent, Modifier modifier, Composer composer,
             int changed) {
         String titleText = clipCardEntity.title;
         ClipType type = clipCardEntity.type;
@@ -372,15 +373,15 @@ public abstract class ClipCardRenderer {
                 stateDescription = "";
             }
             ra1 fillMaxWidth = j84.a;
-            pr2 sized = j84.b(modifier.d(fillMaxWidth), 158.0F);
+            Modifier sized = j84.b(modifier.d(fillMaxWidth), 158.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The three shadow values grow when selected (0.28, 14, 7 against 0.18, 9, 4). The
             // unselected values equal cardShadow's.
-            pr2 shaped = dk6.b(zy6.e(cv6.b(sized, scaleValue, scaleValue), shape,
+            Modifier shaped = dk6.b(zy6.e(cv6.b(sized, scaleValue, scaleValue), shape,
                     db0.b(selected ? 0.28F : 0.18F, db0.b), selected ? 14.0F : 9.0F, selected ? 7.0F : 4.0F), shape);
-            pr2 filled = hf5.d(shaped, nl6.a(R.color.brand_sticker_paper, composer), fr6.a);
+            Modifier filled = hf5.d(shaped, nl6.a(R.color.brand_sticker_paper, composer), fr6.a);
             float borderWidth = selected ? 2.0F : 1.0F;
-            pr2 bordered = bq5.a(filled, borderWidth, ((db0) animatedBorder.getValue()).a, shape);
+            Modifier bordered = bq5.a(filled, borderWidth, ((db0) animatedBorder.getValue()).a, shape);
             // Semantics are rebuilt when either text changes, when selectionMode changed (slot
             // 13–15 reading 16384) or when selectionIndex changed (2048). A change of selected
             // alone does not rebuild them.
@@ -391,12 +392,12 @@ public abstract class ClipCardRenderer {
                 semantics = new lc(description, stateDescription, selectionMode, selectionIndex);
                 composer.h0(semantics);
             }
-            pr2 clickable = ap5.f(qy3.b(bordered, false, (yi1) semantics), false, null, null, null, onClick, 239);
+            Modifier clickable = ap5.f(qy3.b(bordered, false, (yi1) semantics), false, null, null, null, onClick, 239);
             cu topStart = u71.b;
             yo2 cardPolicy = bw.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             oa3 cardLocals = composer.l();
-            pr2 cardModifier = qm6.h(composer, clickable);
+            Modifier cardModifier = qm6.h(composer, clickable);
             // Each layout node follows the same order. Open it, then create the node when
             // composer.S is set or reuse it otherwise. Then set measure policy, locals and key
             // hash, run gt5.d, and set the modifier last. A matching p(true) closes it.
@@ -419,22 +420,22 @@ public abstract class ClipCardRenderer {
             gt5.e(setModifier, composer, cardModifier);
             // A 56-high strip at the top layers cardGradient under the accent fading from 0.2 to 0
             // alpha.
-            pr2 topShade = hf5.c(j84.b(fillMaxWidth, 56.0F), cardGradient, null, 6);
+            Modifier topShade = hf5.c(j84.b(fillMaxWidth, 56.0F), cardGradient, null, 6);
             db0[] tint = new db0[2];
             tint[0] = new db0(db0.b(0.2F, accent));
             tint[1] = new db0(db0.b(0.0F, accent));
             bw.a(hf5.c(topShade, aq1.x(ya0.m(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            pr2 padded = np6.i(j84.c, 12.0F);
+            Modifier padded = np6.i(j84.c, 12.0F);
             Object contentSemantics = composer.K();
             if (contentSemantics == empty) {
                 contentSemantics = new i40(10);
                 composer.h0(contentSemantics);
             }
-            pr2 contentModifier = qy3.a(padded, (yi1) contentSemantics);
+            Modifier contentModifier = qy3.a(padded, (yi1) contentSemantics);
             ac0 columnPolicy = yb0.a(i85.c, u71.D, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             oa3 columnLocals = composer.l();
-            pr2 columnModifier = qm6.h(composer, contentModifier);
+            Modifier columnModifier = qm6.h(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -463,11 +464,11 @@ public abstract class ClipCardRenderer {
                     c51.d(tc0.v(200, 6, null), 2), null, gm6.d(813445880, new m24(3, copyEvent, clipCardEntity), composer),
                     composer, 199680, 18);
             cu topEnd = u71.d;
-            pr2 cornerAligned = gw.a.a(base, topEnd);
+            Modifier cornerAligned = gw.a.a(base, topEnd);
             yo2 cornerPolicy = bw.c(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
             oa3 cornerLocals = composer.l();
-            pr2 cornerModifier = qm6.h(composer, cornerAligned);
+            Modifier cornerModifier = qm6.h(composer, cornerAligned);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -523,19 +524,19 @@ public abstract class ClipCardRenderer {
         }
     }
 
-    public static final void renderLabel(String colorCode, long color, pr2 modifier, ik1 composer, int changed) {
+    public static final void renderLabel(String colorCode, long color, Modifier modifier, Composer composer, int changed) {
         composer.Y(-1872376163);
         int dirty = changed | (composer.f(colorCode) ? 4 : 2) | (composer.e(color) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            pr2 filled = hf5.d(dk6.b(modifier, cs3.b(12.0F)), color, fr6.a);
-            pr2 bordered = bq5.a(filled, 0.5F,
+            Modifier filled = hf5.d(dk6.b(modifier, cs3.b(12.0F)), color, fr6.a);
+            Modifier bordered = bq5.a(filled, 0.5F,
                     gl6.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 703327221 : 775699523),
                     cs3.b(12.0F));
             yo2 boxPolicy = bw.c(u71.f, false);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, bordered);
+            Modifier materialized = qm6.h(composer, bordered);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -558,7 +559,7 @@ public abstract class ClipCardRenderer {
             // 0.2 gives 0.25, so 0.25/0.05 = 5 against 1.05/0.25 = 4.2, and db0.b is chosen. The
             // switch lies near relative luminance 0.179.
             long textColor = luminance / 0.05F >= 1.05F / luminance ? db0.b : db0.d;
-            pr2 textModifier = np6.i(mr2.a, 8.0F);
+            Modifier textModifier = np6.i(mr2.a, 8.0F);
             km4 textAlign = new km4(3);
             wp4.b(text, textModifier, textColor, fontSize, weight, zk4.c, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 260904);
@@ -572,7 +573,7 @@ public abstract class ClipCardRenderer {
         }
     }
 
-    public static final void renderFeedback(CopyEvent copyEvent, ClipType type, ik1 composer, int changed) {
+    public static final void renderFeedback(CopyEvent copyEvent, ClipType type, Composer composer, int changed) {
         composer.Y(-1977215159);
         // copyEvent and type must be non-null, since both ordinals are read before anything is
         // drawn.
@@ -591,13 +592,13 @@ public abstract class ClipCardRenderer {
             }
             composer.p(false);
             ra1 fillMax = j84.c;
-            pr2 background = ht6.c(hf5.d(fillMax, db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), fr6.a),
+            Modifier background = ht6.c(hf5.d(fillMax, db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), fr6.a),
                     "card.feedback");
             au centerHorizontally = u71.E;
             ac0 columnPolicy = yb0.a(new pj(6.0F, false, new f3(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, background);
+            Modifier materialized = qm6.h(composer, background);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -610,14 +611,14 @@ public abstract class ClipCardRenderer {
             gt5.d(composer);
             gt5.e(y07.e, composer, materialized);
             mr2 base = mr2.a;
-            pr2 iconSize = j84.f(base, 46.0F);
+            Modifier iconSize = j84.f(base, 46.0F);
             Object iconSemantics = composer.K();
             vl3 empty = vf0.a;
             if (iconSemantics == empty) {
                 iconSemantics = new i40(11);
                 composer.h0(iconSemantics);
             }
-            pr2 iconModifier = qy3.a(iconSize, (yi1) iconSemantics);
+            Modifier iconModifier = qy3.a(iconSize, (yi1) iconSemantics);
             // DOWNLOADING and PREPARING_SHARE show a 34 spinner instead of the 46 icon, and COPIED
             // draws fo5.e. Otherwise ordinals 2 and 3 show the clock, 4 the no-text icon and
             // anything else the error icon.
@@ -650,7 +651,7 @@ public abstract class ClipCardRenderer {
                 }
             } else {
                 composer.W(-2020517380);
-                pr2 spinnerSize = j84.f(base, 34.0F);
+                Modifier spinnerSize = j84.f(base, 34.0F);
                 Object spinnerSemantics = composer.K();
                 if (spinnerSemantics == empty) {
                     spinnerSemantics = new i40(12);
@@ -705,20 +706,20 @@ public abstract class ClipCardRenderer {
      * changed comes before composer in this signature. count uses slot bits 1–3 and modifier bits
      * 4–6.
      */
-    public static final void renderCountBadge(int count, int changed, ik1 composer, pr2 modifier) {
+    public static final void renderCountBadge(int count, int changed, Composer composer, Modifier modifier) {
         composer.Y(985202841);
         int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = ((ev0) composer.j(tg0.h)).y(15.0F);
-            pr2 sized = j84.f(modifier, 26.0F);
+            Modifier sized = j84.f(modifier, 26.0F);
             bs3 circle = cs3.a;
-            pr2 clipped = dk6.b(zy6.e(sized, circle, db0.b(0.2F, db0.b), 3.0F, 1.0F), circle);
-            pr2 bordered = bq5.a(hf5.d(clipped, nl6.a(R.color.brand_cat_fur, composer), fr6.a), 2.0F,
+            Modifier clipped = dk6.b(zy6.e(sized, circle, db0.b(0.2F, db0.b), 3.0F, 1.0F), circle);
+            Modifier bordered = bq5.a(hf5.d(clipped, nl6.a(R.color.brand_cat_fur, composer), fr6.a), 2.0F,
                     nl6.a(R.color.brand_sticker_paper, composer), circle);
             yo2 boxPolicy = bw.c(u71.f, false);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, bordered);
+            Modifier materialized = qm6.h(composer, bordered);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -744,18 +745,18 @@ public abstract class ClipCardRenderer {
         }
     }
 
-    public static final void renderTypeBadge(ClipType type, long accent, ik1 composer, int changed) {
+    public static final void renderTypeBadge(ClipType type, long accent, Composer composer, int changed) {
         composer.Y(1796838035);
         // type must be non-null. Ordinals 0 to 5 each map to their own badge icon.
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.e(accent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             bs3 shape = cs3.b(8.0F);
-            pr2 badge = hf5.c(dk6.b(zy6.e(j84.f(mr2.a, 24.0F), shape, db0.b(0.35F, accent), 3.0F, 2.0F), shape),
+            Modifier badge = hf5.c(dk6.b(zy6.e(j84.f(mr2.a, 24.0F), shape, db0.b(0.35F, accent), 3.0F, 2.0F), shape),
                     ib0.a(accent), null, 6);
             yo2 boxPolicy = bw.c(u71.f, false);
             int keyHash = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, badge);
+            Modifier materialized = qm6.h(composer, badge);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);
@@ -820,7 +821,7 @@ public abstract class ClipCardRenderer {
      * Same radius, alpha and shadow values as an unselected card. Used for the color label and for
      * thumbnails once a bitmap exists.
      */
-    public static final pr2 cardShadow(pr2 modifier) {
+    public static final Modifier cardShadow(Modifier modifier) {
         return zy6.e(modifier, cs3.b(12.0F), db0.b(0.18F, db0.b), 9.0F, 4.0F);
     }
 }

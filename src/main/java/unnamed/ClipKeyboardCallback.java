@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.InputConnection;
 
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClipKeyboardCallback implements wi1 {
     final public int id;
@@ -69,7 +70,7 @@ public final class ClipKeyboardCallback implements wi1 {
                     k22.l("controller");
                     throw null;
                 }
-                fc4 stateFlow = keyboardController.state;
+                MutableStateFlow stateFlow = keyboardController.state;
                 Boolean value = Boolean.FALSE;
                 stateFlow.getClass();
                 stateFlow.l(null, value);

@@ -6,6 +6,7 @@ import com.norberel.oneseccopy.R;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts both arguments to the
@@ -30,11 +31,11 @@ public final class ClipboardActionHandler implements mj1 {
     public final Object invoke(Object obj, Object obj2) {
         String string;
         int i = this.kind;
-        yx4 unit = yx4.a;
+        Unit unit = yx4.a;
         CardStateHolder cardStateHolder = this.stateHolder;
         switch (i) {
             case 0:
-                ik1 syncComposer = (ik1) obj;
+                Composer syncComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeScreenKt.SyncSection(cardStateHolder, syncComposer, is6.b(9));
                 return unit;
@@ -97,7 +98,7 @@ public final class ClipboardActionHandler implements mj1 {
                 messageSink.show(string);
                 return unit;
             default:
-                ik1 composer = (ik1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs only when N accepts bit 0 of flags and the check that the low two
                 // bits are not 2. Otherwise Q is called and nothing is built.

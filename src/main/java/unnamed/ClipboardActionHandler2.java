@@ -18,6 +18,8 @@ import com.norberel.oneseccopy.data.db.AppDatabase;
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each actionId selects one branch of invoke, and receiver is cast to the type that branch
@@ -381,7 +383,7 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                         AccountSessionManager sessionManager = runtime.accountSession;
                         FirebaseAuth auth = (FirebaseAuth) sessionManager.authProvider.invoke();
                         if (auth != null) {
-                            fc4 currentAccount = sessionManager.currentAccount;
+                            MutableStateFlow currentAccount = sessionManager.currentAccount;
                             xe5 user = auth.a();
                             // The current user, or null when signed out, is published before the
                             // observer is added.
@@ -394,10 +396,10 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                         ar5.e(runtime.scope, null, null, new SessionTask(runtime, null, 3), 3);
                     }
                     AppDatabase appDatabase = (AppDatabase) receiver0.getContainer().databaseLazy.getValue();
-                    bj0 coroutineScope2 = runtime.scope;
+                    CoroutineScope coroutineScope2 = runtime.scope;
                     Context appContext = receiver0.getApplicationContext();
                     ar5.e(coroutineScope2, null, null, new DatabaseTask(appDatabase, appContext, null, 26), 3);
-                    bj0 coroutineScope3 = runtime.scope;
+                    CoroutineScope coroutineScope3 = runtime.scope;
                     appContext = receiver0.getApplicationContext();
                     appContext.registerComponentCallbacks(
                             new AppComponentCallbacks(coroutineScope3, appContext));
@@ -406,7 +408,7 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                 case 23: {
                     er3 receiver0 = (er3) this.receiver;
                     er3 database = receiver0;
-                    bj0 scope = database.a;
+                    CoroutineScope scope = database.a;
                     // A missing scope throws before anything is closed.
                     if (scope == null) {
                         k22.l("coroutineScope");

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * 剪贴板多格式数据的构建与转码

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation2 extends ContinuationBase {
     public Callback2 collector;
@@ -13,7 +14,7 @@ public final class CollectContinuation2 extends ContinuationBase {
     public CounterHolder stateFlow;
     public int stateBits;
 
-    public CollectContinuation2(Transform transform, ContinuationBase continuationBase) {
+    public CollectContinuation2(Transform transform, Continuation continuationBase) {
         super(continuationBase);
         this.owner = transform;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeViewHook implements yi1 {
     final public int id;
@@ -16,7 +17,7 @@ public final class ComposeViewHook implements yi1 {
     public final Object invoke(Object object) {
         switch (this.id) {
             case 0: {
-                rk0 scope = (rk0)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 return new vb(this.view, this.view.getTextInputService(), scope);
             }
             case 1: {

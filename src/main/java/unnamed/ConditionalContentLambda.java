@@ -19,7 +19,7 @@ public final class ConditionalContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ik1 composer = (ik1) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.mode) {
             case 0:

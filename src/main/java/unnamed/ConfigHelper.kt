@@ -242,7 +242,7 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
         }
     }
 
-    fun DrawIcon(drawable: Drawable, composer: ik1, i: Int) {
+    fun DrawIcon(drawable: Drawable, composer: Composer, i: Int) {
         composer.Y(257732500)
         // 4 marks the drawable as changed since the last call, 2 as unchanged, and the caller's
         // flags in i are merged in.

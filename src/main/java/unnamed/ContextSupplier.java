@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Producer whose result depends on kind. Each call does its work again, and nothing is cached.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationForCall extends ContinuationBase {
    public int index;
@@ -6,7 +7,7 @@ public final class ContinuationForCall extends ContinuationBase {
    public int label;
    public final OwnerType owner;
 
-   public ContinuationForCall(OwnerType owner, ContinuationBase completion) {
+   public ContinuationForCall(OwnerType owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

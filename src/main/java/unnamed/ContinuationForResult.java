@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationForResult extends ContinuationBase {
    public Object pending;
@@ -7,7 +8,7 @@ public final class ContinuationForResult extends ContinuationBase {
    public int label;
    public final Emitter owner;
 
-   public ContinuationForResult(Emitter owner, ContinuationBase completion) {
+   public ContinuationForResult(Emitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

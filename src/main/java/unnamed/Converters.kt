@@ -79,7 +79,7 @@ class Converters(
 
         // Colors are cached on the color scheme and refreshed when the selection colors change.
         @JvmStatic
-        fun fixedAlphaColors(composer: ik1): qn4 {
+        fun fixedAlphaColors(composer: Composer): qn4 {
             // The result is cached in scheme.e0, so only the first call builds it. Later calls
             // reuse the cached value, rebuilding it only when the selection colors differ.
             val scheme = composer.j(pb0.a) as nb0
@@ -133,7 +133,7 @@ class Converters(
         }
 
         @JvmStatic
-        fun currentTokenAlphaColors(composer: ik1): qn4 {
+        fun currentTokenAlphaColors(composer: Composer): qn4 {
             return tokenAlphaColors(composer.j(pb0.a) as nb0, composer.j(mq4.a) as lq4)
         }
 
@@ -317,6 +317,16 @@ class Converters(
             return null
         }
 
+        // The names the generated queries use for the converters above.
+        @JvmStatic
+        fun uuidToString(uuid: UUID?): String? = fromUuid(uuid)
+
+        @JvmStatic
+        fun parseUuid(value: String?): UUID? = toUuid(value)
+
+        @JvmStatic
+        fun mediaTypeOf(value: String?): ClipType = typeFromString(value)
+
         @JvmStatic
         fun isMainThread(): Boolean {
             // A thread without a looper has a null myLooper, so it reports false.
@@ -429,12 +439,12 @@ class Converters(
     fun outlinedContainer(
         enabled: Boolean,
         interactionSource: yt2,
-        modifier: pr2,
+        modifier: Modifier,
         colors: qn4,
         shape: r34,
         focusedBorderThickness: Float,
         unfocusedBorderThickness: Float,
-        composer: ik1,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -550,7 +560,7 @@ class Converters(
         interactionSource: yt2,
         colors: qn4,
         shape: r34,
-        composer: ik1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Y(-818661242)
@@ -592,7 +602,7 @@ class Converters(
         colors: qn4,
         contentPadding: w53,
         container: mj1,
-        composer: ik1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Y(1806980801)
@@ -708,7 +718,7 @@ class Converters(
         colors: qn4,
         contentPadding: w53,
         container: ge0,
-        composer: ik1,
+        composer: Composer,
         changed: Int
     ) {
         composer.Y(-1732281618)

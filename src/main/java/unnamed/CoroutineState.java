@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineState extends ContinuationBase {
    public SyncSnapshot snapshot;
@@ -6,7 +7,7 @@ public final class CoroutineState extends ContinuationBase {
    public int label;
    public final BlobSyncer syncer;
 
-   public CoroutineState(BlobSyncer syncer, ContinuationBase completion) {
+   public CoroutineState(BlobSyncer syncer, Continuation completion) {
       super(completion);
       this.syncer = syncer;
    }

@@ -15,6 +15,10 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries seventeen suspend blocks and picks one by id. create() builds a fresh instance

@@ -23,6 +23,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many coroutine bodies, chosen by kind. For each kind, create, invoke and
@@ -38,7 +43,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
      * Leaves argument null. Kinds built this way get their argument from the value passed to
      * create.
      */
-    public CoroutineTaskLambda(Object obj, Continuation3 continuation, int i) {
+    public CoroutineTaskLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.captured = obj;
@@ -48,7 +53,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
      * Takes argument first and captured second. Kinds built this way ignore the value passed to
      * create.
      */
-    public CoroutineTaskLambda(Object obj, Object other, Continuation3 continuation, int i) {
+    public CoroutineTaskLambda(Object obj, Object other, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = obj;
@@ -58,7 +63,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
     /**
      * Always builds kind 2, with the controller as captured and obj as argument.
      */
-    public CoroutineTaskLambda(KeyboardController controller, Object obj, Continuation3 continuation) {
+    public CoroutineTaskLambda(KeyboardController controller, Object obj, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured = controller;
@@ -66,7 +71,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.kind;
         Object captured = this.captured;
         switch (i) {
@@ -155,88 +160,88 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((MutablePreferences) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((MutablePreferences) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 3: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTaskLambda) create((StateMarker) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((StateMarker) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((CoroutineTaskLambda) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 8: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((String) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((String) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 11: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 13:
-                return ((CoroutineTaskLambda) create((ProtoMessage) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((ProtoMessage) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 14: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 15:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 16: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 throw null;
             }
             case 17: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
-                return ((CoroutineTaskLambda) create((ClipboardDelegate) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((ClipboardDelegate) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 20: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 22:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 23:
-                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             default: {
-                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation3) continuation);
+                CoroutineTaskLambda lambda = (CoroutineTaskLambda) create((CoroutineScope) receiver, (Continuation) continuation);
                 lambda.invokeSuspend(unit);
                 return unit;
             }

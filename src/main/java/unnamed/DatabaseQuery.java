@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose meaning is chosen by kind, with value as the string written or
@@ -36,7 +37,7 @@ public final class DatabaseQuery implements yi1 {
     public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
-            yx4 unit = yx4.a;
+            Unit unit = yx4.a;
             String str2 = this.value;
             switch (this.kind) {
                 case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeferredLambda implements Producer {
     public final int kind;
@@ -14,7 +15,7 @@ public final class DeferredLambda implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         int kind = this.kind;
-        yx4 unit = yx4.a;
+        Unit unit = yx4.a;
         Object arg = this.arg;
         Object target = this.target;
         switch (kind) {

@@ -26,7 +26,7 @@ public final class DeviceSettingsMessage
 
     @Override
     public final Object dynamicMethod(int methodToInvoke) {
-        switch (DvTypeSwitchMap.ordinalMap[methodToInvoke - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new DeviceSettingsMessage();
             case 2:

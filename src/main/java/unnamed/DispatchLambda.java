@@ -64,64 +64,64 @@ public final class DispatchLambda implements TwoArgFunction {
         Object arg1 = this.arg1;
         switch (i) {
             case 0:
-                ProducerContentKt.producerContent((Producer) arg1, (ContentOptions) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ProducerContentKt.producerContent((Producer) arg1, (ContentOptions) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
-                ScopedContentKt.scopedContent((ContentScope) arg1, (ScopeOptions) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ScopedContentKt.scopedContent((ContentScope) arg1, (ScopeOptions) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
-                ModifierContentKt.modifierContent((UiModifier) arg1, (ContentShape) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ModifierContentKt.modifierContent((Modifier) arg1, (ContentShape) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
-                FlowContentKt.flowContent((FlowHost) arg1, (FlowSource) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                FlowContentKt.flowContent((FlowHost) arg1, (FlowSource) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
-                CardKt.card((CardModel) arg1, (CardOptions) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(385), this.changed);
+                CardKt.card((CardModel) arg1, (CardOptions) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(385), this.changed);
                 return UnitValue.INSTANCE;
             case 5:
-                ClipCardRenderer.renderCard((ClipCardEntity) arg1, (FolderRepository) arg2, (TwoArgFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ClipCardRenderer.renderCard((ClipCardEntity) arg1, (FolderRepository) arg2, (TwoArgFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
-                ((ComposableFunction) content).call(arg1, arg2, (ComposerHandle) obj, ChangedFlags.update(changed) | 1);
+                ((ComposableFunction) content).call(arg1, arg2, (Composer) obj, ChangedFlags.update(changed) | 1);
                 return UnitValue.INSTANCE;
             case 7:
-                ContextMenuKt.contextMenuItem((UiModifier) arg1, (ContextMenuColors) arg2, (Callback2) content, (ComposerHandle) obj, ChangedFlags.update(1), this.changed);
+                ContextMenuKt.contextMenuItem((Modifier) arg1, (ContextMenuColors) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(1), this.changed);
                 return UnitValue.INSTANCE;
             case 8:
-                ContextMenuKt.contextMenu((ContextMenuColors) arg1, (UiModifier) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ContextMenuKt.contextMenu((ContextMenuColors) arg1, (Modifier) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                InputContentKt.inputContent((InputState) arg2, (InputOptions) content, (Producer) arg1, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                InputContentKt.inputContent((InputState) arg2, (InputOptions) content, (Producer) arg1, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
-                ProducerBoxKt.producerBox((Producer) arg1, (UiModifier) arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ProducerBoxKt.producerBox((Producer) arg1, (Modifier) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
-                HomeScreenContent.HintContent((HintModel) arg1, (Integer) arg2, (Callback2) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                HomeScreenContent.HintContent((HintModel) arg1, (Integer) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
-                ItemContentKt.itemContent((ItemScope) arg1, this.arg2, this.changed, this.content, (ComposerHandle) obj, ChangedFlags.update(1));
+                ItemContentKt.itemContent((ItemScope) arg1, this.arg2, this.changed, this.content, (Composer) obj, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 13:
-                ((KeyedContent) arg1).content(arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ((KeyedContent) arg1).content(arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
-                FocusContentKt.focusTarget((FocusHolder) arg1, (FocusTargetState) arg2, (Callback2) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                FocusContentKt.focusTarget((FocusHolder) arg1, (FocusTargetState) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 15:
-                FocusContentKt.focusRequester((FocusHolder) arg1, (FocusRequesterState) arg2, (Callback2) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                FocusContentKt.focusRequester((FocusHolder) arg1, (FocusRequesterState) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 16:
-                EditCardScreenKt.showEditCard((EditCardModel) arg1, (CardStateHolder) arg2, (EditCardActions) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                EditCardScreenKt.showEditCard((EditCardModel) arg1, (CardStateHolder) arg2, (EditCardActions) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 17:
-                ((ValueContent) arg1).content(arg2, (ComposableFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ((ValueContent) arg1).content(arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 18:
-                SubcomposeKt.subcompose((SubcomposeSlots) arg1, (UiModifier) arg2, (TwoArgFunction) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                SubcomposeKt.subcompose((SubcomposeSlots) arg1, (Modifier) arg2, (TwoArgFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ((ArgsContent) arg1).content((Object[]) arg2, (Callback2) content, (ComposerHandle) obj, ChangedFlags.update(changed | 1));
+                ((ArgsContent) arg1).content((Object[]) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose body is picked by kind. field0, field1 and field2 hold the values the
@@ -28,7 +30,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * Stores the modifier in field0 and shifts first and second into field1 and field2. The int
      * before kind is not stored.
      */
-    public DispatchLambda2(Object first, Object second, ModifierChain modifier, int unusedFlag, int kind) {
+    public DispatchLambda2(Object first, Object second, Modifier modifier, int unusedFlag, int kind) {
         this.kind = kind;
         this.field1 = first;
         this.field2 = second;
@@ -69,7 +71,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // Stays null. Kind 10 returns it when there is nothing to create.
         ClipCardEntity result = null;
         // The composer returns this sentinel for a remembered slot that has never been written.
-        MultiTypeFactory empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Object unit = Unit.INSTANCE;
         Object field0 = this.field0;
         Object field2 = this.field2;
@@ -77,7 +79,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // kind selects which lambda body runs
         switch (kind) {
             case 0:
-                ModifierChain title = (ModifierChain)
+                Modifier title = (Modifier)
                         field0;
                 final StateHolder icon = (StateHolder)
                         field1;
@@ -99,11 +101,11 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     remembered = new StateCallback(icon, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                final ModifierChain withCallback = ModifierCallbacks.withCallback(title, (Callback2) remembered);
+                final Modifier withCallback = ModifierCallbacks.withCallback(title, (Callback2) remembered);
                 final LayoutPolicy policy = BoxPolicies.create(PolicyHolder.TOP_START, true);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues locals = composer.currentLocals();
-                final ModifierChain materialized = ModifierMaterializer.materialize(composer, withCallback);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
                 NodeCompanion.INSTANCE.getClass();
                 // The node must be started and then created (while inserting) or reused before the
                 // setters below act on it.
@@ -140,7 +142,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 2:
                 KeyboardItem item = (KeyboardItem) field1;
                 KeyboardTheme theme2 = (KeyboardTheme) field2;
-                ModifierChain title2 = (ModifierChain) field0;
+                Modifier title2 = (Modifier) field0;
                 Object composerArg2 = first;
                 Integer intValue3 = (Integer) second;
                 Composer composer2 = (Composer) composerArg2;
@@ -178,7 +180,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 VisualizationUi.visualization(featureVisualization, bitmaps, children5, composer5, TestTagUtils.spreadBits(1));
                 return unit;
             case 6:
-                ModifierChain format = (ModifierChain) field0;
+                Modifier format = (Modifier) field0;
                 ContentSpec content = (ContentSpec) field1;
                 ComposableFunction children6 = (ComposableFunction) field2;
                 Object composerArg6 = first;
@@ -190,7 +192,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 7:
                 GuideFormat format2 = (GuideFormat) field1;
                 Producer dismissKeyboard = (Producer) field2;
-                ModifierChain content2 = (ModifierChain) field0;
+                Modifier content2 = (Modifier) field0;
                 Object composerArg7 = first;
                 Integer intValue8 = (Integer) second;
                 Composer composer7 = (Composer) composerArg7;
@@ -332,7 +334,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 return unit;
             case 17:
                 ((Integer) second).getClass();
-                WidgetUi.cardItem((CardState) field0, (CardSelection) field1, (ModifierList) field2, (Composer) first, TestTagUtils.spreadBits(457));
+                WidgetUi.cardItem((CardState) field0, (CardSelection) field1, (Modifier) field2, (Composer) first, TestTagUtils.spreadBits(457));
                 return unit;
             case 18:
                 ((Integer) second).getClass();

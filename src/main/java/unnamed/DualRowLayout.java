@@ -19,14 +19,14 @@ public final class DualRowLayout implements mj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ik1 composer = (ik1) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            pr2 paddedModifier = np6.h(mr2.a, i6.a);
+            Modifier paddedModifier = np6.h(mr2.a, i6.a);
             ac0 columnPolicy = yb0.a(i85.c, u71.D, composer, 0);
             int hash = im6.d(composer);
             oa3 locals = composer.l();
-            pr2 columnModifier = qm6.h(composer, paddedModifier);
+            Modifier columnModifier = qm6.h(composer, paddedModifier);
             pf0 factory = pf0.k;
             factory.getClass();
             composer.a0();
@@ -64,7 +64,7 @@ public final class DualRowLayout implements mj1 {
             yo2 boxPolicy = bw.c(u71.b, false);
             int boxHash = im6.d(composer);
             oa3 boxLocals = composer.l();
-            pr2 boxComposed = qm6.h(composer, boxModifier);
+            Modifier boxComposed = qm6.h(composer, boxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(j92.f0);

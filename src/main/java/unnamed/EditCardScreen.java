@@ -60,7 +60,7 @@ public final class EditCardScreen implements ComposableBlock {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
 
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

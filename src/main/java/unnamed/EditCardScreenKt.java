@@ -33,7 +33,7 @@ public abstract class EditCardScreenKt {
      * Hosts navigation, the card editor and overlay dialogs (busy, alert, quota, login, paywall)
      * for the edit-card screen.
      */
-    public static final void showEditCardContent(ScreenHost host, CardStateHolder state, AccountState account, UiComposer composer, int changed) {
+    public static final void showEditCardContent(ScreenHost host, CardStateHolder state, AccountState account, Composer composer, int changed) {
         composer.startRestartGroup(-1809045198);
         // Bit flags telling which parameters changed since the last composition
         int dirty;
@@ -512,7 +512,7 @@ public abstract class EditCardScreenKt {
      * Resolves the view model, reports the resolve state to onClose through an effect, and
      * overlays the paywall when the state is PAYWALL.
      */
-    public static final void show(ScreenHost host, Callback0 onClose, UiComposer composer, int changed) {
+    public static final void show(ScreenHost host, Callback0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(617329474);
         int hostDirty;
         if ((changed & 6) == 0) {
@@ -595,12 +595,12 @@ public abstract class EditCardScreenKt {
      * Full-size box that shows the splash while loading, the resolve screen when the preference is
      * false, and the edit content when it is true.
      */
-    public static final void showEditCard(ScreenHost host, CardStateHolder state, AccountState account, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showEditCard(ScreenHost host, CardStateHolder state, AccountState account, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2037201444);
         // Unlike the other screens, every parameter is compared by instance unconditionally. 0xc00
         // fills the modifier slot, so that slot always adds 0x400 to the skip test below.
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(account) ? 256 : 128) | 0xc00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024: skip only when host, state and account are all the same,
         // since the modifier bit is always present.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -631,7 +631,7 @@ public abstract class EditCardScreenKt {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startReusableNode();
             // A new node is created on first insertion, otherwise the existing one is reused. The
             // setters then refresh it either way.
@@ -702,7 +702,7 @@ public abstract class EditCardScreenKt {
      * Sets system bar styling through a disposable effect. navigationBars may be defaulted to
      * statusBars.
      */
-    public static final void updateSystemBars(boolean statusBars, boolean navigationBars, UiComposer composer, int changed, int defaults) {
+    public static final void updateSystemBars(boolean statusBars, boolean navigationBars, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1068706541);
         // With defaults bit 2 set, navigationBars is never compared and its slot is forced to
         // "same" (16). It is then replaced by statusBars below.

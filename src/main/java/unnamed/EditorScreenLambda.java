@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two composable bodies chosen by lambdaIndex: 0 builds the editor column and 1 builds a bar
@@ -83,11 +85,11 @@ public final class EditorScreenLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Modifier order: fill width, content padding, consume the same insets,
                     // vertical scroll, then 16 dp horizontal padding.
-                    UiModifier columnModifier = Paddings.symmetric(ScrollSupport.verticalScroll(Preconditions.consumeInsets(Paddings.withValues(SizeModifiers.fillWidth, padding), padding), ScrollSupport.rememberScrollState(composer)), 16.0f, 0.0f, 2);
+                    Modifier columnModifier = Paddings.symmetric(ScrollSupport.verticalScroll(Preconditions.consumeInsets(Paddings.withValues(SizeModifiers.fillWidth, padding), padding), ScrollSupport.rememberScrollState(composer)), 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, PolicyHolder.HORIZONTAL_BIAS_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     // Creates the layout node on first insertion and reuses it afterwards. The
                     // setters below must run in this order in both cases.
                     composer.startReusableNode();
@@ -105,7 +107,7 @@ public final class EditorScreenLambda implements Function3 {
                     IntrinsicsKt.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f));
                     String title = (String) titleFlow.getValue();
                     FillModifier fillSize = SizeModifiers.fillSize;
-                    UiModifier titleModifier = ResultKt.testTag(fillSize, "editor.title");
+                    Modifier titleModifier = ResultKt.testTag(fillSize, "editor.title");
                     boolean titleChanged = composer.changed(titleFlow);
                     // The change callback is recreated only when titleFlow changed or nothing is
                     // remembered yet, so the text field gets a stable instance.
@@ -130,7 +132,7 @@ public final class EditorScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1300674143);
                         String content = (String) contentFlow.getValue();
-                        UiModifier contentModifier = ResultKt.testTag(FocusModifiers.withFocusHandle(fillSize, focusHandle), "editor.content");
+                        Modifier contentModifier = ResultKt.testTag(FocusModifiers.withFocusHandle(fillSize, focusHandle), "editor.content");
                         boolean contentChanged = composer.changed(contentFlow);
                         Object contentChange = composer.rememberedValue();
                         if (contentChanged || contentChange == empty) {
@@ -219,7 +221,7 @@ public final class EditorScreenLambda implements Function3 {
                     }
                     // The 17 and 19 dp paddings apply only with a prompt at regular size;
                     // otherwise both sides use 12 dp, matching the widths assumed above.
-                    UiModifier rowModifier = Paddings.edges(SizeModifiers.width(emptyModifier, cardWidth).then(SizeModifiers.fillSize), promptProducer == null || buttonSize != regular ? 12.0f : 17.0f, 0.0f,
+                    Modifier rowModifier = Paddings.edges(SizeModifiers.width(emptyModifier, cardWidth).then(SizeModifiers.fillSize), promptProducer == null || buttonSize != regular ? 12.0f : 17.0f, 0.0f,
                             promptProducer == null || buttonSize != regular ? 12.0f : 19.0f, 0.0f, 10);
                     VerticalAlignment verticalAlignment = PolicyHolder.VERTICAL_BIAS_CENTER;
                     // Without a prompt the buttons are centred; with one they start-align so the
@@ -227,7 +229,7 @@ public final class EditorScreenLambda implements Function3 {
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(promptProducer == null ? Arrangements.HORIZONTAL_CENTER : Arrangements.HORIZONTAL_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

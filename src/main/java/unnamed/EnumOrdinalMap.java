@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class EnumOrdinalMap {
     /**
-     * One slot per ItemKind position, holding a case number from 1 to 7. Any slot not set here
+     * One slot per GeneratedMessageLite.MethodToInvoke position, holding a case number from 1 to 7. Any slot not set here
      * stays 0.
      */
-    public static final int[] ordinalMap = new int[ItemKind.getEntries().length];
+    public static final int[] ordinalMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

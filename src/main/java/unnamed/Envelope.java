@@ -18,7 +18,7 @@ public final class Envelope extends MessageLiteBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (MethodSwitchMap.table[i - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[i - 1]) {
             case 1:
                 return new Envelope();
             case 2:

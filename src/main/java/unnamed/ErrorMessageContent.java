@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.norberel.oneseccopy.R;
+import kotlin.Unit;
 
 public final class ErrorMessageContent implements mj1 {
-    public final pr2 modifier;
+    public final Modifier modifier;
     public final qn4 colors;
     public final Object text;
     public final yi1 onRetry;
@@ -20,7 +21,7 @@ public final class ErrorMessageContent implements mj1 {
     public final mj1 content;
     public final int mode;
 
-    public ErrorMessageContent(pr2 modifier, qn4 colors, gp4 value, yi1 onRetry,
+    public ErrorMessageContent(Modifier modifier, qn4 colors, gp4 value, yi1 onRetry,
             boolean showIcon, tq4 style, o72 shape, x62 actions, boolean expanded, int maxLines,
             int spacing, w15 typography, yt2 icons, mj1 content, r34 extras) {
         this.mode = 1;
@@ -41,7 +42,7 @@ public final class ErrorMessageContent implements mj1 {
         this.extras = extras;
     }
 
-    public ErrorMessageContent(pr2 modifier, mj1 content, qn4 colors, String text,
+    public ErrorMessageContent(Modifier modifier, mj1 content, qn4 colors, String text,
             yi1 onRetry, boolean showIcon, tq4 style, o72 shape, x62 actions,
             boolean expanded, int maxLines, int spacing, w15 typography, yt2 icons, r34 extras) {
         this.mode = 0;
@@ -64,13 +65,13 @@ public final class ErrorMessageContent implements mj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yx4 unit = yx4.a;
+        Unit unit = yx4.a;
         switch (this.mode) {
             case 0:
-                ik1 composer = (ik1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    pr2 modifier = mr2.a;
+                    Modifier modifier = mr2.a;
                     if (this.content != null) {
                         composer.W(-903490605);
                         Object cached = composer.K();
@@ -84,7 +85,7 @@ public final class ErrorMessageContent implements mj1 {
                         composer.W(-903106918);
                         composer.p(false);
                     }
-                    pr2 combined = this.modifier.d(modifier);
+                    Modifier combined = this.modifier.d(modifier);
                     v07.b(R.string.default_error_message, composer);
                     qs.b((String) this.text, this.onRetry, j84.a(combined, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new la4(this.colors.i), gm6.d(-1189274459, new d53((String) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 0), composer), composer, 0, 4096);
                 } else {
@@ -92,12 +93,12 @@ public final class ErrorMessageContent implements mj1 {
                 }
                 return unit;
             default:
-                ik1 composer2 = (ik1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.N(1 & intValue2, (intValue2 & 3) != 2)) {
                     composer2.W(-1901156115);
                     composer2.p(false);
-                    pr2 combined2 = this.modifier.d(mr2.a);
+                    Modifier combined2 = this.modifier.d(mr2.a);
                     v07.b(R.string.default_error_message, composer2);
                     qs.a((gp4) this.text, this.onRetry, j84.a(combined2, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new la4(this.colors.i), gm6.d(674541106, new d53((gp4) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 1), composer2), composer2, 0);
                 } else {

@@ -126,4 +126,13 @@ public class FeatureFlagStore(
             expiresAtMillis?.let { Instant.ofEpochMilli(it) },
         )
     }
+
+    public object Key {
+        public val CLIP_IDS: Preferences.Key<String> = FeatureFlagKeys.ids
+        public val FOLDERS: Preferences.Key<String> = FeatureFlagKeys.labels
+    }
+
+    public companion object {
+        public suspend fun isActive(store: FeatureFlagStore): Boolean? = store.isActive()
+    }
 }

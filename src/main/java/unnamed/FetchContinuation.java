@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends ContinuationBase {
     public Object result;
     public int resumeLabel;
     public final OwnerView owner;
 
-    public FetchContinuation(OwnerView owner, ContinuationBase continuationBase) {
+    public FetchContinuation(OwnerView owner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

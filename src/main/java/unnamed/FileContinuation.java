@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileContinuation extends ContinuationBase {
     public File file;
     public Object result;
     public int label;
 
-    public FileContinuation(Continuation3 continuation3) {
+    public FileContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

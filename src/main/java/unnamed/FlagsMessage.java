@@ -19,7 +19,7 @@ public final class FlagsMessage extends GeneratedMessageBase {
     }
 
     public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) ((GeneratedMessageBase) DEFAULT_INSTANCE).createBuilder();
+        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FlagsMessage getDefaultInstance() {

@@ -45,7 +45,7 @@ class FlowBranchCollector(
             0 -> {
                 // Maps the stored values to the entry for the given key.
                 val d = delegate as FlowCollector<Any?>
-                d.emit((`value` as nu2).c(payload as ne3))
+                d.emit((`value` as nu2).c(payload as TagValue))
             }
 
             1 -> {

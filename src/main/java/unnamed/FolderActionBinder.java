@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content callback for two destinations, picked by kind. Kind 0 renders DetailScreen from an
@@ -60,7 +61,7 @@ public final class FolderActionBinder implements SaveStep {
                 ProfileInfo info = (ProfileInfo) holder;
                 ContentScope contentScope = (ContentScope) object;
                 BackStackEntry entry = (BackStackEntry) object2;
-                ComposeScope composer = (ComposeScope) object3;
+                Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
                 contentScope.getClass();
                 entry.getClass();
@@ -105,7 +106,7 @@ public final class FolderActionBinder implements SaveStep {
                 LaunchScope launchScope = (LaunchScope) holder;
                 ContentScope contentScope = (ContentScope) object;
                 BackStackEntry entry = (BackStackEntry) object2;
-                ComposeScope composer = (ComposeScope) object3;
+                Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
                 contentScope.getClass();
                 entry.getClass();

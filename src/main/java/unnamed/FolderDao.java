@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class FolderDao {
    public final ClipboardRequest folderQueries;
    public final ObservableValue database;
@@ -11,7 +13,7 @@ public final class FolderDao {
       this.folderQueries = new ClipboardRequest(14, new x50(this, 2), new y50(this, 1));
    }
 
-   public final Object deleteFolders(List ids, SuspendLambdaBase continuation) {
+   public final Object deleteFolders(List ids, Continuation continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("DELETE FROM folder WHERE id IN (");
       sz6.d(ids.size(), builder);
@@ -25,7 +27,7 @@ public final class FolderDao {
       }
    }
 
-   public final Object deleteFoldersTransaction(List ids, ContinuationBase continuation) {
+   public final Object deleteFoldersTransaction(List ids, Continuation continuation) {
       k transaction = new k(18, this, ids);
       Object result = WithContext.e(continuation, database, false, true, transaction);
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * Strokes the outline of geometry twice, each time with a gradient shader that fades to

@@ -34,7 +34,7 @@ public abstract class HomeBarKt {
     * state, so it survives recomposition but starts again at false when this call enters the
     * composition anew.
     */
-   public static final void AddMenu(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ToolbarMode mode, UiComposer composer, int changed) {
+   public static final void AddMenu(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ToolbarMode mode, Composer composer, int changed) {
       composer.startRestartGroup(24524549);
       // Each parameter owns a slot in the mask. The higher value of each pair (4, 32, 256, 2048,
       // 16384) means it differs from last time, and the lower one means it is the same. Bits the
@@ -59,7 +59,7 @@ public abstract class HomeBarKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier materialized = ModifierSupport.materialize(composer, base);
+         Modifier materialized = ModifierSupport.materialize(composer, base);
          // A new node is created only on first insertion. On later passes the existing node is
          // reused and only updated by the setters below.
          composer.startReusableNode();
@@ -95,7 +95,7 @@ public abstract class HomeBarKt {
          }
 
          Callback onOpen = (Callback)openMenu;
-         UiModifier tagged = TestTags.testTag(base, "home.addMenu");
+         Modifier tagged = TestTags.testTag(base, "home.addMenu");
          // The semantics object is rebuilt only when the resolved description string changes.
          boolean descriptionChanged = composer.changedValue(description);
          Object semantics = composer.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class HomeBarKt {
     * Pill-shaped toggle whose row content is supplied by the caller. Disabled toggles are drawn at
     * 0.4 alpha. Selected ones use the fur colour and the rest use the sticker-paper colour.
     */
-   public static final void CategoryToggle(boolean selected, boolean enabled, Callback onClick, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void CategoryToggle(boolean selected, boolean enabled, Callback onClick, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(-2068414247);
       int dirty = (composer.changedBoolean(enabled) ? 32 : 16) | changed;
       // onClick is compared only when the caller has not already stated its status in bits 0x180.
@@ -141,7 +141,7 @@ public abstract class HomeBarKt {
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
          CornerShape shape = ShapeDefaults.pill();
          // The minimum width is 52. The shadow and the clip use the same pill shape.
-         UiModifier shaped = ClipAndPainters.clip(Shadows.shadow(SizeModifiers.minSize(AlphaModifiers.alpha(modifier, enabled ? 1.0F : 0.4F), 52.0F, 0.0F, 2), shape, borderColor, 10.0F, 4.0F), shape);
+         Modifier shaped = ClipAndPainters.clip(Shadows.shadow(SizeModifiers.minSize(AlphaModifiers.alpha(modifier, enabled ? 1.0F : 0.4F), 52.0F, 0.0F, 2), shape, borderColor, 10.0F, 4.0F), shape);
          PaintBrush background;
          if (selected) {
             // Each branch opens its own replace group with a distinct key, so switching between
@@ -160,14 +160,14 @@ public abstract class HomeBarKt {
          composer.end(false);
          // Padding of 16 by 10 is applied after clickable, so it lies inside the click area and
          // the whole pill responds.
-         UiModifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.backgroundBrush(shaped, background, null, 6), enabled, null, new SemanticRole(0), onClick, 10), 16.0F, 10.0F);
+         Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.backgroundBrush(shaped, background, null, 6), enabled, null, new SemanticRole(0), onClick, 10), 16.0F, 10.0F);
          VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
          ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
          // Children are spaced 6 apart and centred vertically.
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, arrangementAlignment), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, padded);
+         Modifier materialized = ModifierSupport.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -196,7 +196,7 @@ public abstract class HomeBarKt {
    /**
     * Container whose measure policy enforces minWidth; content is emitted inside it.
     */
-   public static final void PaperCard(float minWidth, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void PaperCard(float minWidth, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(584357713);
       int dirty = (composer.changedFloat(minWidth) ? 32 : 16) | changed | (composer.changedValue(modifier) ? 256 : 128);
       int noChange = 0;
@@ -214,7 +214,7 @@ public abstract class HomeBarKt {
          LayoutPolicy policy = (LayoutPolicy)remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+         Modifier materialized = ModifierSupport.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -244,7 +244,7 @@ public abstract class HomeBarKt {
     * Bottom-centred bar holding paste and add actions. It fills the width, is padded for the
     * system bars, and adds spacingSmall (8) below its content.
     */
-   public static final void PasteMenu(Callback onPrimaryAction, Callback onPaste, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void PasteMenu(Callback onPrimaryAction, Callback onPaste, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(561620262);
       int dirty = changed | (composer.changedInstance(onPrimaryAction) ? 4 : 2) | (composer.changedInstance(onPaste) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024) | (composer.changedInstance(onExtraAction) ? 16384 : 8192) | (composer.changedBoolean(optionEnabled) ? 131072 : 65536) | (composer.changedValue(modifier) ? 1048576 : 524288);
       // The mask covers bit 0 and the "same" bit of seven slots, and 599186 is the all-same
@@ -254,7 +254,7 @@ public abstract class HomeBarKt {
          String pasteLabel = StringResources.stringResource(R.string.add_paste_short, composer);
          String newLabel = StringResources.stringResource(R.string.add_new_short, composer);
          ClipboardAccess clipboard = (ClipboardAccess)composer.consume(UiLocals.CLIPBOARD);
-         UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
+         Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
          WeakHashMap insetsMap = InsetsHolder.INSTANCES;
          InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
          Containers.alignedBox(Paddings.sides(InsetsPadding.insetsPadding(filled, new InsetsSides(systemBars, 0x20 | 0xf)), 0.0F, 0.0F, 0.0F, spacingSmall, 7), AlignmentDefaults.BOTTOM_CENTER, ComposableLambdas.rememberLambda(1767514620, new PasteMenuContent(clipboard, onPaste, sharedState, pasteLabel, newLabel, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled), composer), composer, 3120, 4);
@@ -272,22 +272,22 @@ public abstract class HomeBarKt {
     * Brand-coloured pill: caller-supplied content first, followed by the label text only when
     * showLabel is true.
     */
-   public static final void PillButton(String label, boolean showLabel, Callback onClick, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void PillButton(String label, boolean showLabel, Callback onClick, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(-568770377);
       int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedBoolean(showLabel) ? 32 : 16);
       int dirtyFlags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | (composer.changedValue(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
          // The minimum width is 54. The shadow and the clip share the pill shape.
-         UiModifier shaped = ClipAndPainters.clip(Shadows.shadow(SizeModifiers.minSize(modifier, 54.0F, 0.0F, 2), ShapeDefaults.pill(), shadowColor, 14.0F, 6.0F), ShapeDefaults.pill());
+         Modifier shaped = ClipAndPainters.clip(Shadows.shadow(SizeModifiers.minSize(modifier, 54.0F, 0.0F, 2), ShapeDefaults.pill(), shadowColor, 14.0F, 6.0F), ShapeDefaults.pill());
          int token = ResourceState.token;
          // Horizontal padding is 10 with a label and 15 without it, so a content-only pill gets
          // more room on its sides.
-         UiModifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.backgroundBrush(shaped, BrushSupport.tinted(ColorResources.colorResource(R.color.brand_cat_fur, composer)), null, 6), false, null, new SemanticRole(0), onClick, 11), showLabel ? 10.0F : 15.0F, 8.0F);
+         Modifier padded = Paddings.symmetric(Clickables.clickable(Backgrounds.backgroundBrush(shaped, BrushSupport.tinted(ColorResources.colorResource(R.color.brand_cat_fur, composer)), null, 6), false, null, new SemanticRole(0), onClick, 11), showLabel ? 10.0F : 15.0F, 8.0F);
          VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(2)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, padded);
+         Modifier materialized = ModifierSupport.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -331,7 +331,7 @@ public abstract class HomeBarKt {
     * 48. It pads for both the system bars and the on-screen keyboard, so the row stays clear of
     * the keyboard while it is shown.
     */
-   public static final void SearchBar(String query, ValueCallback onQueryChange, Callback onClose, int focusKey, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void SearchBar(String query, ValueCallback onQueryChange, Callback onClose, int focusKey, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-527968915);
       int dirty = changed | (composer.changedValue(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInt(focusKey) ? 2048 : 1024) | (composer.changedValue(modifier) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -357,17 +357,17 @@ public abstract class HomeBarKt {
 
          // Re-runs whenever focusKey changes.
          Effects.launchedEffect((SuspendCallback)effect, composer, effectKey);
-         UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
+         Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
          WeakHashMap insetsMap = InsetsHolder.INSTANCES;
          InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
          InsetsValue ime = InsetsAccess.current(composer).ime;
          // Adds 28 on the left, 28 on the right and 4 at the bottom, inside the inset padding.
-         UiModifier padded = Paddings.sides(InsetsPadding.insetsPadding(filled, new InsetsUnion(systemBars, ime)), 28.0F, 0.0F, 28.0F, 4.0F, 2);
+         Modifier padded = Paddings.sides(InsetsPadding.insetsPadding(filled, new InsetsUnion(systemBars, ime)), 28.0F, 0.0F, 28.0F, 4.0F, 2);
          VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(4)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, padded);
+         Modifier materialized = ModifierSupport.materialize(composer, padded);
          composer.startReusableNode();
          // The constructor and setters are kept in locals because the close button's box below
          // reuses them.
@@ -393,10 +393,10 @@ public abstract class HomeBarKt {
          // receives active = true here, and onKey is left to its default (defaults = 8).
          SearchField(query, onQueryChange, TestTags.testTag(FocusModifiers.focusRequester(new WeightElement(1.0F, true), focusRequest), "home.searchField"), null, true, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 8);
          String closeLabel = StringResources.stringResource(R.string.home_search_close, composer);
-         UiModifier closeSize = SizeModifiers.size(BaseModifier.INSTANCE, 48.0F);
+         Modifier closeSize = SizeModifiers.size(BaseModifier.INSTANCE, 48.0F);
          CornerShape circle = ShapeDefaults.CIRCLE;
          // The close button is a 48 square clipped to a circle before being made clickable.
-         UiModifier closeButton = Clickables.clickable(ModifierSupport.withShape(closeSize, new ShapeElement(circle, 1)), false, null, new SemanticRole(0), onClose, 11);
+         Modifier closeButton = Clickables.clickable(ModifierSupport.withShape(closeSize, new ShapeElement(circle, 1)), false, null, new SemanticRole(0), onClose, 11);
          boolean labelChanged = composer.changedValue(closeLabel);
          Object semantics = composer.rememberedValue();
          if (labelChanged || semantics == empty) {
@@ -404,11 +404,11 @@ public abstract class HomeBarKt {
             composer.updateRememberedValue(semantics);
          }
 
-         UiModifier closeTagged = TestTags.testTag(SemanticsModifiers.semantics(closeButton, false, (ValueCallback)semantics), "home.search.close");
+         Modifier closeTagged = TestTags.testTag(SemanticsModifiers.semantics(closeButton, false, (ValueCallback)semantics), "home.search.close");
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
          int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues closeLocals = composer.currentLocals();
-         UiModifier closeMaterialized = ModifierSupport.materialize(composer, closeTagged);
+         Modifier closeMaterialized = ModifierSupport.materialize(composer, closeTagged);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -438,7 +438,7 @@ public abstract class HomeBarKt {
     * Single-line text field with a done action built from the keyboard and focus controllers. In
     * defaults, bit 8 means onKey was omitted and bit 0x10 means active was omitted.
     */
-   public static final void SearchField(String query, ValueCallback onQueryChange, UiModifier modifier, ValueCallback onKey, boolean active, UiComposer composer, int changed, int defaults) {
+   public static final void SearchField(String query, ValueCallback onQueryChange, Modifier modifier, ValueCallback onKey, boolean active, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-778760324);
       int dirty;
       // A parameter whose slot the caller already filled is not compared again.
@@ -539,7 +539,7 @@ public abstract class HomeBarKt {
     * Collapsed search entry: a circle of searchBarHeight (68) showing the search icon, tagged
     * "home.search".
     */
-   public static final void SearchPrompt(Callback onClick, UiComposer composer, int changed) {
+   public static final void SearchPrompt(Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(478227031);
       int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       // Only one slot is used here. The low bits equal to 2 mean onClick is unchanged and bit 0 is
@@ -548,8 +548,8 @@ public abstract class HomeBarKt {
          String prompt = StringResources.stringResource(R.string.search_prompt, composer);
          float height = searchBarHeight;
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier sized = SizeModifiers.size(base, height);
-         UiModifier surface;
+         Modifier sized = SizeModifiers.size(base, height);
+         Modifier surface;
          // With reduced effects on, a plain filled circle is drawn. Otherwise the glass drawing is
          // used with its gradient and border colours, clipped to the circle.
          if ((Boolean)composer.consume(EffectLocals.REDUCED_EFFECTS)) {
@@ -563,7 +563,7 @@ public abstract class HomeBarKt {
 
          // Size is applied before the surface and the click handling, so all three share the same
          // 68 square.
-         UiModifier clickableSurface = Clickables.clickable(sized.then(surface), false, null, new SemanticRole(0), onClick, 11);
+         Modifier clickableSurface = Clickables.clickable(sized.then(surface), false, null, new SemanticRole(0), onClick, 11);
          boolean promptChanged = composer.changedValue(prompt);
          Object semantics = composer.rememberedValue();
          if (promptChanged || semantics == ComposerConstants.EMPTY) {
@@ -571,11 +571,11 @@ public abstract class HomeBarKt {
             composer.updateRememberedValue(semantics);
          }
 
-         UiModifier tagged = TestTags.testTag(SemanticsModifiers.semantics(clickableSurface, false, (ValueCallback)semantics), "home.search");
+         Modifier tagged = TestTags.testTag(SemanticsModifiers.semantics(clickableSurface, false, (ValueCallback)semantics), "home.search");
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, tagged);
+         Modifier materialized = ModifierSupport.materialize(composer, tagged);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -605,11 +605,11 @@ public abstract class HomeBarKt {
     * Wrapping row of selection actions. The count, the action list and the callbacks are handed to
     * the item lambda.
     */
-   public static final void SelectionActions(int count, List actions, Callback onPrimaryAction, ValueCallback onActionSelected, Callback onSecondaryAction, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void SelectionActions(int count, List actions, Callback onPrimaryAction, ValueCallback onActionSelected, Callback onSecondaryAction, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-454583705);
       int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16) | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onActionSelected) ? 2048 : 1024) | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192) | (composer.changedValue(modifier) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
+         Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
          WeakHashMap insetsMap = InsetsHolder.INSTANCES;
          InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
          // The inset combines the system bars with a fixed inset of actionRowHeight (34), and 12
@@ -630,7 +630,7 @@ public abstract class HomeBarKt {
    /**
     * Toggle-style button that opens a dropdown built from items and onMove.
     */
-   public static final void SelectionMoveButton(List items, int count, ValueCallback onMove, UiComposer composer, int changed) {
+   public static final void SelectionMoveButton(List items, int count, ValueCallback onMove, Composer composer, int changed) {
       composer.startRestartGroup(1196339731);
       int dirty = changed | (composer.changedValue(items) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -648,7 +648,7 @@ public abstract class HomeBarKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier materialized = ModifierSupport.materialize(composer, base);
+         Modifier materialized = ModifierSupport.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -671,7 +671,7 @@ public abstract class HomeBarKt {
          }
 
          Callback onOpen = (Callback)openMenu;
-         UiModifier tagged = TestTags.testTag(base, "selection.move");
+         Modifier tagged = TestTags.testTag(base, "selection.move");
          boolean descriptionChanged = composer.changedValue(description);
          Object semantics = composer.rememberedValue();
          if (descriptionChanged || semantics == empty) {
@@ -704,13 +704,13 @@ public abstract class HomeBarKt {
     * Sticker-paper card holding the toolbar actions. REGULAR mode reserves a minimum width of 124,
     * and other modes pass 0 so the card shrinks to its content.
     */
-   public static final void StickerPaperSection(ToolbarMode mode, Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, UiComposer composer, int changed) {
+   public static final void StickerPaperSection(ToolbarMode mode, Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, Composer composer, int changed) {
       composer.startRestartGroup(466144966);
       int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024) | (composer.changedInstance(onExtraAction) ? 16384 : 8192) | (composer.changedBoolean(optionEnabled) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          CornerShape shape = ShapeDefaults.pill();
          float minWidth = mode == ToolbarMode.REGULAR ? 124.0F : 0.0F;
-         UiModifier shadowed = Shadows.shadow(BaseModifier.INSTANCE, shape, shadowColor, 14.0F, 6.0F);
+         Modifier shadowed = Shadows.shadow(BaseModifier.INSTANCE, shape, shadowColor, 14.0F, 6.0F);
          int token = ResourceState.token;
          // The paper colour is drawn behind the shadowed pill, and the padding of 7 on all sides
          // sits inside it.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the home screen's card list, hint row and selection summary. Each one
@@ -502,10 +503,10 @@ public abstract class HomeScreenContent {
     }
 
     public static final void ContentState(CardStateHolder state, FolderRepository folders, List cards, ListState listState, float bottomPadding, Callback2 onOpen, Callback2 onAction, Composer composer, int changed) {
-        SwitchLambda setModifier = NodeSetters.SET_MODIFIER;
-        SwitchLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-        SwitchLambda setLocals = NodeSetters.SET_LOCALS;
-        SwitchLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         HorizontalBias horizontalStart = PolicyHolder.HORIZONTAL_BIAS_START;
         composer.startRestartGroup(-1732487458);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(folders) ? 32 : 16) | (composer.changed(cards) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)

@@ -41,7 +41,7 @@ public abstract class HomeScreenKt {
         // 9362 (0x2492) and the chip recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposableLambda leadingIcon = selected ? TagChipSingletons.selectedIcon : null;
-            UiModifier tagged = ResultKt.testTag(EmptyModifier.INSTANCE, description);
+            Modifier tagged = ResultKt.testTag(EmptyModifier.INSTANCE, description);
             // Masking bits 7 to 9 and comparing with 256 is true only when the composer reported
             // `selected` as changed. This is the one input the remembered semantics block depends
             // on.
@@ -51,7 +51,7 @@ public abstract class HomeScreenKt {
                 rememberedValue = new SelectedSemantics(0, selected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier chipModifier = SemanticsModifiers.semantics(tagged, false, (Callback2) rememberedValue);
+            Modifier chipModifier = SemanticsModifiers.semantics(tagged, false, (Callback2) rememberedValue);
             // Shifting by 9 and masking 0x70 moves the content slot (bits 13 and 14) down to bits
             // 4 and 5, the second-parameter slot of filterChip. For example, a changed content
             // value of 16384 becomes 32.
@@ -84,7 +84,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedValue = composer.rememberedValue();
-            MultiTypeFactory empty = CompositionSentinels.empty;
+            EmptyMarker empty = CompositionSentinels.empty;
             if (expandedValue == empty) {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
             // Each node is created on first insertion and reused afterwards. The four setters then
             // apply policy, locals, key hash and modifier, and every startNode is closed by a
             // matching endGroup(true).
@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The tappable area is fixed at 44 by 44 and clipped fully rounded. Its padding and
             // semantics are applied on top in the next steps.
-            UiModifier clipped = UiHelpers.clip(Sizing.requiredSize(base, 44.0F), Shapes.fullyRounded());
+            Modifier clipped = UiHelpers.clip(Sizing.requiredSize(base, 44.0F), Shapes.fullyRounded());
             ClickRole role = new ClickRole(0);
             // Remembered values are matched by call order within this group. Reordering, adding or
             // removing a rememberedValue call here would hand later calls the wrong stored object.
@@ -176,19 +176,19 @@ public abstract class HomeScreenKt {
                 toggleValue = new StateToggle(expanded, 20);
                 composer.updateRememberedValue(toggleValue);
             }
-            UiModifier clickable = Clickables.clickable(clipped, false, null, role, (Producer) toggleValue, 11);
+            Modifier clickable = Clickables.clickable(clipped, false, null, role, (Producer) toggleValue, 11);
             boolean descriptionChanged = composer.changed(menuDescription);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == empty) {
                 semanticsValue = new DescriptionSemantics(menuDescription, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = ResultKt.testTag(Paddings.padding(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), 16.0F, 0.0F, 16.0F, 0.0F, 10), "home.folderMenu");
+            Modifier rowModifier = ResultKt.testTag(Paddings.padding(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), 16.0F, 0.0F, 16.0F, 0.0F, 10), "home.folderMenu");
             VerticalAlignment rowAlignment = PolicyHolder.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(7.0F, true, new CoroutineErrors(4)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
      * Collects the holder's flows and derives layout, search and selection state. It registers
      * back handling and effects, then hands everything to one remembered body lambda.
      */
-    public static final void HomeContent(CardStateHolder au, HomeActions actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, UiModifier modifier, boolean primaryFlag, boolean secondaryFlag, Composer composer, int changedFlags) {
+    public static final void HomeContent(CardStateHolder au, HomeActions actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Composer composer, int changedFlags) {
         FolderSelection selection = au.selection;
         composer.startRestartGroup(1079384043);
         // 0x6000000 fills the modifier slot without consulting the composer. As a result, a new
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(bottomPlayerMiniBar) ? 8388608 : 4194304) | 0x6000000
                 | (composer.changedFlag(primaryFlag) ? 536870912 : 268435456);
         int dirty1 = composer.changedFlag(secondaryFlag) ? 4 : 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The main word covers eight argument slots plus the forced modifier slot. secondaryFlag
         // does not fit and is tracked alone in dirty1, so a change in either word is enough to run
         // the body.
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
             View view = (View) composer.consume(AndroidLocals.view);
             boolean keyChanged = composer.changed((String) FlowStates.collect(au.folderKey, composer).getValue());
             Object builtInsValue = composer.rememberedValue();
-            MultiTypeFactory empty = CompositionSentinels.empty;
+            EmptyMarker empty = CompositionSentinels.empty;
             // The built-in folder list is rebuilt only when the collected folder key changes, or
             // on first composition.
             if (keyChanged || builtInsValue == empty) {
@@ -440,12 +440,12 @@ public abstract class HomeScreenKt {
         // Nine argument slots are checked here. The body runs unless bit 0 is clear and all nine
         // "same" bits (0x2492492 = 38347922) are set.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            UiModifier padded = Paddings.symmetric(Sizing.fillWidth, 18.0F, 8.0F);
+            Modifier padded = Paddings.symmetric(Sizing.fillWidth, 18.0F, 8.0F);
             VerticalAlignment rowAlignment = PolicyHolder.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(RowArrangements.standard, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -468,11 +468,11 @@ public abstract class HomeScreenKt {
             // third-parameter slot of iconButton. For example, 16384 becomes 256.
             UiHelpers.iconButton(Drawables.painter(R.drawable.ic_sym_toolbar_settings, composer), StringResources.get(R.string.settings_title, composer), onSettings,
                     ResultKt.testTag(EmptyModifier.INSTANCE, "home.settings"), false, 0L, null, composer, dirty >> 6 & 0x380 | 0xc00);
-            UiModifier weighted = Paddings.symmetricDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
+            Modifier weighted = Paddings.symmetricDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -525,7 +525,7 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(1174141906);
         int dirty = (composer.changedInstance(primaryAction) ? 4 : 2) | changedFlags | (composer.changedInstance(secondaryAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padded = Paddings.symmetric(Sizing.fillWidth, 16.0F, 4.0F);
+            Modifier padded = Paddings.symmetric(Sizing.fillWidth, 16.0F, 4.0F);
             long background = ColorValues.fromArgb(4278398008L);
             long contentColor = Palette.iconTint;
             Surfaces.surface(padded, Shapes.rounded(12.0F), background, contentColor, 0.0F, 0.0F, Dimensions.border(0.5F, ColorValues.fromArgb(4278229998L)),
@@ -582,7 +582,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onSyncTap) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object dialogValue = composer.rememberedValue();
-            MultiTypeFactory empty = CompositionSentinels.empty;
+            EmptyMarker empty = CompositionSentinels.empty;
             if (dialogValue == empty) {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
@@ -702,12 +702,12 @@ public abstract class HomeScreenKt {
             // A disabled control is drawn at half opacity and is also not clickable.
             float alpha = disabled ? 0.5F : 1.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outer = Sizing.size(base, 48.0F);
+            Modifier outer = Sizing.size(base, 48.0F);
             BoxAlignment center = PolicyHolder.centerAlignment;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, outer);
+            Modifier materialized = ModifierMaterializer.materialize(composer, outer);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -727,10 +727,10 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The 44-unit circular button sits centred in the 48-unit outer box.
-            UiModifier sized = Sizing.size(base, 44.0F);
+            Modifier sized = Sizing.size(base, 44.0F);
             int defaultSize = UiHelpers.defaultSize;
             CornerShape circle = Shapes.circle;
-            UiModifier clipped = UiHelpers.clip(sized, circle);
+            Modifier clipped = UiHelpers.clip(sized, circle);
             boolean enabled = !disabled;
             ClickRole role = new ClickRole(0);
             Producer onLongClick;
@@ -750,18 +750,18 @@ public abstract class HomeScreenKt {
                 composer.endGroup(false);
                 onLongClick = null;
             }
-            UiModifier clickable = Clickables.combinedClickable(clipped, enabled, null, role, onLongClick, onSyncTap, 234);
+            Modifier clickable = Clickables.combinedClickable(clipped, enabled, null, role, onLongClick, onSyncTap, 234);
             boolean semanticsChanged = composer.changed(label) | composer.changed(statusText) | composer.changedFlag(failed) | composer.changed(details);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new SyncSemantics(0, label, statusText, details, showDialog, failed);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier button = ResultKt.testTag(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), "sync.button");
+            Modifier button = ResultKt.testTag(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), "sync.button");
             LayoutPolicy buttonPolicy = BoxPolicies.measurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, button);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, button);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -800,15 +800,15 @@ public abstract class HomeScreenKt {
                 // The badge is pinned to the corner and pulled 6 units outward on both axes, at 12
                 // by 12. The success glyph is shrunk to 7, while the error glyph keeps the default
                 // size.
-                UiModifier badgeBase = Sizing.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(base, corner), -6.0F, -6.0F), 12.0F);
+                Modifier badgeBase = Sizing.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(base, corner), -6.0F, -6.0F), 12.0F);
                 int backgroundFlags = BackgroundDefaults.flags;
-                UiModifier badge = ResultKt.testTag(Backgrounds.background(badgeBase,
+                Modifier badge = ResultKt.testTag(Backgrounds.background(badgeBase,
                         failed ? ColorValues.fromArgb(dark ? 4294939184L : 4294937896L)
                         : ColorValues.fromArgb(dark ? 4281389400L : 4281648985L), circle), failed ? "sync.error" : "sync.success");
                 LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals badgeLocals = composer.currentLocals();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -875,7 +875,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusValue = composer.rememberedValue();
-            MultiTypeFactory empty = CompositionSentinels.empty;
+            EmptyMarker empty = CompositionSentinels.empty;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
@@ -906,7 +906,7 @@ public abstract class HomeScreenKt {
                 updateValue = reference;
             }
             // The field widens while focused or holding text
-            UiModifier fieldModifier = ResultKt.testTag(FocusModifiers.requester(Sizing.width(Paddings.padding(EmptyModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier fieldModifier = ResultKt.testTag(FocusModifiers.requester(Sizing.width(Paddings.padding(EmptyModifier.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14),
                     !((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 240.0F : 280.0F), focusHandle),
                     "home.searchField");
             Callback2 onQueryChange = (Callback2) updateValue;

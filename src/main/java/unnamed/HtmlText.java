@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class HtmlText {
     /**

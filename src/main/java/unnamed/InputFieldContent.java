@@ -8,10 +8,10 @@ public final class InputFieldContent implements mj1 {
     public final p72 shape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final pr2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public InputFieldContent(String value, String hint, tq4 leadingIcon, tq4 trailingIcon, p72 shape, boolean enabled, boolean readOnly, pr2 modifier, int flags) {
+    public InputFieldContent(String value, String hint, tq4 leadingIcon, tq4 trailingIcon, p72 shape, boolean enabled, boolean readOnly, Modifier modifier, int flags) {
         this.value = value;
         this.hint = hint;
         this.leadingIcon = leadingIcon;
@@ -25,7 +25,7 @@ public final class InputFieldContent implements mj1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ik1 composer = (ik1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = is6.b(this.flags | 1);
         KeyboardUiKt.h(this.value, this.hint, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.modifier, composer, changed);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two list-item renderers. kind picks the renderer, and the casts of state,

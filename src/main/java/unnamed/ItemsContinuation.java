@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ItemsContinuation extends ContinuationBase {
     public List items;
@@ -15,7 +16,7 @@ public final class ItemsContinuation extends ContinuationBase {
     public int resumeLabel;
     public final ClipboardCaptureSession session;
 
-    public ItemsContinuation(ClipboardCaptureSession clipboardCaptureSession, ContinuationBase continuationBase) {
+    public ItemsContinuation(ClipboardCaptureSession clipboardCaptureSession, Continuation continuationBase) {
         super(continuationBase);
         this.session = clipboardCaptureSession;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 public final class JavaClassReference implements ClassReference {
     public final Class javaClass;

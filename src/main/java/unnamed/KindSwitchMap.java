@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class KindSwitchMap {
    /**
-    * Sized from KindTable.values() so every ordinal has a slot. Ordinals not assigned below keep
+    * Sized from MethodToInvoke.values() so every ordinal has a slot. Ordinals not assigned below keep
     * 0, which none of the labels 1 to 7 uses.
     */
-   public static final int[] mapping = new int[KindTable.values().length];
+   public static final int[] mapping = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
    static {
       // Each assignment is guarded on its own, so a missing constant skips only its own entry.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measure policy chosen by the integer type: each value from 0 to 8 has its own sizing rule, and

@@ -39,13 +39,13 @@ public final class LiteralByteString extends ByteString {
 
     @Override
     public final ByteString substring(int beginIndex, int endIndex) {
-        int length = ByteString.checkRange(0, endIndex, this.bytes.length);
+        int length = ByteString.checkRange(beginIndex, endIndex, this.bytes.length);
         // A zero-length result returns the shared EMPTY instance. Otherwise the new view shares
         // this array.
         if (length == 0) {
             return ByteString.EMPTY;
         }
-        return new BoundedByteString(this.bytes, 0, length);
+        return new BoundedByteString(this.bytes, beginIndex, length);
     }
 
     @Override

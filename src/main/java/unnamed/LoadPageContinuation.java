@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoadPageContinuation
 extends gj0 {
@@ -7,7 +8,7 @@ extends gj0 {
     public int label;
     public final ContinuationOwner owner;
 
-    public LoadPageContinuation(ContinuationOwner continuationOwner, gj0 completion) {
+    public LoadPageContinuation(ContinuationOwner continuationOwner, Continuation completion) {
         super(completion);
         this.owner = continuationOwner;
     }

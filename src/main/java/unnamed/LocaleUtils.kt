@@ -332,7 +332,7 @@ class LocaleUtils(val kind: Int) : TimeSource, KeyFactorySource, IndexedArgReade
     }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-    override fun createCipher(provider: Provider?): Any = (provider?.let { Cipher.getInstance("SHA-512", it) } ?: Cipher.getInstance("SHA-512")) as Any
+    override fun createCipher(transformation: String, provider: Provider?): Any = (provider?.let { Cipher.getInstance(transformation, it) } ?: Cipher.getInstance(transformation)) as Any
 
     // Any failure during discovery yields an empty list.
     suspend fun collectComponents(context: Context): List<DiscoveredComponent> =

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.norberel.oneseccopy.R;
 import com.norberel.oneseccopy.auth.AccountSessionManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Login screen UI. Each step that calls W(...) in one branch also calls it with a different key in
@@ -50,7 +51,7 @@ public abstract class LoginScreen {
             boolean notConfigured,
             boolean compact,
             yu2 showEmailForm,
-            rk0 scope,
+            CoroutineScope scope,
             wi1 producer,
             LoginController owner,
             yu2 errorState,
@@ -58,7 +59,7 @@ public abstract class LoginScreen {
             yu2 loadingState,
             Activity activity,
             cc4 emailLoginEnabled,
-            ik1 composer) {
+            Composer composer) {
         // When notConfigured is set, the fixed "not configured" string replaces whatever is in
         // errorState. A stored error is then hidden but not cleared.
         String message;
@@ -91,7 +92,7 @@ public abstract class LoginScreen {
                 composer.p(false);
             }
             tq4 messageStyle = ((lw4) composer.j(nw4.a)).l;
-            pr2 messageModifier = np6.m(mr2.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier messageModifier = np6.m(mr2.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             // Created once with lh2(3) while the slot still holds vf0.a, then reused on later
             // passes.
             Object semantics = composer.K();
@@ -123,13 +124,13 @@ public abstract class LoginScreen {
 
         // While loading, the buttons stay in place and are drawn at 60% alpha. They are disabled
         // through their enabled flags, not removed.
-        pr2 columnModifier = oy6.a(j84.a, ((Boolean) loadingState.getValue()).booleanValue() ? 0.6f : 1.0f);
+        Modifier columnModifier = oy6.a(j84.a, ((Boolean) loadingState.getValue()).booleanValue() ? 0.6f : 1.0f);
         // Compact layout spaces the buttons 24 apart; otherwise 10.
         float spacing = compact ? 24.0f : 10.0f;
         ac0 measurePolicy = yb0.a(new pj(spacing, true, new f3(4)), u71.D, composer, 0);
         int hashCode = Long.hashCode(composer.T);
         oa3 locals = composer.l();
-        pr2 materialized = qm6.h(composer, columnModifier);
+        Modifier materialized = qm6.h(composer, columnModifier);
         pf0.k.getClass();
         composer.a0();
         if (composer.S) {
@@ -265,7 +266,7 @@ public abstract class LoginScreen {
     public static final void EmailLoginForm(
             boolean enabled,
             final mj1 onSubmit,
-            ik1 composer,
+            Composer composer,
             int changed
     ) {
         composer.Y(1215252037);
@@ -304,7 +305,7 @@ public abstract class LoginScreen {
 
             int hashCode = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, mr2.a);
+            Modifier materialized = qm6.h(composer, mr2.a);
 
             pf0.k.getClass();
             composer.a0();
@@ -455,7 +456,7 @@ public abstract class LoginScreen {
             final wi1 onClick,
             final float height,
             final float cornerRadius,
-            ik1 composer,
+            Composer composer,
             final int changed) {
         composer.Y(214666804);
 
@@ -533,8 +534,8 @@ public abstract class LoginScreen {
             // strings.
             String testTag = provider == google ? "login.google" : "login.apple";
             mr2 base = mr2.a;
-            pr2 background = hf5.d(dk6.b(j84.b(ht6.c(base, testTag).d(j84.a), height), shape), containerColor, fr6.a);
-            pr2 border;
+            Modifier background = hf5.d(dk6.b(j84.b(ht6.c(base, testTag).d(j84.a), height), shape), containerColor, fr6.a);
+            Modifier border;
             if (borderColor != null) {
                 border = bq5.a(base, 1.0f, borderColor.a, shape);
             } else {
@@ -543,7 +544,7 @@ public abstract class LoginScreen {
 
             // enabled gates the click here, so a disabled button keeps its colours and only stops
             // reacting.
-            pr2 buttonModifier = ap5.e(background.d(border), enabled, null, null, onClick, 14);
+            Modifier buttonModifier = ap5.e(background.d(border), enabled, null, null, onClick, 14);
 
             bu verticalAlignment = u71.B;
 
@@ -551,7 +552,7 @@ public abstract class LoginScreen {
 
             int hashCode = Long.hashCode(composer.T);
             oa3 locals = composer.l();
-            pr2 materialized = qm6.h(composer, buttonModifier);
+            Modifier materialized = qm6.h(composer, buttonModifier);
 
             pf0.k.getClass();
 
@@ -652,9 +653,9 @@ public abstract class LoginScreen {
      * dg1 effect that is tied to the current View and replaced when that View changes.
      */
     public static final void LoginFrame(
-            pr2 modifier,
+            Modifier modifier,
             ge0 content,
-            ik1 composer,
+            Composer composer,
             int changed) {
         composer.Y(1558737392);
 
@@ -712,10 +713,10 @@ public abstract class LoginScreen {
     public static final void LoginContent(
             LoginController owner,
             wi1 producer,
-            pr2 modifier,
+            Modifier modifier,
             boolean googleNativeAvailable,
             boolean stacked,
-            ik1 composer,
+            Composer composer,
             final int changed,
             final int changed1
     ) {
@@ -802,7 +803,7 @@ public abstract class LoginScreen {
                 composer.h0(o2);
             }
 
-            final rk0 scope = (rk0) o2;
+            final CoroutineScope scope = (CoroutineScope) o2;
 
             // owner must be a LoginControllerImpl; any other LoginController throws
             // ClassCastException here. The same applies to sessionManager and
@@ -890,7 +891,7 @@ public abstract class LoginScreen {
 
                 // The 420 and 24 values apply only to the non-stacked column. The 24 is used only
                 // when native Google is unavailable.
-                final pr2 columnModifier = j84.k(modifier, 420.0f)
+                final Modifier columnModifier = j84.k(modifier, 420.0f)
                         .d(googleNativeAvailable ? defaultModifier : np6.i(j84.b, 24.0f));
 
                 final au horizontalAlignment = u71.E;
@@ -904,7 +905,7 @@ public abstract class LoginScreen {
 
                 final int hashCode = Long.hashCode(composer.T);
                 final oa3 locals = composer.l();
-                final pr2 materialized = qm6.h(composer, columnModifier);
+                final Modifier materialized = qm6.h(composer, columnModifier);
                 pf0.k.getClass();
                 composer.a0();
                 if (composer.S) {
@@ -996,7 +997,7 @@ public abstract class LoginScreen {
      * while the flag is already true does nothing.
      */
     public static final void beginSignIn(
-            final rk0 coroutineScope,
+            final CoroutineScope coroutineScope,
             final yu2 loadingState,
             final yu2 errorState,
             final wi1 events,

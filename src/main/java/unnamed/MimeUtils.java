@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /** Classification and conversion helpers for clip MIME types and pasteboard types. */
 public abstract class MimeUtils {

@@ -39,7 +39,7 @@ public abstract class OnboardingScreenKt {
     }
 
     // Provides the content with the current density, its font scale capped at maxFontScale.
-    public static final void Spacer(final float maxFontScale, final ComposableFunction content, UiComposer composer, final int changed) {
+    public static final void Spacer(final float maxFontScale, final ComposableFunction content, Composer composer, final int changed) {
         composer.startRestartGroup(663575490);
         // Runs the body unless the change flags show nothing changed and skipping is allowed;
         // otherwise the previous output is kept.
@@ -61,16 +61,16 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void PageDots(final int pageCount, final int currentPage, UiComposer composer, final int changed) {
+    public static final void PageDots(final int pageCount, final int currentPage, Composer composer, final int changed) {
         composer.startRestartGroup(-303616095);
         int dirty = (composer.changedInt(currentPage) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier tagged = TestTags.tag(companion, "onboarding.dots");
+            Modifier tagged = TestTags.tag(companion, "onboarding.dots");
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(7.0f, true, new ArrangementAlignment(4)), AlignmentValues.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,7 +107,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingPage(final int page, final boolean isCurrent, final OnboardingPageState layout, UiComposer composer, final int changed) {
+    public static final void OnboardingPage(final int page, final boolean isCurrent, final OnboardingPageState layout, Composer composer, final int changed) {
         composer.startRestartGroup(-1692807706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public abstract class OnboardingScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -180,12 +180,12 @@ public abstract class OnboardingScreenKt {
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.instance;
             BoxLayouts.emptyBox(Backgrounds.background(Paddings.padding(companion, 0.0f, sheetTop, 0.0f, 0.0f, 13).then(fillSize), OnboardingTokens.surfaceColor, PlainShapes.rectangle), composer, 0);
-            UiModifier columnModifier = Paddings.symmetricPadding(SizeModifiers.size(Offsets.offset(companion, layout.x, top), layout.width, layout.height), OnboardingTokens.horizontalPadding, 0.0f, 2);
+            Modifier columnModifier = Paddings.symmetricPadding(SizeModifiers.size(Offsets.offset(companion, layout.x, top), layout.width, layout.height), OnboardingTokens.horizontalPadding, 0.0f, 2);
             CrossAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementValues.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,11 +201,11 @@ public abstract class OnboardingScreenKt {
             // whether or not artwork is shown.
             if (DpValue.compare(artHeight, 0.0f) > 0) {
                 composer.startReplaceGroup(1499112898);
-                UiModifier artModifier = SizeModifiers.height(SizeModifiers.fillWidth, artHeight);
+                Modifier artModifier = SizeModifiers.height(SizeModifiers.fillWidth, artHeight);
                 BoxPolicy artPolicy = BoxLayouts.measurePolicy(AlignmentValues.center, false);
                 int artKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues artLocalValues = composer.currentLocalValues();
-                UiModifier artMaterialized = ModifierMaterializer.materialize(composer, artModifier);
+                Modifier artMaterialized = ModifierMaterializer.materialize(composer, artModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -253,7 +253,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingText(final String title, final String body, final float textHeight, UiComposer composer, final int changed) {
+    public static final void OnboardingText(final String title, final String body, final float textHeight, Composer composer, final int changed) {
         composer.startRestartGroup(815236712);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(body) ? 32 : 16) | (composer.changedFloat(textHeight) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -268,7 +268,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static final void LoginPage(final AuthClient authClient, final OnboardingPageState layout, final float screenHeight, final String accountName, final boolean signedIn, final boolean isActive, final boolean showProgress, final boolean showContinue, final Producer onContinue,
-            UiComposer composer, final int changed) {
+            Composer composer, final int changed) {
         composer.startRestartGroup(-1821305556);
         int dirty = changed | (composer.changed(authClient) ? 4 : 2) | (composer.changed(layout) ? 32 : 16) | (composer.changedFloat(screenHeight) ? 256 : 128) | (composer.changed(accountName) ? 2048 : 1024)
                 | (composer.changedBoolean(signedIn) ? 16384 : 8192) | (composer.changedBoolean(isActive) ? 131072 : 65536) | (composer.changedBoolean(showProgress) ? 1048576 : 524288)
@@ -321,7 +321,7 @@ public abstract class OnboardingScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -346,11 +346,11 @@ public abstract class OnboardingScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             // Centres the artwork in the page width, shifted right by a small fixed fraction of
             // that width.
-            UiModifier artModifier = SizeModifiers.size(Offsets.offset(companion, 0.015945273f * width + ((width - artWidth) / 2.0f + x), peekOffset), artWidth, artHeight);
+            Modifier artModifier = SizeModifiers.size(Offsets.offset(companion, 0.015945273f * width + ((width - artWidth) / 2.0f + x), peekOffset), artWidth, artHeight);
             BoxPolicy artPolicy = BoxLayouts.measurePolicy(topStart, false);
             int artKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues artLocalValues = composer.currentLocalValues();
-            UiModifier artMaterialized = ModifierMaterializer.materialize(composer, artModifier);
+            Modifier artMaterialized = ModifierMaterializer.materialize(composer, artModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -366,23 +366,23 @@ public abstract class OnboardingScreenKt {
             boolean showParticles = (Boolean) peekDone.getValue() && isActive;
             Particles(showParticles, animatorsEnabled, artWidth, artHeight, composer, 0);
             composer.endGroup(true);
-            UiModifier sheetModifier = Paddings.padding(companion, 0.0f, sheetTop, 0.0f, 0.0f, 13).then(fillSize);
+            Modifier sheetModifier = Paddings.padding(companion, 0.0f, sheetTop, 0.0f, 0.0f, 13).then(fillSize);
             float radius = OnboardingTokens.cornerRadius;
             // Drawn after the artwork box in the same box, so it covers whatever part of the
             // artwork has not yet risen above sheetTop.
             BoxLayouts.emptyBox(Backgrounds.background(Clips.clip(sheetModifier, CornerShapes.corners(radius, radius, 0.0f, 0.0f, 12)), OnboardingTokens.surfaceColor, PlainShapes.rectangle), composer, 0);
-            UiModifier contentOffset = Offsets.offset(companion, x, sheetTop);
+            Modifier contentOffset = Offsets.offset(companion, x, sheetTop);
             // Height from the sheet top to the page bottom, clamped at 0 when the sheet top is
             // below it.
             float contentHeight = layout.y + layout.height - sheetTop;
-            UiModifier contentModifier = Paddings.padding(Paddings.symmetricPadding(SizeModifiers.size(contentOffset, width, ((DpValue) DpBounds.atLeast(new DpValue(contentHeight), new DpValue(0.0f))).value), OnboardingTokens.horizontalPadding, 0.0f, 2), 0.0f,
+            Modifier contentModifier = Paddings.padding(Paddings.symmetricPadding(SizeModifiers.size(contentOffset, width, ((DpValue) DpBounds.atLeast(new DpValue(contentHeight), new DpValue(0.0f))).value), OnboardingTokens.horizontalPadding, 0.0f, 2), 0.0f,
                     0.0f, 0.0f, 24.0f - mediumSpacing, 7);
             CrossAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             MainArrangement top = ArrangementValues.top;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -393,13 +393,13 @@ public abstract class OnboardingScreenKt {
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
             NodeKeys.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier weighted = ColumnScopes.weighted(companion);
+            Modifier weighted = ColumnScopes.weighted(companion);
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            UiModifier scrollModifier = Scrolls.scroll(weighted.then(fillWidth), Scrolls.rememberState(composer));
+            Modifier scrollModifier = Scrolls.scroll(weighted.then(fillWidth), Scrolls.rememberState(composer));
             ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocalValues = composer.currentLocalValues();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -478,7 +478,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void Particles(final boolean enabled, final boolean animatorsEnabled, final float width, final float height, UiComposer composer, final int changed) {
+    public static final void Particles(final boolean enabled, final boolean animatorsEnabled, final float width, final float height, Composer composer, final int changed) {
         composer.startRestartGroup(281665107);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(animatorsEnabled) ? 32 : 16) | (composer.changedFloat(width) ? 256 : 128) | (composer.changedFloat(height) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -486,7 +486,7 @@ public abstract class OnboardingScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,14 +541,14 @@ public abstract class OnboardingScreenKt {
                 float left = particle.x * width;
                 float halfSize = size / 2.0f;
                 float top = particle.y * height - halfSize;
-                UiModifier positioned = SizeModifiers.square(Offsets.offset(ModifierCompanion.instance, left - halfSize, top), size);
+                Modifier positioned = SizeModifiers.square(Offsets.offset(ModifierCompanion.instance, left - halfSize, top), size);
                 boolean layerInvalid = composer.changedInstance(pulse) | composer.changedFloat(scale);
                 Object layerBlock = composer.rememberedValue();
                 if (layerInvalid || layerBlock == empty) {
                     layerBlock = new ScaleLayerBlock(pulse, scale, 1);
                     composer.updateRememberedValue(layerBlock);
                 }
-                UiModifier layered = GraphicsLayers.layer(positioned, (UnaryFunction) layerBlock);
+                Modifier layered = GraphicsLayers.layer(positioned, (UnaryFunction) layerBlock);
                 boolean particleChanged = composer.changed(particle);
                 Object drawBlock = composer.rememberedValue();
                 if (particleChanged || drawBlock == empty) {
@@ -569,7 +569,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void SignInForm(final AuthClient authClient, final boolean inProgress, final Producer onFinish, final BinaryFunction onAuthResult, UiModifier modifier, UiComposer composer, final int changed) {
+    public static final void SignInForm(final AuthClient authClient, final boolean inProgress, final Producer onFinish, final BinaryFunction onAuthResult, Modifier modifier, Composer composer, final int changed) {
         // Throws NullPointerException at once if any of these three arguments is null.
         authClient.getClass();
         onFinish.getClass();
@@ -589,7 +589,7 @@ public abstract class OnboardingScreenKt {
         }
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onAuthResult) ? 2048 : 1024) : dirty) | 0x6000;
         boolean backEnabled = true;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
@@ -675,19 +675,19 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void ContinueButton(final String label, final String testTag, final Producer onClick, UiComposer composer, final int changed) {
+    public static final void ContinueButton(final String label, final String testTag, final Producer onClick, Composer composer, final int changed) {
         composer.startRestartGroup(755542197);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Fills the width up to at most 420, is at least 56 tall and has rounded corners of
             // 18.
-            UiModifier shaped = Clips.clip(SizeModifiers.minHeight(SizeModifiers.maxWidth(TestTags.tag(ModifierCompanion.instance, testTag).then(SizeModifiers.fillWidth), 420.0f), 56.0f, 0.0f, 2), CornerShapes.rounded(18.0f));
+            Modifier shaped = Clips.clip(SizeModifiers.minHeight(SizeModifiers.maxWidth(TestTags.tag(ModifierCompanion.instance, testTag).then(SizeModifiers.fillWidth), 420.0f), 56.0f, 0.0f, 2), CornerShapes.rounded(18.0f));
             int buttonDefault = ButtonConstants.defaultValue;
-            UiModifier clickable = Clickables.clickable(Backgrounds.background(shaped, ColorResources.get(R.color.brand_cat_fur, composer), PlainShapes.rectangle), false, null, null, onClick, 15);
+            Modifier clickable = Clickables.clickable(Backgrounds.background(shaped, ColorResources.get(R.color.brand_cat_fur, composer), PlainShapes.rectangle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -714,7 +714,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void ToggleSection(final boolean visible, UiComposer composer, final int changed) {
+    public static final void ToggleSection(final boolean visible, Composer composer, final int changed) {
         composer.startRestartGroup(-1390116197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -725,12 +725,12 @@ public abstract class OnboardingScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Reserves at least 136 of height so the column keeps its size while the content fades
             // in or out.
-            UiModifier sectionModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth, 136.0f, 0.0f, 2);
+            Modifier sectionModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth, 136.0f, 0.0f, 2);
             CrossAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementValues.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void SkipButton(final Producer onSkip, UiComposer composer, final int changed) {
+    public static final void SkipButton(final Producer onSkip, Composer composer, final int changed) {
         composer.startRestartGroup(304090990);
         int dirty = (composer.changedInstance(onSkip) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -770,7 +770,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void InfoRow(final String title, final String body, final TitleBodyStyle style, UiComposer composer, final int changed) {
+    public static final void InfoRow(final String title, final String body, final TitleBodyStyle style, Composer composer, final int changed) {
         composer.startRestartGroup(-2115776978);
         // The style is compared by ordinal, so two styles with the same ordinal count as
         // unchanged.
@@ -781,7 +781,7 @@ public abstract class OnboardingScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementValues.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

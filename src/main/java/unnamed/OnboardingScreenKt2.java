@@ -105,7 +105,7 @@ public abstract class OnboardingScreenKt2 {
      * primaryColor. Otherwise it is normal weight in Color.DEFAULT at 90% alpha on a 16%
      * background.
      */
-    public static final void folderLabel(int textRes, int changed, ComposerImpl composer, boolean selected) {
+    public static final void folderLabel(int textRes, int changed, Composer composer, boolean selected) {
         composer.startRestartGroup(-441103777);
         int dirty = (composer.changed(textRes) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and the mask & 0x13 equals 18, meaning
@@ -132,7 +132,7 @@ public abstract class OnboardingScreenKt2 {
     /**
      * Page 2 illustration: a banner card with default padding, plus a tilted cat image.
      */
-    public static final void catFullBanner(int changed, ComposerImpl composer) {
+    public static final void catFullBanner(int changed, Composer composer) {
         composer.startRestartGroup(2076186394);
         // With no parameters, only the caller's changed value decides. Any non-zero value runs the
         // body; zero allows a skip.
@@ -185,7 +185,7 @@ public abstract class OnboardingScreenKt2 {
      * Title and subtitle column that takes the remaining row width by weight. startPadding
      * defaults to 8 when bit 4 of defaults is set.
      */
-    public static final void compactTitleColumn(RowScope scope, int titleRes, String subtitle, float startPadding, ComposerImpl composer, int changed, int defaults) {
+    public static final void compactTitleColumn(RowScope scope, int titleRes, String subtitle, float startPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-703924055);
         int dirty;
         // Each parameter owns three bits of the mask: scope bits 1–3, titleRes 4–6, subtitle 7–9,
@@ -256,7 +256,7 @@ public abstract class OnboardingScreenKt2 {
      * pill at the top center, a widget and two rows of app icons. The node setters are kept in
      * locals because five nested nodes use them.
      */
-    public static final void homeScreenMock(int changed, ComposerImpl composer) {
+    public static final void homeScreenMock(int changed, Composer composer) {
         NodeSetter setModifier = ComposeUiNode.setModifierState;
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHashState;
         NodeSetter setLocals = ComposeUiNode.setDensityState;
@@ -385,7 +385,7 @@ public abstract class OnboardingScreenKt2 {
      * Returns whether the cat shows its blink frame. The flag starts false and only BlinkEffect
      * writes to it. Because the state is read here, the caller recomposes whenever the flag flips.
      */
-    public static final boolean rememberBlinking(boolean enabled, ComposerImpl composer, int changed) {
+    public static final boolean rememberBlinking(boolean enabled, Composer composer, int changed) {
         boolean reduced = Effects.motionReduced(composer);
         // rememberedValue hands out slots in call order. The first read here is the flag and the
         // second is the effect block, so reordering the reads would mix them up between
@@ -418,7 +418,7 @@ public abstract class OnboardingScreenKt2 {
      * Returns the current angle of an animatable that starts at 0 and is driven by RotationEffect.
      * Each call uses three remembered slots in a fixed order.
      */
-    public static final float rememberRotation(boolean enabled, boolean reduced, int durationMillis, ComposerImpl composer) {
+    public static final float rememberRotation(boolean enabled, boolean reduced, int durationMillis, Composer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
         if (remembered == empty) {
@@ -456,7 +456,7 @@ public abstract class OnboardingScreenKt2 {
      * italic subtitle. compact and italic default to false when bits 8 and 0x10 of defaults are
      * set.
      */
-    public static final void titleBlock(RowScope scope, int titleRes, String subtitle, KeyboardPalette palette, boolean compact, boolean italic, ComposerImpl composer, int changed, int defaults) {
+    public static final void titleBlock(RowScope scope, int titleRes, String subtitle, KeyboardPalette palette, boolean compact, boolean italic, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1358452115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -533,7 +533,7 @@ public abstract class OnboardingScreenKt2 {
      * Row with 5.361298 between children that passes RowScopeInstance to content. Only content's
      * slot, bits 1–2 of changed, is checked; 2 there means unchanged.
      */
-    public static final void spacedRow(ComposableContent content, ComposerImpl composer, int changed) {
+    public static final void spacedRow(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-329597024);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(5.361298F, true, new ArrangementAlignment(4)), PolicyHolder.TOP, composer, 0);
@@ -568,7 +568,7 @@ public abstract class OnboardingScreenKt2 {
      * Chat top bar, gapSize (26) tall: a back icon, a round avatar placeholder and a 64 × 7 name
      * placeholder, spaced 7 apart.
      */
-    public static final void chatTopBar(int changed, ComposerImpl composer) {
+    public static final void chatTopBar(int changed, Composer composer) {
         composer.startRestartGroup(-1213461141);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier bar = SizeKt.height(SizeKt.FILL_MAX_WIDTH, gapSize);
@@ -625,7 +625,7 @@ public abstract class OnboardingScreenKt2 {
      * Page 0 illustration: a banner card with 24 of padding holding four feature tiles, and a cat
      * above the card's top edge that blinks while enabled.
      */
-    public static final void catHelloBanner(boolean enabled, ComposerImpl composer, int changed) {
+    public static final void catHelloBanner(boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(1943928589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class OnboardingScreenKt2 {
      * One device on the sync ring: its icon in a 32-tall centered box above a single-line label,
      * on accentColor with 6 of side padding.
      */
-    public static final void deviceBadge(DeviceSpec device, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void deviceBadge(DeviceSpec device, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1382872599);
         // device occupies bits 1–3 and modifier bits 4–6. The body is skipped only if both read
         // unchanged and bit 0 is clear.
@@ -787,7 +787,7 @@ public abstract class OnboardingScreenKt2 {
      * Row of four equal-width cells, each centering a 42 square of Color.DEFAULT at 32% rounded by
      * 10.
      */
-    public static final void appIconRow(int changed, ComposerImpl composer) {
+    public static final void appIconRow(int changed, Composer composer) {
         NodeSetter setModifier = ComposeUiNode.setModifierState;
         NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHashState;
         NodeSetter setLocals = ComposeUiNode.setDensityState;
@@ -852,7 +852,7 @@ public abstract class OnboardingScreenKt2 {
      * the space key taking all remaining width, another modifier key, and an accent key given
      * ShapeDefaults.DEFAULT instead of the rounded default.
      */
-    public static final void keyboardBottomRow(KeyboardPalette palette, ComposerImpl composer, int changed) {
+    public static final void keyboardBottomRow(KeyboardPalette palette, Composer composer, int changed) {
         composer.startRestartGroup(-809819573);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -897,7 +897,7 @@ public abstract class OnboardingScreenKt2 {
      * Page 1 illustration: a banner card with default padding and a cat peek 56 tall, shifted left
      * 22 and up 40.
      */
-    public static final void catCuriousBanner(int changed, ComposerImpl composer) {
+    public static final void catCuriousBanner(int changed, Composer composer) {
         composer.startRestartGroup(-1974631747);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.VERTICAL_BIAS_CENTER, false);
@@ -933,7 +933,7 @@ public abstract class OnboardingScreenKt2 {
      * Chat screen mock. It uses the same 292 × 272 frame as the home mock, but with only the
      * bottom corners rounded and a flat fill.
      */
-    public static final void chatMock(int changed, ComposerImpl composer) {
+    public static final void chatMock(int changed, Composer composer) {
         composer.startRestartGroup(-931528175);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             float corner = cornerSize;
@@ -981,7 +981,7 @@ public abstract class OnboardingScreenKt2 {
      * Rounded card, at most cardHeight (320) wide, on accentColor with a 35% black shadow,
      * centering its content. padding defaults to 14 when bit 1 of defaults is set.
      */
-    public static final void bannerCard(float padding, ComposableContent content, ComposerImpl composer, int changed, int defaults) {
+    public static final void bannerCard(float padding, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1539159957);
         int paddingDefault = defaults & 1;
         int dirty;
@@ -1035,7 +1035,7 @@ public abstract class OnboardingScreenKt2 {
      * surfaceColor background, Color.DEFAULT content and medium weight. Otherwise it has an
      * outline in palette.borderColor, palette.subtitleColor content and light weight.
      */
-    public static final void folderChip(int labelRes, boolean selected, KeyboardPalette palette, ComposerImpl composer, int changed) {
+    public static final void folderChip(int labelRes, boolean selected, KeyboardPalette palette, Composer composer, int changed) {
         composer.startRestartGroup(1612652817);
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(palette) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1088,7 +1088,7 @@ public abstract class OnboardingScreenKt2 {
      * defaults swaps modifier for the empty modifier; bit 8 swaps shape for a shape rounded by
      * 4.0209737.
      */
-    public static final void keyCap(Dp width, long color, Modifier modifier, OutlineShape shape, ComposableContent content, ComposerImpl composer, int changed, int defaults) {
+    public static final void keyCap(Dp width, long color, Modifier modifier, OutlineShape shape, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1540408589);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(width) ? 4 : 2) : changed) | (composer.changed(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1164,7 +1164,7 @@ public abstract class OnboardingScreenKt2 {
      * Keyboard panel, top to bottom: folder chips, three rows of clips, a flexible gap, the bottom
      * key row, then the toolbar. All colors come from the remembered palette.
      */
-    public static final void keyboardMock(int changed, ComposerImpl composer) {
+    public static final void keyboardMock(int changed, Composer composer) {
         composer.startRestartGroup(-1245976201);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             KeyboardPalette palette = KeyboardThemes.rememberPalette(true, composer, 6);
@@ -1272,7 +1272,7 @@ public abstract class OnboardingScreenKt2 {
      * Row 33.28 tall, clipped to a shape rounded by 6.7, filled with palette.keyColor, with a
      * 1-wide outline at 40% of outlineColor and a remembered draw-behind layer.
      */
-    public static final void outlinedRow(KeyboardPalette palette, long outlineColor, Modifier modifier, ComposableContent content, ComposerImpl composer, int changed) {
+    public static final void outlinedRow(KeyboardPalette palette, long outlineColor, Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-729010705);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(outlineColor) ? 32 : 16) : dirty) | (composer.changed(modifier) ? 256 : 128);
@@ -1322,7 +1322,7 @@ public abstract class OnboardingScreenKt2 {
      * Text whose line height is derived from fontSize. style falls back to null when bit 0x10 of
      * defaults is set.
      */
-    public static final void scaledText(String text, long fontSize, FontWeight weight, long color, FontStyle style, ComposerImpl composer, int changed, int defaults) {
+    public static final void scaledText(String text, long fontSize, FontWeight weight, long color, FontStyle style, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1255229765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1372,7 +1372,7 @@ public abstract class OnboardingScreenKt2 {
     /**
      * Canvas clipped to a shape rounded by 4, drawn by a remembered DrawLambda(3).
      */
-    public static final void decorCanvas(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void decorCanvas(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1198509115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,7 +1437,7 @@ public abstract class OnboardingScreenKt2 {
      * Reply field of the chat mock: full width, 30 tall, rounded by 9, with a 0.5 outline, the
      * reply text followed by a thin cursor, and a round send button of 19.
      */
-    public static final void replyInputBar(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void replyInputBar(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1523015894);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CornerBasedShape shape = ShapeDefaults.uniformShape(9.0F);
@@ -1530,7 +1530,7 @@ public abstract class OnboardingScreenKt2 {
      * about 118.9. It is filled with a borderColor-to-dimColor gradient and padded by 8. A header
      * with two folder labels and a tap hint sits above a 2 × 2 grid of clip chips.
      */
-    public static final void widgetMock(float width, ComposerImpl composer, int changed) {
+    public static final void widgetMock(float width, Composer composer, int changed) {
         composer.startRestartGroup(1773772968);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CornerBasedShape shape = ShapeDefaults.uniformShape(18.0F);
@@ -1678,7 +1678,7 @@ public abstract class OnboardingScreenKt2 {
      * banner, and any other value, including negative ones, the hello peek. Each one is centered
      * in a box that carries modifier.
      */
-    public static final void onboardingIllustration(int page, boolean enabled, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void onboardingIllustration(int page, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1334504857);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1738,7 +1738,7 @@ public abstract class OnboardingScreenKt2 {
      * A column iconSize wide: the cat image clipped to height, then two primaryColor paw ovals (13
      * × 11, 9 apart) raised by 3 so they overlap the image's bottom edge.
      */
-    public static final void catPeek(int imageRes, float height, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void catPeek(int imageRes, float height, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(727279884);
         int dirty = (composer.changed(imageRes) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1821,7 +1821,7 @@ public abstract class OnboardingScreenKt2 {
      * Hello peek for pages other than 0, 1 and 2: a banner card with default padding, and the
      * blinking hello cat clipped to 40 tall, shifted left 22 and up 40.
      */
-    public static final void catHelloPeek(boolean enabled, ComposerImpl composer, int changed) {
+    public static final void catHelloPeek(boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-272416217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1867,7 +1867,7 @@ public abstract class OnboardingScreenKt2 {
      * Device-sync illustration: three device badges on a rotating ring, with a spinning sync icon
      * in the middle. Reduced motion is read once and passed to both rotations.
      */
-    public static final void deviceSyncMock(boolean enabled, ComposerImpl composer, int changed) {
+    public static final void deviceSyncMock(boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1717589945);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1937,7 +1937,7 @@ public abstract class OnboardingScreenKt2 {
      * Toolbar strip 40.34 tall: hide-keyboard icon at top start, globe icon with an end inset of
      * 35.518599, and a 72.38 × 2.68 bar at the bottom center, all tinted from palette.iconColor.
      */
-    public static final void keyboardToolbar(KeyboardPalette palette, ComposerImpl composer, int changed) {
+    public static final void keyboardToolbar(KeyboardPalette palette, Composer composer, int changed) {
         composer.startRestartGroup(367532153);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1986,7 +1986,7 @@ public abstract class OnboardingScreenKt2 {
      * One feature tile: weight-1 width, 108 tall, rounded by 20, filled with tile.color, with its
      * icon placed at the tile's start/top offset and tinted accentColor.
      */
-    public static final void featureTile(FeatureTile tile, ComposerImpl composer, int changed) {
+    public static final void featureTile(FeatureTile tile, Composer composer, int changed) {
         composer.startRestartGroup(-2065224221);
         int dirty = (composer.changed(tile) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2027,7 +2027,7 @@ public abstract class OnboardingScreenKt2 {
      * Clip chip: fills its height, rounded by 7, filled with highlightColor, with a 0.75 outline
      * at 40% of color; the content is laid out as a row.
      */
-    public static final void clipChip(long color, Modifier modifier, ComposableContent content, ComposerImpl composer, int changed) {
+    public static final void clipChip(long color, Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-724061158);
         int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -7,6 +7,12 @@ import com.norberel.oneseccopy.R;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class OnboardingUi {
     public static final void ShowStep(SheetStep step, Composer composer, int flags) {
@@ -343,15 +349,15 @@ public abstract class OnboardingUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyPending(composer);
-            IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // Both branches open a replace group and the shared end(false) below closes it. Each
             // branch keeps its own key so the swatch box is not reused as something else.
@@ -423,15 +429,15 @@ public abstract class OnboardingUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyPending(composer);
-            IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier circle = ClipKt.clip(SizeKt.size(modifierRoot, 25.0F), ShapeDefaults.CIRCLE);
             CompositionLocal colorsLocal = LocalColors.current;
@@ -635,15 +641,15 @@ public abstract class OnboardingUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, screenPolicy);
-            IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyPending(composer);
-            IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, screenMaterialized);
             Modifier replyBar = ClipKt.clip(SizeKt.height(SizeKt.width(modifierRoot, 228.0F), 28.0F), ShapeDefaults.uniformShape(8.0F));
             long surface = colors.surface;
@@ -933,15 +939,15 @@ public abstract class OnboardingUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, sheetPolicy);
-            IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyPending(composer);
-            IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The preview's tint is drawn before the padding, so it covers the full 44-unit height
             // and the bars are inset by 10.
@@ -1023,15 +1029,15 @@ public abstract class OnboardingUi {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, sheetPolicy);
-            IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyPending(composer);
-            IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             FillModifier fillWidth = SizeKt.FILL_WIDTH;
             // Only the top corners are rounded by 17, so the panel appears to rise from the
@@ -1171,10 +1177,10 @@ public abstract class OnboardingUi {
      * flags decides whether the body runs; ShowStep passes 0.
      */
     public static final void BoardPreview(int flags, Composer composer) {
-        IndexedLambda setModifier = ComposeUiNodeSetters.SetModifier;
-        IndexedLambda setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-        IndexedLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-        IndexedLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+        NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+        NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+        NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
         // Shared border color for the three text stickers. The link sticker uses its own color.
         Integer textBorder = R.color.widget_card_border_text;
         composer.startRestartGroup(1517082119);
@@ -1303,7 +1309,7 @@ public abstract class OnboardingUi {
      * context. Only two outcomes reach the caller: COROUTINE_SUSPENDED when the block suspended,
      * and Unit otherwise. Any value the block produced is dropped.
      */
-    public static final Object execute(Continuation3 continuation, FlowCollector collector, Producer arrayFactory, Function3 transform, Flow[] flows) {
+    public static final Object execute(Continuation continuation, FlowCollector collector, Producer arrayFactory, Function3 transform, Flow[] flows) {
         ExecuteLambda block = new ExecuteLambda(null, collector, arrayFactory, transform, flows);
         ChildCancelAwareHandler coroutine = new ChildCancelAwareHandler(continuation, continuation.getContext());
         // The coroutine object is passed as both the receiver and the completion, so a result that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a pager and two overlays inside a box, placing the overlays against a card rectangle
@@ -13,9 +14,9 @@ public final class PageLayoutContent implements nj1 {
     public final wi1 onDismiss;
     public final yu2 widthState;
     public final yu2 heightState;
-    public final rk0 tabIndex;
+    public final CoroutineScope tabIndex;
 
-    public PageLayoutContent(ms0 pageState, boolean enabled, y3 onAction, wi1 onDismiss, yu2 widthState, yu2 heightState, rk0 tabIndex) {
+    public PageLayoutContent(ms0 pageState, boolean enabled, y3 onAction, wi1 onDismiss, yu2 widthState, yu2 heightState, CoroutineScope tabIndex) {
         this.pageState = pageState;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -28,7 +29,7 @@ public final class PageLayoutContent implements nj1 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         iw boxScope = (iw) p1;
-        ik1 composer = (ik1) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // When the caller left bits 1-2 of the flags unset, they are filled in here: 4 if
         // composer.f reports a change for boxScope, 2 otherwise.
@@ -73,7 +74,7 @@ public final class PageLayoutContent implements nj1 {
             f81 exitTransition = c51.d(null, 3);
             cu cornerAlignment = u71.d;
             mr2 modifier = mr2.a;
-            rk0 scope = this.tabIndex;
+            CoroutineScope scope = this.tabIndex;
             // The negative x offset is the distance from the card's right edge to the box's right
             // edge, adjusted by 24 and bodySpacing. The y offset puts the overlay 8 below the card
             // top, less dotSpacing.

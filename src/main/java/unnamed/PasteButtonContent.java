@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norberel.oneseccopy.R;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies, chosen by mode. Mode 0 draws the paste button and the add menu.
@@ -29,10 +30,10 @@ public final class PasteButtonContent implements Lambda2 {
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low bits of the int argument decide whether the body runs. If it doesn't,
                 // skipToGroupEnd moves the composer past this group's content.
@@ -43,7 +44,7 @@ public final class PasteButtonContent implements Lambda2 {
                     ButtonSize buttonSize2 = this.buttonSize;
                     // The label is hidden only for ICON_ONLY. Every other size shows it.
                     boolean showLabel = buttonSize2 != iconOnly;
-                    UiModifier tagged = TestTagModifiers.testTag(EmptyModifier.INSTANCE, "home.paste");
+                    Modifier tagged = TestTagModifiers.testTag(EmptyModifier.INSTANCE, "home.paste");
                     // The semantics lambda is rebuilt only when the full label changes or the slot
                     // is still empty. Otherwise the remembered instance is reused.
                     boolean labelChanged = composer.changed(pasteLabel);
@@ -53,7 +54,7 @@ public final class PasteButtonContent implements Lambda2 {
                         semanticsSlot = new DatabaseQuery(pasteLabel, 12);
                         composer.updateSlot(semanticsSlot);
                     }
-                    UiModifier modifier = SemanticsModifiers.semantics(tagged, false, (Lambda1) semanticsSlot);
+                    Modifier modifier = SemanticsModifiers.semantics(tagged, false, (Lambda1) semanticsSlot);
                     IconAsset icon = PasteIcons.PASTE;
                     HomeButtons.renderCategoryButton(shortLabel, showLabel, this.onPasteClick, modifier, icon, composer, 24576);
                     HomeButtons.AddMenuButton(this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, buttonSize2, composer, 0);
@@ -63,7 +64,7 @@ public final class PasteButtonContent implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // This is reached when mode is 1.
                 int bits = TestTagUtils.spreadBits(1);
                 HomeButtons.StickerPaperSection(this.buttonSize, this.onPasteClick, this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, composer, bits);

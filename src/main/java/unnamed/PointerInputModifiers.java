@@ -9,7 +9,7 @@ public abstract class PointerInputModifiers {
       EMPTY_MODIFIER = new tc3(d41.a, null);
    }
 
-   public static final pr2 pointerInput(pr2 modifier, Object key, PointerInputEventHandler block) {
+   public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
       return modifier.d(new vf4(key, null, null, block, 6));
    }
 }

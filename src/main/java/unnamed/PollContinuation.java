@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class PollContinuation extends ContinuationBase {
     public Object result;
     public int resumeLabel;
     public final BlobSyncer syncer;
 
-    public PollContinuation(BlobSyncer blobSyncer, ContinuationBase continuationBase) {
+    public PollContinuation(BlobSyncer blobSyncer, Continuation continuationBase) {
         super(continuationBase);
         this.syncer = blobSyncer;
     }

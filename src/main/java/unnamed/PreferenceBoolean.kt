@@ -63,7 +63,7 @@ class PreferenceBoolean {
 
     // Runs the block unless a run is already in progress. While the current run still accepts
     // reruns, a caller only asks for one and waits; otherwise it waits and tries again.
-    suspend fun runOrJoin(block: suspend () -> Unit) {
+    suspend fun enqueue(block: suspend () -> Unit) {
         while (true) {
             var retry = false
             // Starts a run, joins the current run, or waits for it to end and tries again.
@@ -105,7 +105,7 @@ class PreferenceBoolean {
     }
 
     // Repeats the block while a rerun was requested during a pass that finished completely.
-    suspend fun runPass(block: suspend () -> PassResult): PassResult {
+    suspend fun run(block: suspend () -> SyncRunResult): SyncRunResult {
         synchronized(lock) {
             rerunRequested = false
         }
@@ -130,7 +130,7 @@ class PreferenceBoolean {
         }
     }
 
-    suspend fun awaitIdle() {
+    suspend fun drainPending() {
         // Waits only for the run in progress, not for any run started later.
         val pending = synchronized(lock) {
             if (running) completion else null

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage extends ul5 {
     public static final int ZERO;
     private String zze = "";
-    private xl5 zzf = pm5.e;
+    private com.google.protobuf.Internal.ProtobufList zzf = emptyProtobufList();
     private static volatile om5 parser;
     private static final ProtoMessage DEFAULT_INSTANCE;
 
@@ -16,7 +16,7 @@ public final class ProtoMessage extends ul5 {
 
     @Override
     public final Object d(int method) {
-        switch (g77.a[method - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[method - 1]) {
             case 1: {
                 return new ProtoMessage();
             }

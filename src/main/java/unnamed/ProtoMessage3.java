@@ -5,10 +5,10 @@ public final class ProtoMessage3 extends e36 {
    private int zzd;
    private String zzg = "";
    private int zzf;
-   private q36 zze;
+   private com.google.protobuf.Internal.ProtobufList zze;
 
    public ProtoMessage3() {
-      zze = m86.e;
+      zze = emptyProtobufList();
    }
 
    static {

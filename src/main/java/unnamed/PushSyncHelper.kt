@@ -132,7 +132,7 @@ class PushSyncHelper(@JvmField val kind: Int) :
             // Uses the application context so the cached singleton never holds an Activity.
             val ctx: Context = context.applicationContext
             val env: String =
-                EnvironmentStorage.environment ?: throw IllegalStateException("EnvironmentStorage.install hasn't run")
+                Environment.name ?: throw IllegalStateException("EnvironmentStorage.install hasn't run")
             // The "prod" environment keeps the plain file name; any other environment gets its own
             // file, e.g. "staging" gives "oneseccopy-staging.db".
             val dbName =
@@ -152,8 +152,8 @@ class PushSyncHelper(@JvmField val kind: Int) :
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun getKeyAgreement(SecProv: Provider?): KeyAgreement {
-        return if (SecProv == null) KeyAgreement.getInstance("SHA-512") else KeyAgreement.getInstance("SHA-512", SecProv)
+    override fun getKeyAgreement(algorithm: String, SecProv: Provider?): KeyAgreement {
+        return if (SecProv == null) KeyAgreement.getInstance(algorithm) else KeyAgreement.getInstance(algorithm, SecProv)
     }
 
     @Throws(NoSuchAlgorithmException::class)

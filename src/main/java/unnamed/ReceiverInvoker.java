@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound function reference that dispatches to its receiver by opcode.

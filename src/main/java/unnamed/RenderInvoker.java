@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls RenderUtils.render again with the captured arguments.

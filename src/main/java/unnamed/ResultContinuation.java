@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends gj0 {
     /**
@@ -13,7 +14,7 @@ public final class ResultContinuation extends gj0 {
     public int label;
     public final CardStateHolder holder;
 
-    public ResultContinuation(CardStateHolder cardStateHolder, fj0 continuation) {
+    public ResultContinuation(CardStateHolder cardStateHolder, Continuation continuation) {
         super(continuation);
         this.holder = cardStateHolder;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public final HorizontalBias instance;
 
-    public ResultContinuation2(HorizontalBias horizontalBias, ContinuationBase continuationBase) {
+    public ResultContinuation2(HorizontalBias horizontalBias, Continuation continuationBase) {
         super(continuationBase);
         this.instance = horizontalBias;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends ContinuationBase {
     public Object result;
@@ -6,7 +7,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public ClipboardCaptureSession unusedOwner;
 
-    public ResumableContinuation(ClipboardCaptureSession clipboardCaptureSession, ContinuationBase continuationBase) {
+    public ResumableContinuation(ClipboardCaptureSession clipboardCaptureSession, Continuation continuationBase) {
         super(continuationBase);
         this.owner = clipboardCaptureSession;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationBase {
     public ClipboardLock state;
@@ -7,7 +8,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public final CardStateHolder host;
     public int resumeLabel;
 
-    public ResumeContinuation(CardStateHolder host, ContinuationHandle completion) {
+    public ResumeContinuation(CardStateHolder host, Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends ContinuationBase {
     public int labelBits;
@@ -7,7 +8,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public State savedState;
     public int savedIndex;
 
-    public ResumeContinuation2(ContinuationOwner continuationOwner, ContinuationBase continuationBase) {
+    public ResumeContinuation2(ContinuationOwner continuationOwner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = continuationOwner;
     }

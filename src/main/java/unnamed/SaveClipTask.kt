@@ -32,7 +32,7 @@ internal suspend fun BlobSyncer.nextSortKey(uuid: UUID): String {
         }
     }
 
-    val refs = database.clipDao().fetchRefs(uuid).map { SortKeyEntry(it.id, it.blobId) }
+    val refs = database.clipDao().fetchRefs(uuid).map { SortKeyEntry(it.id, it.sortKey) }
     val keys = refs.map { parseSortKey(it.key) }
     val lowest = keys.filterNotNull().minOrNull()
     // With no rows, lowest is null and the first key is used. Any unparsable key, or a lowest key
@@ -89,11 +89,11 @@ internal suspend fun CaptureScope.importClip(
     if (local != null) {
         val clipboard = clipboard
         val blobId = dto.blobId
-        // Without a blobId the clip is never treated as the same. With one, canonicalUti and type
-        // must both match.
+        // Without a blobId the clip is never treated as the same. With one, the local blobId and
+        // type must both match.
         isSame = if (blobId == null) {
             false
-        } else if (local.canonicalUti == blobId && local.type == kind) {
+        } else if (local.blobId == blobId && local.type == kind) {
             if (kind != ContentType.IMAGE && kind != ContentType.OTHER) {
                 local.content.isNotEmpty()
             } else {

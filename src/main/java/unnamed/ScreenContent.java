@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norberel.oneseccopy.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content slots; caseIndex selects which slot is drawn.
 public final class ScreenContent implements Function3 {

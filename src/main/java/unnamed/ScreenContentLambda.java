@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norberel.oneseccopy.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is picked by classId, which is fixed at construction. Cases 0-4 store the second
@@ -22,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 ModifierResult set = (ModifierResult) obj;
-                ModifierList it = (ModifierList) obj2;
+                Modifier it = (Modifier) obj2;
                 // Stores the reference that was passed in, not a copy.
                 set.modifier = it;
                 return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 ModifierMeasure set3 = (ModifierMeasure) obj;
-                ModifierList it3 = (ModifierList) obj2;
+                Modifier it3 = (Modifier) obj2;
                 set3.modifier = it3;
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollableStateContract {
     boolean isScrollInProgress();
@@ -16,5 +18,5 @@ public interface ScrollableStateContract {
 
     float dispatchRawDelta(float f);
 
-    Object scroll(ScrollPriority priority, Function2 block, Continuation3 continuation);
+    Object scroll(ScrollPriority priority, Function2 block, Continuation continuation);
 }

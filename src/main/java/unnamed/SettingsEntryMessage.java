@@ -17,7 +17,7 @@ public final class SettingsEntryMessage extends ul5 {
 
     @Override
     public final Object d(int i) {
-        switch (EntryOrdinalMap.ordinalMap[i - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[i - 1]) {
             case 1:
                 return new SettingsEntryMessage();
             case 2:

@@ -23,6 +23,10 @@ public final class SettingsMessage extends ul5 {
         settingsMessage.zze |= 1;
     }
 
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static SettingsMessageBuilder newBuilder() {
         return (SettingsMessageBuilder) DEFAULT_INSTANCE.o();
     }

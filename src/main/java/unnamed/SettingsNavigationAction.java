@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * classId picks one action on the given screen. Any id other than 0-7 navigates to "folders".

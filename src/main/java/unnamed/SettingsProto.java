@@ -25,7 +25,7 @@ public final class SettingsProto extends ul5 {
 
     @Override
     public final Object d(int i) {
-        switch (ProtoMethodSwitch.ORDINALS[i - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[i - 1]) {
             case 1:
                 return new SettingsProto();
             case 2:

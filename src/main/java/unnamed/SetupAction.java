@@ -27,7 +27,7 @@ public final class SetupAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changed).intValue();
         int changedFlags = ChangedFlags.update(7);
         SetupPanel.render(this.content, this.slot, this.primaryAction, this.secondaryAction, this.style, this.containerColor, this.contentColor, this.titleColor, this.actionColor, this.borderColor, composer, changedFlags);

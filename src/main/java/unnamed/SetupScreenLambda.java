@@ -7,6 +7,7 @@ import com.norberel.oneseccopy.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class SetupScreenLambda implements TriFunction {
     public final int caseIndex;
@@ -24,9 +25,9 @@ public final class SetupScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        UnitResult unit = null;
-        MultiTypeFactory multiTypeFactory = ComposerDefaults.EMPTY;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit = null;
+        EmptyMarker multiTypeFactory = ComposerDefaults.EMPTY;
+        Unit unit2 = UnitResult.INSTANCE;
         Object obj4 = this.capture2;
         Object obj5 = this.capture1;
         Object obj6 = this.capture0;
@@ -37,16 +38,16 @@ public final class SetupScreenLambda implements TriFunction {
                 Producer producer = (Producer) obj5;
                 ValueSource valueSource = (FlowSource) obj4;
                 Scope scope = (Scope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    UiModifier outerModifier = PaddingHelpers.padding(InsetModifiers.withInsets(ScrollModifiers.scroll(SizeModifiers.FILL_WIDTH, ScrollModifiers.rememberScroll(composer)), InsetModifiers.DEFAULT), 24.0f, 0.0f, 24.0f, 20.0f, 2);
+                    Modifier outerModifier = PaddingHelpers.padding(InsetModifiers.withInsets(ScrollModifiers.scroll(SizeModifiers.FILL_WIDTH, ScrollModifiers.rememberScroll(composer)), InsetModifiers.DEFAULT), 24.0f, 0.0f, 24.0f, 20.0f, 2);
                     HorizontalAlign horizontalAlign = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, horizontalAlign, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                     ComposeRuntime.COMPANION.getClass();
                     composer.startNode();
                     NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -64,7 +65,7 @@ public final class SetupScreenLambda implements TriFunction {
                     MeasuredBox rowPolicy = RowLayouts.policy(new BoxParams(12.0f, true, new CoroutineErrors(4)), verticalAlign, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -79,7 +80,7 @@ public final class SetupScreenLambda implements TriFunction {
                     ColumnPolicy textColumnPolicy = ColumnLayouts.policy(Arrangements.TOP, horizontalAlign, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKey);
                     ContextHolder textLocals = composer.currentLocals();
-                    UiModifier textModifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
+                    Modifier textModifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -142,16 +143,16 @@ public final class SetupScreenLambda implements TriFunction {
                 PageTracker pagerState = (PageTracker) obj5;
                 TaskScope coroutineScope = (TaskScope) obj4;
                 Arranger arranger = (Arranger) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 arranger.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UiModifier footerModifier = PaddingHelpers.padding(PaddingHelpers.alignedPadding(SizeModifiers.FILL_WIDTH, EdgeAnchors.BOTTOM, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f - ((1.0f - FractionMath.clampUnit(pageState.offset())) * 8.0f), 7);
+                    Modifier footerModifier = PaddingHelpers.padding(PaddingHelpers.alignedPadding(SizeModifiers.FILL_WIDTH, EdgeAnchors.BOTTOM, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f - ((1.0f - FractionMath.clampUnit(pageState.offset())) * 8.0f), 7);
                     HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTAL;
                     ColumnPolicy footerPolicy = ColumnLayouts.policy(Arrangements.TOP, centerAlign, composer2, 48);
                     int hashCode4 = Long.hashCode(composer2.compoundKey);
                     ContextHolder footerLocals = composer2.currentLocals();
-                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer2, footerModifier);
+                    Modifier footerMaterialized = ModifierMaterializer.materialize(composer2, footerModifier);
                     ComposeRuntime.COMPANION.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -188,7 +189,7 @@ public final class SetupScreenLambda implements TriFunction {
                 Callback2 callback2 = (Callback2) obj5;
                 List list = (List) obj4;
                 BoxArea boxScope = (BoxArea) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -205,7 +206,7 @@ public final class SetupScreenLambda implements TriFunction {
                 CardStateHolder cardStateHolder = (CardStateHolder) obj5;
                 ValueSource hintSource = (FlowSource) obj4;
                 GridScope gridScope = (GridScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 gridScope.getClass();
                 if ((intValue4 & 17) == 16) {
@@ -233,7 +234,7 @@ public final class SetupScreenLambda implements TriFunction {
                 Callback2 callback22 = (Callback2) obj5;
                 FlowSource flowSource = (FlowSource) obj4;
                 Scope scope2 = (Scope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if ((intValue5 & 17) == 16) {
@@ -255,8 +256,8 @@ public final class SetupScreenLambda implements TriFunction {
                         int nextIndex = index + 1;
                         if (index >= 0) {
                             FolderEntry folderEntry = (FolderEntry) next;
-                            UiModifier tagModifier = TestTags.tag(BaseModifier.EMPTY, "selection.move.folder." + index);
-                            ContentLambda folderRowLambda = ComposableLambdas.lambda(1644849832, new FolderRowLambda(folderEntry, 1), composer5);
+                            Modifier tagModifier = TestTags.tag(BaseModifier.EMPTY, "selection.move.folder." + index);
+                            ComposableFunction folderRowLambda = ComposableLambdas.lambda(1644849832, new FolderRowLambda(folderEntry, 1), composer5);
                             boolean handlerChanged = composer5.changed(callback22) | composer5.changedInstance(folderEntry);
                             Object moveAction = composer5.rememberedValue();
                             if (handlerChanged || moveAction == multiTypeFactory) {
@@ -279,7 +280,7 @@ public final class SetupScreenLambda implements TriFunction {
                 BoardLayoutInfo boardLayoutInfo = (BoardLayoutInfo) obj5;
                 CardSelection cardSelection = (CardSelection) obj4;
                 Placement placement = (Placement) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 placement.getClass();
                 if ((intValue6 & 6) == 0) {
@@ -317,7 +318,7 @@ public final class SetupScreenLambda implements TriFunction {
                 List list3 = (List) obj5;
                 CardSelection cardSelection2 = (CardSelection) obj4;
                 Placement placement2 = (Placement) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 placement2.getClass();
                 if ((intValue7 & 6) == 0) {
@@ -337,7 +338,7 @@ public final class SetupScreenLambda implements TriFunction {
                 Callback2 callback23 = (Callback2) obj5;
                 FlowSource flowSource2 = (FlowSource) obj4;
                 Scope scope3 = (Scope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -360,7 +361,7 @@ public final class SetupScreenLambda implements TriFunction {
                 ShareUiState shareUiState2 = (ShareUiState) obj5;
                 Callback2 callback24 = (Callback2) obj4;
                 Scope scope4 = (Scope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {

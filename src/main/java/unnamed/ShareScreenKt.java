@@ -15,7 +15,7 @@ public abstract class ShareScreenKt {
    public static final long ACCENT_COLOR = ColorFactory.fromArgb(4281648985L);
 
    // Row that shows the selected target folder and opens a dropdown to pick another one.
-   public static final void folderSelector(ShareUiState state, Action1 onFolderSelected, UiComposer composer, int changed) {
+   public static final void folderSelector(ShareUiState state, Action1 onFolderSelected, Composer composer, int changed) {
       composer.startRestartGroup(874895458);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onFolderSelected) ? 32 : 16);
       // Each parameter owns a 3-bit slot in the dirty mask: 4 means changed and 2 means unchanged.
@@ -56,7 +56,7 @@ public abstract class ShareScreenKt {
          // before the node is started, so they describe this position in the tree.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          UiNodeFactory.COMPANION.getClass();
          // A layout node is created on the first pass and reused on later ones. The setters below
          // must follow in this order for both paths.
@@ -90,11 +90,11 @@ public abstract class ShareScreenKt {
          }
          // The whole row is clickable and spans the full width, with 14dp vertical and horizontal
          // padding.
-         UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, null, (Action0) onClick, 15), 14.0F, 14.0F);
+         Modifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, null, (Action0) onClick, 15), 14.0F, 14.0F);
          RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -160,7 +160,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void shareForm(ShareTextState content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, UiComposer composer, int changed) {
+   public static final void shareForm(ShareTextState content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, Composer composer, int changed) {
       composer.startRestartGroup(339465114);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onTitleChange) ? 256 : 128) | (composer.changedInstance(onContentChange) ? 2048 : 1024)
             | (composer.changedInstance(onFolderSelected) ? 16384 : 8192);
@@ -169,11 +169,11 @@ public abstract class ShareScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          // The form scrolls vertically. It has 16dp side padding, 20dp bottom padding and no top
          // padding.
-         UiModifier modifier = Paddings.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, Scrolling.rememberScrollState(composer)), 16.0F, 0.0F, 16.0F, 20.0F, 2);
+         Modifier modifier = Paddings.padding(Scrolling.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, Scrolling.rememberScrollState(composer)), 16.0F, 0.0F, 16.0F, 20.0F, 2);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(4)), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -219,7 +219,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void longTextPreview(LongTextItem item, UiComposer composer, int changed) {
+   public static final void longTextPreview(LongTextItem item, Composer composer, int changed) {
       composer.startRestartGroup(-412483423);
       int dirty = changed | (composer.changed(item) ? 4 : 2);
       // There is a single argument slot. 2 means item is unchanged, so the body is skipped.
@@ -227,18 +227,18 @@ public abstract class ShareScreenKt {
          // The size string comes from item.sizeBytes and is formatted with the context's locale.
          String size = Formatter.formatShortFileSize((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), item.sizeBytes);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(4));
-         UiModifier padded = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
+         Modifier padded = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
          // The semantics block depends on nothing, so it is created once and reused.
          Object semantics = composer.rememberedValue();
          if (semantics == RememberDefaults.EMPTY) {
             semantics = new SemanticsLambda(19);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = Semantics.semantics(padded, true, (Action1) semantics);
+         Modifier modifier = Semantics.semantics(padded, true, (Action1) semantics);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void iconMessage(VectorIcon icon, String message, UiComposer composer, int changed) {
+   public static final void iconMessage(VectorIcon icon, String message, Composer composer, int changed) {
       composer.startRestartGroup(1122499663);
       // Both argument slots are unchanged when the masked value is 18 (2 | 16).
       int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -290,20 +290,20 @@ public abstract class ShareScreenKt {
    }
 
    // Full-width column of at least 200dp height with its content centered horizontally.
-   public static final void centeredCard(ComposableBlock content, UiComposer composer, int changed) {
+   public static final void centeredCard(ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(1855069411);
       // content is never compared here. Skipping relies only on the bits the caller passed in for
       // it.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The padding is applied outside the height constraint, so the 200dp minimum is measured
          // inside the 24dp padding.
-         UiModifier modifier = Paddings.all(SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 200.0F, 0.0F, 2), 24.0F);
+         Modifier modifier = Paddings.all(SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 200.0F, 0.0F, 2), 24.0F);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          // Children are spaced 12dp apart and centered horizontally.
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentLambda(3)), centerHorizontally, composer, 54);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void labeledTextField(String value, Action1 onValueChange, String placeholder, boolean singleLine, UiComposer composer, int changed) {
+   public static final void labeledTextField(String value, Action1 onValueChange, String placeholder, boolean singleLine, Composer composer, int changed) {
       composer.startRestartGroup(1850524138);
       // singleLine is never compared here. Its slot (0x400/0x200) comes only from the caller's
       // flags.
@@ -364,7 +364,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void actionCard(Action0 onAction, UiComposer composer, int changed) {
+   public static final void actionCard(Action0 onAction, Composer composer, int changed) {
       composer.startRestartGroup(-934844181);
       // There is one argument slot. The body is skipped when onAction is the same instance.
       int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
@@ -379,7 +379,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void statusCard(boolean flag, UiComposer composer, int changed) {
+   public static final void statusCard(boolean flag, Composer composer, int changed) {
       composer.startRestartGroup(322290122);
       // The boolean is compared by value. 4 means it flipped since the last pass.
       int dirty = (composer.changedFlag(flag) ? 4 : 2) | changed;
@@ -395,7 +395,7 @@ public abstract class ShareScreenKt {
    }
 
    // Optional title above a rounded, filled container holding the content.
-   public static final void section(String title, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void section(String title, ComposableBlock content, Composer composer, int changed) {
       composer.startRestartGroup(-2009436837);
       int dirty;
       // The title is compared only when the caller left its slot undetermined, meaning bits 1 and
@@ -413,7 +413,7 @@ public abstract class ShareScreenKt {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -449,11 +449,11 @@ public abstract class ShareScreenKt {
          }
          // Clipping happens before the background, so the rectangular fill is cut to 12dp rounded
          // corners.
-         UiModifier cardModifier = Backgrounds.background(Clipping.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(12.0F)), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).cardBackground, BasicShapes.RECTANGLE);
+         Modifier cardModifier = Backgrounds.background(Clipping.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(12.0F)), ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).cardBackground, BasicShapes.RECTANGLE);
          ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.COLUMN_TOP, start, composer, 0);
          int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap cardLocals = composer.currentLocals();
-         UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -478,7 +478,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void shareSheet(ShareUiState state, Action0 onClose, Action0 onSave, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, Action0 onDone, UiComposer composer, int changed) {
+   public static final void shareSheet(ShareUiState state, Action0 onClose, Action0 onSave, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, Action0 onDone, Composer composer, int changed) {
       // Every argument is checked for null up front. A null throws NullPointerException before any
       // group is opened.
       state.getClass();
@@ -510,7 +510,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void imagePreview(ImageItem image, UiComposer composer, int changed) {
+   public static final void imagePreview(ImageItem image, Composer composer, int changed) {
       composer.startRestartGroup(-1939497420);
       int dirty = changed | (composer.changedInstance(image) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -543,7 +543,7 @@ public abstract class ShareScreenKt {
          AndroidImage bitmapImage = (AndroidImage) decoded;
          String description = StringResources.string(R.string.common_image, composer);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(4));
-         UiModifier padded = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
+         Modifier padded = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
          // A non-short-circuit | is used, so both changed calls run on every pass and their
          // remembered slots stay aligned.
          boolean descriptionChanged = composer.changed(description) | composer.changed(size);
@@ -552,11 +552,11 @@ public abstract class ShareScreenKt {
             semantics = new DescriptionLambda(27, description, size);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = Semantics.semantics(padded, true, (Action1) semantics);
+         Modifier modifier = Semantics.semantics(padded, true, (Action1) semantics);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -595,17 +595,17 @@ public abstract class ShareScreenKt {
    }
 
    // Header with a close button on the left, the title in the middle and, for savable content, a save button or progress on the right.
-   public static final void topBar(ShareUiState state, Action0 onClose, Action0 onSave, UiComposer composer, int changed) {
+   public static final void topBar(ShareUiState state, Action0 onClose, Action0 onSave, Composer composer, int changed) {
       composer.startRestartGroup(-1512673525);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128);
       // 146 = 2 + 16 + 128, which means state, onClose and onSave are all unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         UiModifier modifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F);
+         Modifier modifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F);
          BoxAlignment topStart = Alignments.TOP_START;
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -639,11 +639,11 @@ public abstract class ShareScreenKt {
          // place.
          if (state.content instanceof SavableContent) {
             composer.startReplaceGroup(-851133614);
-            UiModifier endModifier = boxScope.align(emptyModifier, Alignments.CENTER_END);
+            Modifier endModifier = boxScope.align(emptyModifier, Alignments.CENTER_END);
             LayoutPolicy endPolicy = BoxLayouts.measurePolicy(topStart, false);
             int endKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap endLocals = composer.currentLocals();
-            UiModifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
+            Modifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -659,7 +659,7 @@ public abstract class ShareScreenKt {
             if (state.saving) {
                composer.startReplaceGroup(1318574095);
                String savingLabel = StringResources.string(R.string.share_saving, composer);
-               UiModifier progressModifier = SizeModifiers.size(Paddings.symmetricDefault(emptyModifier, 16.0F, 0.0F, 2), 20.0F);
+               Modifier progressModifier = SizeModifiers.size(Paddings.symmetricDefault(emptyModifier, 16.0F, 0.0F, 2), 20.0F);
                boolean labelChanged = composer.changed(savingLabel);
                Object semantics = composer.rememberedValue();
                if (labelChanged || semantics == RememberDefaults.EMPTY) {

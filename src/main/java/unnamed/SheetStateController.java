@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SheetStateController {
     public AnchorSet anchors;
@@ -24,7 +26,7 @@ public final class SheetStateController {
         this.collapsedAnchors = new DefaultAnchorSet();
     }
 
-    public static Object animateTo(SheetStateController controller, Marker targetValue, AnchorSet anchors, SuspendLambdaBase suspendLambda) {
+    public static Object animateTo(SheetStateController controller, Marker targetValue, AnchorSet anchors, Continuation suspendLambda) {
         // The current drag velocity is handed to the animation so it continues at the gesture's
         // speed.
         float velocity = controller.anchoredDraggable.velocityState.getFloatValue();
@@ -39,7 +41,7 @@ public final class SheetStateController {
         return Unit.INSTANCE;
     }
 
-    public final Object expand(SuspendLambdaBase suspendLambda) {
+    public final Object expand(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
         Marker sheetValue = Marker.Expanded;
         // confirmValueChange can veto the move. When it returns false, Unit is returned and
@@ -50,7 +52,7 @@ public final class SheetStateController {
         return Unit.INSTANCE;
     }
 
-    public final Object hide(SuspendLambdaBase suspendLambda) {
+    public final Object hide(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
         Marker sheetValue = Marker.Hidden;
         // Hiding uses the collapsed anchor set, the same one partialExpand uses.
@@ -65,7 +67,7 @@ public final class SheetStateController {
         return this.anchoredDraggable.currentValueState.getValue() != Marker.Hidden;
     }
 
-    public final Object partialExpand(SuspendLambdaBase suspendLambda) {
+    public final Object partialExpand(Continuation suspendLambda) {
         // Allowed only when the partial state is enabled. Otherwise throwIllegalState is called.
         if (!this.skipPartiallyExpanded) {
             Callback2 confirmValueChange = this.confirmValueChange;
@@ -79,7 +81,7 @@ public final class SheetStateController {
         return null;
     }
 
-    public final Object show(SuspendLambdaBase suspendLambda) {
+    public final Object show(Continuation suspendLambda) {
         Marker sheetValue = Marker.PartiallyExpanded;
         // PartiallyExpanded is preferred, with a fallback to Expanded when the current anchors
         // hold no position for it.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges the smart folders derived from a search query with the given folders into one list, smart
@@ -12,7 +15,7 @@ public final class SmartFolderMerge extends SuspendLambdaBase implements Functio
     public String query;
     public final FolderRepository repository;
 
-    public SmartFolderMerge(FolderRepository folderRepository, Continuation3 continuation3) {
+    public SmartFolderMerge(FolderRepository folderRepository, Continuation continuation3) {
         super(3, continuation3);
         this.repository = folderRepository;
     }
@@ -21,7 +24,7 @@ public final class SmartFolderMerge extends SuspendLambdaBase implements Functio
     public final Object invoke(Object folders, Object query, Object continuation) {
         // Each call gets a fresh instance, so separate invocations never share the folders and
         // query fields.
-        SmartFolderMerge smartFolderMerge = new SmartFolderMerge(this.repository, (Continuation3)continuation);
+        SmartFolderMerge smartFolderMerge = new SmartFolderMerge(this.repository, (Continuation)continuation);
         smartFolderMerge.folders = (List)folders;
         smartFolderMerge.query = (String)query;
         return smartFolderMerge.invokeSuspend(Unit.INSTANCE);

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
 
 /**
  * Comparator whose ordering is picked by kind. Kinds 0 to 24 each have their own case, and any
@@ -149,8 +150,8 @@ public final class SortKeyComparator implements Comparator {
         return compare;
       }
       case 4: {
-        c73 pair = (c73) o;
-        c73 pair2 = (c73) o2;
+        Pair pair = (Pair) o;
+        Pair pair2 = (Pair) o2;
         // Compares the Bounds held in each pair's first slot, by top and then bottom.
         int compare = Float.compare(((Bounds) pair.a).top, ((Bounds) pair2.a).top);
         return compare == 0 ? Float.compare(((Bounds) pair.a).bottom, ((Bounds) pair2.a).bottom) : compare;

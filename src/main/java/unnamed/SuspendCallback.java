@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallback extends gj0 {
     public final MaintenanceSyncer owner;
     public Object result;
     public int label;
 
-    public SuspendCallback(MaintenanceSyncer owner, gj0 continuation) {
+    public SuspendCallback(MaintenanceSyncer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationBase {
     public final SyncApiClient it;
@@ -6,7 +7,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public SyncApiClient target;
 
-    public SuspendContinuation(SyncApiClient it, ContinuationBase base) {
+    public SuspendContinuation(SyncApiClient it, Continuation base) {
         super(base);
         this.it = it;
     }

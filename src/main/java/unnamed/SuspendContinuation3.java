@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public final CardStateHolder owner;
 
-    public SuspendContinuation3(CardStateHolder owner, ContinuationBase completion) {
+    public SuspendContinuation3(CardStateHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,6 +13,8 @@ import com.norberel.oneseccopy.data.model.ClipRepresentation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Thirty one-argument callbacks share this class; the variant fixed at construction picks which
@@ -439,7 +441,7 @@ public final class SwitchFunction implements Callback2 {
         } else {
             ArrayList list3 = new ArrayList();
             ArrayList list2 = new ArrayList();
-            ModifierList modifierList = modifier2.getModifier();
+            Modifier modifierList = modifier2.getModifier();
             Pair pair;
             // The action, if any, is split off from the rest; with no action the whole list goes
             // on as pair.second.
@@ -450,7 +452,7 @@ public final class SwitchFunction implements Callback2 {
                 pair = new Pair(null, modifierList);
             }
             ClickAction clickAction = (ClickAction) pair.first;
-            ModifierList modifierList2 = (ModifierList) pair.second;
+            Modifier modifierList2 = (Modifier) pair.second;
 
             Element element = null;
             if(clickAction != null) {
@@ -483,7 +485,7 @@ public final class SwitchFunction implements Callback2 {
             }
 
             ActionModifier actionModifier;
-            ModifierList modifierList4;
+            Modifier modifierList4;
             Pair pair2;
             if (modifierList2.any(ClickableKey.IS_CLICKABLE)) {
                 pair2 = (Pair) modifierList2.foldIn(new Pair(
@@ -492,7 +494,7 @@ public final class SwitchFunction implements Callback2 {
                 pair2 = new Pair(null, modifierList2);
             }
             actionModifier = (ActionModifier) pair2.first;
-            modifierList4 = (ModifierList) pair2.second;
+            modifierList4 = (Modifier) pair2.second;
 
             // A null actionModifier is added too; the combining loop skips nulls.
             list3.add(actionModifier);
@@ -515,34 +517,34 @@ public final class SwitchFunction implements Callback2 {
 
             // The first part of the split joins the wrapper's modifiers; the second is copied onto
             // the holder.
-            ModifierList modifierList5 = pair4.first;
-            ModifierList upstream = pair4.second;
+            Modifier modifierList5 = pair4.first;
+            Modifier upstream = pair4.second;
             list3.add(modifierList5);
             list2.add(ModifierUtils.copy(upstream));
-            ModifierList modifierList6 = EmptyModifiers.INSTANCE;
+            Modifier modifierList6 = EmptyModifiers.INSTANCE;
             ModifierResult modifierResult = new ModifierResult();
 
             result = modifierResult;
             // Parts are chained with then in list order; a null part is skipped, and a null result
             // from then keeps the list built so far.
             for (Object element0 : list3) {
-                element0 = (ModifierList) element0;
+                element0 = (Modifier) element0;
                 if (element0 != null) {
-                    Object o = modifierList6.then((ModifierList) element0);
+                    Object o = modifierList6.then((Modifier) element0);
                     if (o == null) continue;
-                    modifierList6 = (ModifierList) o;
+                    modifierList6 = (Modifier) o;
                 }
             }
             modifierResult.modifier = modifierList6;
 
             // The remaining modifiers are combined separately and stay on the original element
-            ModifierList outerModifiers = EmptyModifiers.INSTANCE;
+            Modifier outerModifiers = EmptyModifiers.INSTANCE;
             for (Object element0 : list2) {
-                element0 = (ModifierList) element0;
+                element0 = (Modifier) element0;
                 if (element0 != null) {
-                    Object o = outerModifiers.then((ModifierList) element0);
+                    Object o = outerModifiers.then((Modifier) element0);
                     if (o == null) continue;
-                    outerModifiers = (ModifierList) o;
+                    outerModifiers = (Modifier) o;
                 }
             }
 

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable callback shared by several call sites; {@code caseIndex} selects
@@ -63,7 +66,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
     public final Object invoke(Object composer, Object changedFlags) {
         if (second) return invokeSecond(composer, changedFlags);
         int index = this.caseIndex;
-        yx4 unit = yx4.a;
+        Unit unit = yx4.a;
         int flags = this.flags;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -71,82 +74,82 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             case 0:
                 uf ufHost = (uf) receiver;
                 List modifier = (List) argument;
-                ik1 composerArg = (ik1) composer;
+                Composer composerArg = (Composer) composer;
                 changedFlags.getClass();
                 xf.a(ufHost, modifier, composerArg, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 1:
-                pr2 modifierArg = (pr2) receiver;
+                Modifier modifierArg = (Modifier) receiver;
                 Callback2 callback = (Callback2) argument;
-                ik1 c1 = (ik1) composer;
+                Composer c1 = (Composer) composer;
                 changedFlags.getClass();
                 ys5.a(modifierArg, callback, c1, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 2:
                 ClipCardEntity entity = (ClipCardEntity) receiver;
                 SuspendFunction2 innerContent = (SuspendFunction2) argument;
-                ik1 c2 = (ik1) composer;
+                Composer c2 = (Composer) composer;
                 changedFlags.getClass();
                 ClipCardRenderer.renderThumbnail(entity, innerContent, c2, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 3:
                 p72 ctx = (p72) receiver;
                 w62 kb = (w62) argument;
-                ik1 c3 = (ik1) composer;
+                Composer c3 = (Composer) composer;
                 changedFlags.getClass();
                 KeyboardUiKt.drawGradientOverlay(ctx, kb, c3, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 4:
                 ComposableFunction fn = (ComposableFunction) receiver;
                 Object arg0 = argument;
-                ik1 c4 = (ik1) composer;
+                Composer c4 = (Composer) composer;
                 changedFlags.getClass();
                 fn.e(arg0, c4, TestTagUtils.spreadBits(flags) | 1);
                 return unit;
             case 5:
                 fj3 canvas = (fj3) receiver;
                 SuspendFunction2 drawContent = (SuspendFunction2) argument;
-                ik1 c5 = (ik1) composer;
+                Composer c5 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 gn6.a(canvas, drawContent, c5, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 6:
                 fj3[] porterDuff = (fj3[]) receiver;
                 SuspendFunction2 arrayArg = (SuspendFunction2) argument;
-                ik1 c6 = (ik1) composer;
+                Composer c6 = (Composer) composer;
                 changedFlags.getClass();
                 gn6.b(porterDuff, arrayArg, c6, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 7:
                 hp1 folder = (hp1) receiver;
                 Producer nameProvider = (Producer) argument;
-                ik1 c7 = (ik1) composer;
+                Composer c7 = (Composer) composer;
                 changedFlags.getClass();
                 GuideComponentsKt.GuideStepItem(flags, folder, nameProvider, c7, TestTagUtils.spreadBits(1));
                 return unit;
             case 8:
                 iw1 textStyle = (iw1) receiver;
                 ComposableFunction headerContent = (ComposableFunction) argument;
-                ik1 c8 = (ik1) composer;
+                Composer c8 = (Composer) composer;
                 changedFlags.getClass();
                 GuideComponentsKt.GuideHeroSection(flags, textStyle, headerContent, c8, TestTagUtils.spreadBits(385));
                 return unit;
             case 9:
                 List items = (List) argument;
                 Callback2 intentCallback = (Callback2) receiver;
-                ik1 c9 = (ik1) composer;
+                Composer c9 = (Composer) composer;
                 changedFlags.getClass();
                 HomeBarKt.SelectionMoveButton(items, flags, intentCallback, c9, TestTagUtils.spreadBits(1));
                 return unit;
             case 10:
                 mb2 deviceFn = (mb2) receiver;
-                ik1 c10 = (ik1) composer;
+                Composer c10 = (Composer) composer;
                 changedFlags.getClass();
                 deviceFn.d(flags, argument, c10, TestTagUtils.spreadBits(1));
                 return unit;
             case 11: {
                 tc2 composable = (tc2) receiver;
-                ik1 c11 = (ik1) composer;
+                Composer c11 = (Composer) composer;
                 int flagsUpdated = ((Integer) changedFlags).intValue();
                 if (c11.N(flagsUpdated & 1, (flagsUpdated & 3) != 2)) {
                     composable.d(flags, argument, c11, 0);
@@ -157,40 +160,40 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 12:
                 vd2 alarmFn = (vd2) receiver;
-                ik1 c12 = (ik1) composer;
+                Composer c12 = (Composer) composer;
                 changedFlags.getClass();
                 alarmFn.d(flags, argument, c12, TestTagUtils.spreadBits(1));
                 return unit;
             case 13:
                 k63 widgetFn = (k63) receiver;
-                ik1 c13 = (ik1) composer;
+                Composer c13 = (Composer) composer;
                 changedFlags.getClass();
                 widgetFn.d(flags, argument, c13, TestTagUtils.spreadBits(1));
                 return unit;
             case 14:
                 UUID folderId = (UUID) receiver;
                 String name = (String) argument;
-                ik1 c14 = (ik1) composer;
+                Composer c14 = (Composer) composer;
                 changedFlags.getClass();
                 WidgetUi.folderIconChip(flags, folderId, name, c14, TestTagUtils.spreadBits(1));
                 return unit;
             case 15:
                 String title = (String) receiver;
                 ComposableFunction sectionContent = (ComposableFunction) argument;
-                ik1 c15 = (ik1) composer;
+                Composer c15 = (Composer) composer;
                 changedFlags.getClass();
                 ShareScreenKt.sectionWithTitle(title, sectionContent, c15, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 16:
                 tq4 sheetContent = (tq4) receiver;
                 ComposableFunction action = (ComposableFunction) argument;
-                ik1 c16 = (ik1) composer;
+                Composer c16 = (Composer) composer;
                 changedFlags.getClass();
                 wp4.a(sheetContent, action, c16, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             default:
                 hu4 clickHandler = (hu4) receiver;
-                ik1 c17 = (ik1) composer;
+                Composer c17 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 clickHandler.a(argument, c17, TestTagUtils.spreadBits(flags | 1));
                 return unit;
@@ -217,7 +220,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
         switch (this.kind) {
             case 0: {
                 final Host host = (Host) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     host.show(0, composer);
@@ -250,7 +253,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 3: {
                 final ClipCardEntity card = (ClipCardEntity) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     wp4.b(rz6.d(card == null ? R.string.editor_title_new : R.string.editor_title_edit, composer), null, 0L,
@@ -262,7 +265,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 4: {
                 final ClipKeyboardService service = (ClipKeyboardService) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 int stability = ClipKeyboardService.STABILITY;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -282,19 +285,19 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 5: {
                 final ListContent content = (ListContent) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
             }
             case 6: {
-                final ik1 composer = (ik1) this.target;
-                final pr2 accumulated = (pr2) o;
-                pr2 element = (nr2) o2;
+                final Composer composer = (Composer) this.target;
+                final Modifier accumulated = (Modifier) o;
+                Modifier element = (nr2) o2;
                 // composed modifiers are materialized before being chained
                 if (element instanceof uf0) {
                     nj1 factory = ((uf0) element).a;
                     xv4.b(3, factory);
-                    element = qm6.g(composer, (pr2) factory.invoke(mr2.a, composer, 0));
+                    element = qm6.g(composer, (Modifier) factory.invoke(mr2.a, composer, 0));
                 }
                 return accumulated.d(element);
             }
@@ -321,13 +324,13 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 8: {
                 final PanelState state = (PanelState) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 PanelViews.Panel(state, composer, is6.b(1));
                 return yx4.a;
             }
             case 9: {
                 final LabelHolder holder = (LabelHolder) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 composer.W(666084174);
                 String string = holder.label;
                 composer.p(false);
@@ -352,18 +355,18 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 11: {
                 final ItemState state = (ItemState) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 ItemViews.Item(state, composer, is6.b(1));
                 return yx4.a;
             }
             case 12: {
                 final CardContent content = (CardContent) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
             }
             case 13: {
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     throw null;
@@ -373,7 +376,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 14: {
                 final ContentHolder holder = (ContentHolder) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     final cu center = u71.f;
@@ -381,7 +384,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
                     final yo2 measurePolicy = bw.c(center, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final oa3 locals = composer.l();
-                    final pr2 materialized = qm6.h(composer, modifier);
+                    final Modifier materialized = qm6.h(composer, modifier);
                     pf0.k.getClass();
                     final op0 constructor = j92.f0;
                     composer.a0();
@@ -461,7 +464,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 16: {
                 final FrameContent content = (FrameContent) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
             }
@@ -494,7 +497,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 20: {
                 final PageContent content = (PageContent) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
             }
@@ -539,7 +542,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
                 } else {
                     expanded = hidden;
                 }
-                return new c73(anchors, expanded);
+                return new Pair(anchors, expanded);
             }
             case 22: {
                 final lt2 observer = (lt2) this.target;
@@ -587,25 +590,25 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 23: {
                 final EntryState state = (EntryState) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 EntryViews.Entry(state, composer, is6.b(7));
                 return yx4.a;
             }
             case 24: {
                 final BarContent content = (BarContent) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
             }
             case 25: {
                 final TileState state = (TileState) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 TileViews.Tile(state, composer, is6.b(1));
                 return yx4.a;
             }
             case 26: {
                 final Bitmap bitmap = (Bitmap) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     if (bitmap != null) {
@@ -682,7 +685,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             }
             case 28: {
                 final ClipRequestBatch batch = (ClipRequestBatch) this.target;
-                final ik1 composer = (ik1) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     final int size = batch.items.size();
@@ -737,8 +740,8 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
                 gk0 collectElement = collector.b.get(key);
                 if (key == s36.e) {
                     // the emitting job must be the collecting job or one of its scope children
-                    f32 collectJob = (f32) collectElement;
-                    f32 emissionParent = (f32) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     while (emissionParent != null) {
                         if (emissionParent == collectJob || !(emissionParent instanceof bv3)) {
                             object = emissionParent;

@@ -10,6 +10,8 @@ import com.norberel.oneseccopy.R;
 
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds seventeen lambda bodies, and switchingId picks which one runs. The types of screenState,
@@ -34,7 +36,7 @@ public final class SwitchableComposable implements nj1 {
         nj top = i85.c;
         mr2 modifier = mr2.a;
         vl3 empty = vf0.a;
-        yx4 unit = yx4.a;
+        Unit unit = yx4.a;
         Object second = this.button$delegate;
         Object first = this.screenState;
         // This value stays 0. It serves as "false" in case 14 and in default, and as the font
@@ -45,7 +47,7 @@ public final class SwitchableComposable implements nj1 {
                 StateValue state = (StateValue) first;
                 cc4 button = (cc4) second;
                 hc2 Card = (hc2) p1;
-                ik1 composer = (ik1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // With the masked flags equal to 16, the group may be skipped: N then decides
                 // between composing the content and calling Q.
@@ -53,11 +55,11 @@ public final class SwitchableComposable implements nj1 {
                     composer.Q();
                     return unit;
                 }
-                pr2 paddedModifier = np6.m(j84.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier paddedModifier = np6.m(j84.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 ac0 measurePolicy = yb0.a(top, u71.D, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 oa3 localMap = composer.l();
-                pr2 nodeModifier = qm6.h(composer, paddedModifier);
+                Modifier nodeModifier = qm6.h(composer, paddedModifier);
                 pf0.k.getClass();
                 // Cases 0-2 build the same column node. composer.S selects k(nodeFactory) or k0(),
                 // the five gt5 updates follow in this order on both paths, and p(true) ends the
@@ -80,7 +82,7 @@ public final class SwitchableComposable implements nj1 {
                 ManageInfo info = (ManageInfo) first;
                 Context context = (Context) second;
                 hc2 receiverScope = (hc2) p1;
-                ik1 composer2 = (ik1) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
@@ -90,7 +92,7 @@ public final class SwitchableComposable implements nj1 {
                 ac0 measurePolicy2 = yb0.a(top, u71.D, composer2, 0);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
                 oa3 localMap2 = composer2.l();
-                pr2 nodeModifier2 = qm6.h(composer2, fillModifier);
+                Modifier nodeModifier2 = qm6.h(composer2, fillModifier);
                 pf0.k.getClass();
                 composer2.a0();
                 if (composer2.S) {
@@ -123,17 +125,17 @@ public final class SwitchableComposable implements nj1 {
                 String environment = (String) first;
                 String version = (String) second;
                 hc2 receiverScope2 = (hc2) p1;
-                ik1 composer3 = (ik1) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                     return unit;
                 }
-                pr2 paddedModifier2 = np6.m(j84.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                Modifier paddedModifier2 = np6.m(j84.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                 ac0 measurePolicy3 = yb0.a(top, u71.D, composer3, 0);
                 int compositeKeyHash3 = Long.hashCode(composer3.T);
                 oa3 localMap3 = composer3.l();
-                pr2 nodeModifier3 = qm6.h(composer3, paddedModifier2);
+                Modifier nodeModifier3 = qm6.h(composer3, paddedModifier2);
                 pf0.k.getClass();
                 composer3.a0();
                 if (composer3.S) {
@@ -154,7 +156,7 @@ public final class SwitchableComposable implements nj1 {
                 return unit;
             case 3:
                 af receiverScope3 = (af) p1;
-                ik1 composer4 = (ik1) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.Q();
@@ -180,7 +182,7 @@ public final class SwitchableComposable implements nj1 {
                 yi1 content = (yi1) first;
                 ContextMenuColors colors = (ContextMenuColors) second;
                 cc0 DropdownMenu = (cc0) p1;
-                ik1 composer5 = (ik1) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.Q();
@@ -202,7 +204,7 @@ public final class SwitchableComposable implements nj1 {
                 GuideList guide = (GuideList) first;
                 Context context2 = (Context) second;
                 cc0 GuideList = (cc0) p1;
-                ik1 composer6 = (ik1) p2;
+                Composer composer6 = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.Q();
@@ -236,7 +238,7 @@ public final class SwitchableComposable implements nj1 {
                 wi1 content2 = (wi1) first;
                 CardStateHolder state2 = (CardStateHolder) second;
                 af SectionCard = (af) p1;
-                ik1 composer7 = (ik1) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.Q();
@@ -256,7 +258,7 @@ public final class SwitchableComposable implements nj1 {
                 FolderEdit target = (FolderEdit) first;
                 yu2 label$delegate = (yu2) second;
                 js3 SideSheet = (js3) p1;
-                ik1 composer8 = (ik1) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue8 = (Integer) p3;
                 if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.Q();
@@ -272,10 +274,10 @@ public final class SwitchableComposable implements nj1 {
                 nr5.c((wi1) remembered6, ht6.c(modifier, "manageFolders.edit"), false, null, null, null, gm6.d(217526088, new FolderNameLambda(label$delegate, 0), composer8), composer8, 805306416, 508);
                 return unit;
             case 8:
-                rk0 scope = (rk0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ms0 pager = (ms0) second;
                 af CallToActionSection = (af) p1;
-                ik1 composer9 = (ik1) p2;
+                Composer composer9 = (Composer) p2;
                 int intValue9 = (Integer) p3;
                 if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.Q();
@@ -363,7 +365,7 @@ public final class SwitchableComposable implements nj1 {
                 String displayName = (String) first;
                 Context context3 = (Context) second;
                 ks3 Row = (ks3) p1;
-                ik1 composer10 = (ik1) p2;
+                Composer composer10 = (Composer) p2;
                 int intValue10 = (Integer) p3;
                 if ((intValue10 & 6) == 0) {
                     // Bit 8 of the flags selects whether composer.f or composer.h checks Row.
@@ -385,7 +387,7 @@ public final class SwitchableComposable implements nj1 {
                 Context context4 = (Context) first;
                 WidgetSnapshot state3 = (WidgetSnapshot) second;
                 bc0 Column = (bc0) p1;
-                ik1 composer11 = (ik1) p2;
+                Composer composer11 = (Composer) p2;
                 int intValue11 = (Integer) p3;
                 if (!composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.Q();
@@ -401,8 +403,8 @@ public final class SwitchableComposable implements nj1 {
             case 12:
                 wi1 onFolderLongPressed = (wi1) first;
                 String folderId = (String) second;
-                pr2 pointerInput = (pr2) p1;
-                ik1 composer12 = (ik1) p2;
+                Modifier pointerInput = (Modifier) p1;
+                Composer composer12 = (Composer) p2;
                 int intValue12 = (Integer) p3;
                 composer12.W(-1383736187);
                 yu2 currentOnFolderLongPressed = ly6.h(onFolderLongPressed, composer12);
@@ -415,14 +417,14 @@ public final class SwitchableComposable implements nj1 {
                     remembered8 = new FolderNameCallback(22, folderId, currentOnFolderLongPressed);
                     composer12.h0(remembered8);
                 }
-                pr2 semanticsModifier = qy3.b(pointerInput, false, (yi1) remembered8);
+                Modifier semanticsModifier = qy3.b(pointerInput, false, (yi1) remembered8);
                 boolean changed7 = composer12.f(currentOnFolderLongPressed);
                 Object remembered9 = composer12.K();
                 if (changed7 || remembered9 == empty) {
                     remembered9 = new PointerHandler(currentOnFolderLongPressed, 3);
                     composer12.h0(remembered9);
                 }
-                pr2 modifierPointerInput = wf4.a(semanticsModifier, unit, (PointerInputEventHandler) remembered9);
+                Modifier modifierPointerInput = wf4.a(semanticsModifier, unit, (PointerInputEventHandler) remembered9);
                 // This closes the group opened by W before the modifier is returned. Case 13 and
                 // case 16 end the same way.
                 composer12.p(false);
@@ -430,8 +432,8 @@ public final class SwitchableComposable implements nj1 {
             case 13:
                 wi1 action = (wi1) first;
                 yi1 callback2 = (yi1) second;
-                pr2 pressAction = (pr2) p1;
-                ik1 composable2 = (ik1) p2;
+                Modifier pressAction = (Modifier) p1;
+                Composer composable2 = (Composer) p2;
                 int intValue13 = (Integer) p3;
                 composable2.W(759876635);
                 Object remembered10 = composable2.K();
@@ -468,14 +470,14 @@ public final class SwitchableComposable implements nj1 {
                     remembered13 = new SwitchOwner(pressAnimator, 1);
                     composable2.h0(remembered13);
                 }
-                pr2 modifier3 = (pr2) callback2.invoke((wi1) remembered13);
+                Modifier modifier3 = (Modifier) callback2.invoke((wi1) remembered13);
                 composable2.p(false);
                 return modifier3;
             case 14:
                 iw1 painter = (iw1) first;
                 String contentDescription = (String) second;
                 cc0 TextButton = (cc0) p1;
-                ik1 composer13 = (ik1) p2;
+                Composer composer13 = (Composer) p2;
                 int intValue14 = (Integer) p3;
                 if (!composer13.N(intValue14 & 1, (intValue14 & 17) != 16 ? true : noForce != 0)) {
                     composer13.Q();
@@ -517,8 +519,8 @@ public final class SwitchableComposable implements nj1 {
             case 16:
                 SourceState source = (SourceState) first;
                 yt2 interactionSource = (yt2) second;
-                pr2 pointerInput2 = (pr2) p1;
-                ik1 composer14 = (ik1) p2;
+                Modifier pointerInput2 = (Modifier) p1;
+                Composer composer14 = (Composer) p2;
                 int intValue15 = (Integer) p3;
                 composer14.W(-102778667);
                 Object remembered14 = composer14.K();
@@ -528,7 +530,7 @@ public final class SwitchableComposable implements nj1 {
                     remembered14 = hk6.h(composer14);
                     composer14.h0(remembered14);
                 }
-                rk0 scope2 = (rk0) remembered14;
+                CoroutineScope scope2 = (CoroutineScope) remembered14;
                 Object remembered15 = composer14.K();
                 if (remembered15 == empty) {
                     remembered15 = ly6.g(null);
@@ -552,14 +554,14 @@ public final class SwitchableComposable implements nj1 {
                     remembered17 = new DragHandler(scope2, outgoingPress, interactionSource, slotState);
                     composer14.h0(remembered17);
                 }
-                pr2 modifierPointerInput2 = wf4.a(modifier, interactionSource, (PointerInputEventHandler) remembered17);
+                Modifier modifierPointerInput2 = wf4.a(modifier, interactionSource, (PointerInputEventHandler) remembered17);
                 composer14.p(false);
                 return modifierPointerInput2;
             default:
                 UUID uuid = (UUID) first;
                 yi1 onSelected = (yi1) second;
                 hc2 RadioButtonRow = (hc2) p1;
-                ik1 composer15 = (ik1) p2;
+                Composer composer15 = (Composer) p2;
                 int intValue16 = (Integer) p3;
                 if (!composer15.N(intValue16 & 1, (intValue16 & 17) != 16 ? true : noForce != 0)) {
                     composer15.Q();

@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 serves many call sites. caseIndex picks the branch in invoke, and each
@@ -59,7 +60,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
         int caseIndex = this.caseIndex;
         NodeFactory nodeFactory = ErrorHandler.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MultiTypeFactory empty = Sentinel.INSTANCE;
+        EmptyMarker empty = Sentinel.INSTANCE;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;

@@ -33,7 +33,7 @@ class SyncApiClient(
     private val client: OkHttpClient
 ) {
 
-    val baseUrl = "https://api.clipboard-sync.example"
+    val baseUrl = System.getProperty("oneseccopy.sync.baseUrl") ?: "https://api.clipboard-sync.example"
 
     private val json = syncJson
 
@@ -111,7 +111,7 @@ class SyncApiClient(
     fun parseError(body: String, status: Int, fallback: String): SyncError {
         // A missing or malformed error body is ignored: a 503 with plain text yields code
         // "http_503" and no end time.
-        val envelope = runCatching { json.decodeFromString<ErrorEnvelopeDto>(body) }.getOrNull()
+        val envelope = runCatching { json.decodeFromString(ErrorEnvelopeDto.Companion.serializer(), body) }.getOrNull()
         val code = envelope?.error?.code ?: fallback
         val until = envelope?.error?.getEstimatedEnd()?.instant
         return SyncError(status, code, until)
@@ -127,11 +127,11 @@ class SyncApiClient(
 
     suspend fun getMe(): MeDto {
         val body = execute("/v1/me", "GET")
-        return json.decodeFromString(MeDto.serializer(), body)
+        return json.decodeFromString(MeDto.Companion.serializer(), body)
     }
 
     suspend fun registerPushToken(token: String) {
-        val payload = json.encodeToString(PushTokenRequestDto(token)).toRequestBody(JSON_MEDIA_TYPE)
+        val payload = json.encodeToString(PushTokenRequestDto.Companion.serializer(), PushTokenRequestDto(token)).toRequestBody(JSON_MEDIA_TYPE)
         execute("/v1/devices/push-token", "POST", body = payload)
     }
 
@@ -146,13 +146,13 @@ class SyncApiClient(
 
     suspend fun reconcileMe(): MeDto {
         val body = execute("/v1/me/reconcile", "POST", body = EMPTY_REQUEST_BODY)
-        return json.decodeFromString(MeDto.serializer(), body)
+        return json.decodeFromString(MeDto.Companion.serializer(), body)
     }
 
     suspend fun putClip(id: UUID, dto: ClipUpsertDto): ClipDto {
-        val payload = json.encodeToString(dto).toRequestBody(JSON_MEDIA_TYPE)
+        val payload = json.encodeToString(ClipUpsertDto.Companion.serializer(), dto).toRequestBody(JSON_MEDIA_TYPE)
         val body = execute("/v1/clips/$id", "PUT", body = payload)
-        return json.decodeFromString(ClipDto.serializer(), body)
+        return json.decodeFromString(ClipDto.Companion.serializer(), body)
     }
 
     suspend fun deleteClip(id: UUID, updatedAt: Instant) {
@@ -163,9 +163,9 @@ class SyncApiClient(
     }
 
     suspend fun putFolder(id: UUID, dto: FolderUpsertDto): FolderDto {
-        val payload = json.encodeToString(dto).toRequestBody(JSON_MEDIA_TYPE)
+        val payload = json.encodeToString(FolderUpsertDto.Companion.serializer(), dto).toRequestBody(JSON_MEDIA_TYPE)
         val body = execute("/v1/folders/$id", "PUT", body = payload)
-        return json.decodeFromString(FolderDto.serializer(), body)
+        return json.decodeFromString(FolderDto.Companion.serializer(), body)
     }
 
     suspend fun deleteFolder(id: UUID, updatedAt: Instant) {
@@ -174,14 +174,14 @@ class SyncApiClient(
     }
 
     suspend fun createBlob(sha256: String, sizeBytes: Int): BlobCreateResponseDto {
-        val payload = json.encodeToString(BlobCreateRequestDto(sha256, sizeBytes)).toRequestBody(JSON_MEDIA_TYPE)
+        val payload = json.encodeToString(BlobCreateRequestDto.Companion.serializer(), BlobCreateRequestDto(sha256, sizeBytes)).toRequestBody(JSON_MEDIA_TYPE)
         val body = execute("/v1/blobs", "POST", body = payload)
-        return json.decodeFromString(BlobCreateResponseDto.serializer(), body)
+        return json.decodeFromString(BlobCreateResponseDto.Companion.serializer(), body)
     }
 
     suspend fun getBlobUrl(blobId: String): String {
         val body = execute("/v1/blobs/$blobId/url", "GET")
-        return json.decodeFromString(BlobUrlDto.serializer(), body).url
+        return json.decodeFromString(BlobUrlDto.Companion.serializer(), body).url
     }
 
     @Throws(SyncError::class)
@@ -222,7 +222,7 @@ class SyncApiClient(
             "limit" to limit.toString()
         )
         val body = execute("/v1/sync", "GET", query)
-        return json.decodeFromString(SyncResponseDto.serializer(), body)
+        return json.decodeFromString(SyncResponseDto.Companion.serializer(), body)
     }
 
     companion object {

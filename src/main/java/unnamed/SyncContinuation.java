@@ -5,6 +5,7 @@ import com.norberel.oneseccopy.sync.dto.ClipDto;
 
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 /**
  * This keeps syncClips's in-progress values between suspensions.
@@ -22,7 +23,7 @@ public final class SyncContinuation extends gj0 {
     public Object resultValue;
     public int label;
 
-    public SyncContinuation(SyncCoordinator repository, gj0 completion) {
+    public SyncContinuation(SyncCoordinator repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -47,10 +47,10 @@ class SyncStateManager(
 
     fun applyConfig(cfg: AppConfigDto) {
         val wasActive = _maintenanceActive.value
-        val nowActive = cfg.maintenance.active
+        val nowActive = cfg.maintenance.enabled
         _maintenanceActive.value = nowActive
         // The end time is cleared whenever maintenance is off, so a stale value never remains.
-        _maintenanceEndTime.value = if (nowActive) cfg.maintenance.endTime else null
+        _maintenanceEndTime.value = if (nowActive) cfg.maintenance.estimatedEndAt else null
 
         val min = cfg.minSupportBuild["android"]
         // A missing or non-positive minimum never requires an update. Otherwise it must exceed the

@@ -34,7 +34,7 @@ public final class SyncStateMessage extends BaseMessage {
 
     @Override
     public final Object dispatch(int method) {
-        switch (SyncStateMessageMethods.ORDINALS[method - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[method - 1]) {
             case 1:
                 return new SyncStateMessage();
             case 2:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagValue {
+public final class TagValue extends androidx.datastore.preferences.core.Preferences.Key<Object> {
     public final String value;
 
     public TagValue(String value) {

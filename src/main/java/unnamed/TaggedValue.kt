@@ -137,11 +137,11 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun getKeyFactoryInstance(provider: Provider?): Any {
+    override fun getKeyFactoryInstance(algorithm: String, provider: Provider?): Any {
         val kf = if (provider != null) {
-            KeyFactory.getInstance("SHA-512", provider)
+            KeyFactory.getInstance(algorithm, provider)
         } else {
-            KeyFactory.getInstance("SHA-512")
+            KeyFactory.getInstance(algorithm)
         }
         return kf
     }

@@ -21,7 +21,7 @@ public final class TextContentLambda implements ComposableBlock {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
 
         int changed = TestTagUtils.spreadBits(changedFlags | 1);

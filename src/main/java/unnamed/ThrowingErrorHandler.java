@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingErrorHandler implements ErrorHandler {
+public final class ThrowingErrorHandler implements zz2 {
     final public static ThrowingErrorHandler INSTANCE;
 
     static {

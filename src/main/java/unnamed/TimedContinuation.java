@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 public final class TimedContinuation extends ContinuationBase {
    public Object result;
@@ -10,7 +11,7 @@ public final class TimedContinuation extends ContinuationBase {
    public PushSyncHelper request;
    public Instant timestamp;
 
-   public TimedContinuation(FeatureFlagStore repository, ContinuationBase completion) {
+   public TimedContinuation(FeatureFlagStore repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
  * them back. A method only works on an instance built by the constructor that set the types it
  * casts to; otherwise it throws ClassCastException.
  */
-class TokenProvider {
+class TokenProvider : TokenStore {
     @JvmField
     var owner: Any? = null
     @JvmField
@@ -90,7 +90,7 @@ class TokenProvider {
         }
     }
 
-    suspend fun verifyToken(forceRefresh: Boolean): String {
+    override suspend fun verifyToken(forceRefresh: Boolean): String {
         val checkAuth = loaded
         val authState = value as AuthState
         val generation = authState.generation

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the tintedBox arguments so the same call can be repeated when this lambda is invoked
@@ -7,13 +8,13 @@ package unnamed;
 public final class ToolbarContentLambda implements SuspendFunction2 {
     public final ShapeSpec shape;
     public final DpValue spacing;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final ColorPalette colors;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public ToolbarContentLambda(DpValue spacing, long backgroundColor, UiModifier modifier, ShapeSpec shape, ColorPalette colors, int changedFlags, int defaultFlags) {
+    public ToolbarContentLambda(DpValue spacing, long backgroundColor, Modifier modifier, ShapeSpec shape, ColorPalette colors, int changedFlags, int defaultFlags) {
         this.spacing = spacing;
         this.backgroundColor = backgroundColor;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.coroutines.Continuation;
 
 public final class UploadContinuation extends ContinuationBase {
    public Object result;
@@ -13,7 +14,7 @@ public final class UploadContinuation extends ContinuationBase {
    public RequestBody body;
    public boolean isCompleted;
 
-   public UploadContinuation(SyncApiClient uploader, ContinuationBase completion) {
+   public UploadContinuation(SyncApiClient uploader, Continuation completion) {
       super(completion);
       this.uploader = uploader;
    }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object per kind, chosen in invoke. The ValueHolder constructor ignores its argument

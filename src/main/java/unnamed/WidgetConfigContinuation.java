@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norberel.oneseccopy.widget.WidgetConfigActivity;
+import kotlin.coroutines.Continuation;
 
 public final class WidgetConfigContinuation extends ContinuationBase {
     public final WidgetConfigActivity activity;
@@ -11,7 +12,7 @@ public final class WidgetConfigContinuation extends ContinuationBase {
 
     public String tag;
 
-    public WidgetConfigContinuation(WidgetConfigActivity widgetConfigActivity, ContinuationBase continuation) {
+    public WidgetConfigContinuation(WidgetConfigActivity widgetConfigActivity, Continuation continuation) {
         super(continuation);
         this.activity = widgetConfigActivity;
     }

@@ -60,7 +60,7 @@ public final class WidgetStateMessage extends AuthMessageBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (WidgetStateMessageSwitch.METHOD_ORDINALS[i - 1]) {
+        switch (EnumOrdinalMap.ordinalMap[i - 1]) {
             case 1:
                 return new WidgetStateMessage();
             case 2:

@@ -21,7 +21,7 @@ public abstract class WidgetUi {
   public static final WidgetPalette widgetPalette = new WidgetPalette(
       db0.d, gl6.c(4279708214L));
 
-  public static final void folderBody(WidgetSnapshot snapshot, boolean showDetail, ik1 composer,
+  public static final void folderBody(WidgetSnapshot snapshot, boolean showDetail, Composer composer,
       int unchanged) {
     composer.Y(-1168208860);
 
@@ -74,8 +74,8 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardItem(CardState card, CardSelection selection, ModifierList modifier,
-      ik1 composer, int unchanged) {
+  public static final void cardItem(CardState card, CardSelection selection, Modifier modifier,
+      Composer composer, int unchanged) {
     UUID cardID = card.id;
     composer.Y(287072439);
 
@@ -151,7 +151,7 @@ public abstract class WidgetUi {
   }
 
   public static final void boardLayout(List<CardState> cards, BoardGrid grid,
-      CardSelection selection, ModifierList modifier, ik1 composer, int unchanged) {
+      CardSelection selection, Modifier modifier, Composer composer, int unchanged) {
     composer.Y(-2063624862);
 
     var unchangedRef = unchanged | (composer.f(cards) ? 4 : 2) | (composer.f(grid)
@@ -186,7 +186,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardHeader(CardState card, ModifierList modifier, ik1 composer,
+  public static final void cardHeader(CardState card, Modifier modifier, Composer composer,
       int un) {
     composer.Y(-1632717959);
 
@@ -213,7 +213,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardBackground(CardState card, db0 cardTint, ik1 composer, int un) {
+  public static final void cardBackground(CardState card, db0 cardTint, Composer composer, int un) {
     composer.Y(-868163394);
 
     var unchanged = un | (composer.h(card) ? 4 : 2) | (composer.f(cardTint) ? 32
@@ -247,8 +247,8 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void openAppButton(WidgetSnapshot snapshot, ModifierList modifier,
-      ik1 composer, int un) {
+  public static final void openAppButton(WidgetSnapshot snapshot, Modifier modifier,
+      Composer composer, int un) {
     composer.Y(1136613547);
 
     var unchanged = un | (composer.h(snapshot) ? 4 : 2) | (composer.f(modifier) ? 32
@@ -256,7 +256,7 @@ public abstract class WidgetUi {
 
     if (composer.N((unchanged & 1), (unchanged & 0x13) != 18)) {
       Context context = (Context) composer.j(LocalContextKt.localContext);
-      ModifierList modifierFill = ModifierUtils.fillMaxSize(modifier);
+      Modifier modifierFill = ModifierUtils.fillMaxSize(modifier);
       // No action is set; the explicit class name alone selects MainActivity.
       Intent launchIntent = new Intent()
           .setClassName(context, "com.norberel.oneseccopy.MainActivity")
@@ -287,7 +287,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void copyStatusIcon(CopyStatus copyStatus, ik1 composer, int unchanged) {
+  public static final void copyStatusIcon(CopyStatus copyStatus, Composer composer, int unchanged) {
     composer.Y(1168372715);
 
     var unchangedRef = unchanged | (composer.d(copyStatus.ordinal()) ? 4 : 2);
@@ -342,7 +342,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void folderChip(FolderEntry folder, boolean isSelected, ik1 composer,
+  public static final void folderChip(FolderEntry folder, boolean isSelected, Composer composer,
       int un) {
     composer.Y(1152152352);
 
@@ -374,11 +374,11 @@ public abstract class WidgetUi {
       jc ripple = new jc(isSelected ? R.drawable.widget_folder_chip_selected
           : R.drawable.widget_folder_chip_unselected);
 
-      ModifierList backgroundModifier = uo5.c(
+      Modifier backgroundModifier = uo5.c(
           EmptyModifiers.EMPTY, ripple);
 
       UUID id = folder.id;
-      ModifierList modifierClickable = yx6.d(backgroundModifier,
+      Modifier modifierClickable = yx6.d(backgroundModifier,
           selectFolderAction(id));
 
       boolean un2 = composer.f(desc);
@@ -392,7 +392,7 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      ModifierList modifierSemantics = aw6.b(modifierClickable,
+      Modifier modifierSemantics = aw6.b(modifierClickable,
           (Callback2) rememberedValue);
 
       // Padding is given in the order start, top, end, bottom.
@@ -426,7 +426,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void folderSummary(WidgetSnapshot folderLayout, ik1 composer,
+  public static final void folderSummary(WidgetSnapshot folderLayout, Composer composer,
       int unchanged) {
     composer.Y(1149090986);
 
@@ -462,11 +462,11 @@ public abstract class WidgetUi {
           context.getString(R.string.a11y_widget_next_folder, nextFolder.name)});
 
       String desc = ListUtil.joinToString(items, ", ", null, null, null, 62);
-      ModifierList modifierFill = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
+      Modifier modifierFill = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
 
       UUID nextId = nextFolder.id;
       // Tapping the summary selects the next folder, not the current one.
-      ModifierList modifierClick = yx6.d(
+      Modifier modifierClick = yx6.d(
           uo5.c(
               modifierFill,
               new jc(R.drawable.widget_folder_chip_unselected)),
@@ -481,10 +481,10 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      ModifierList modifierSemantics = aw6.b(modifierClick,
+      Modifier modifierSemantics = aw6.b(modifierClick,
           (Callback2) rememberedValue);
 
-      ModifierList modifierPadding = modifierSemantics.then(new u53(
+      Modifier modifierPadding = modifierSemantics.then(new u53(
           xn6.e(8.0f),
           xn6.e(4.0f),
           xn6.e(8.0f),
@@ -508,14 +508,14 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void openAppLink(String name, ik1 composer, int un) {
+  public static final void openAppLink(String name, Composer composer, int un) {
     composer.Y(1063726733);
     var unchanged = un | (composer.f(name) ? 4 : 2);
 
     if (composer.N((unchanged & 1), (unchanged & 3) != 2)) {
       Context context = (Context) composer.j(LocalContextKt.localContext);
 
-      ModifierList permission = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
+      Modifier permission = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
 
       Intent launchIntent = new Intent()
           .setClassName(context, "com.norberel.oneseccopy.MainActivity")
@@ -547,7 +547,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void folderPreviewRow(WidgetSnapshot layout, ik1 composer, int unchanged) {
+  public static final void folderPreviewRow(WidgetSnapshot layout, Composer composer, int unchanged) {
     composer.Y(1163279782);
 
     int changedRef = (composer.h(layout) ? 4 : 2);
@@ -584,7 +584,7 @@ public abstract class WidgetUi {
       }
 
       Context context = (Context) composer.j(LocalContextKt.localContext);
-      ModifierList modifierPadding = ModifierUtils.fillMaxSize(
+      Modifier modifierPadding = ModifierUtils.fillMaxSize(
           EmptyModifiers.EMPTY);
       FolderEntry folder = previousFolder;
       FunctionalComposable content = gm6.d(
@@ -606,7 +606,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void folderIconChip(int i, UUID uuid, String str, ik1 composer,
+  public static final void folderIconChip(int i, UUID uuid, String str, Composer composer,
       int unchanged) {
     composer.Y(661389852);
 
@@ -614,11 +614,11 @@ public abstract class WidgetUi {
         : 16) | (composer.f(str) ? 256 : 128);
 
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x93) != 146)) {
-      ModifierList modifierSize = ModifierUtils.sizeWith(ModifierUtils.sizeOf(26.0f), 20.0f);
+      Modifier modifierSize = ModifierUtils.sizeWith(ModifierUtils.sizeOf(26.0f), 20.0f);
 
       jc ripple = new jc(R.drawable.widget_folder_chip_unselected);
-      ModifierList modifierBack = uo5.c(modifierSize, ripple);
-      ModifierList modifierClick = yx6.d(modifierBack, selectFolderAction(uuid));
+      Modifier modifierBack = uo5.c(modifierSize, ripple);
+      Modifier modifierClick = yx6.d(modifierBack, selectFolderAction(uuid));
 
       // 0x380 covers bits 128, 256 and 512, the slot for str. dirty is set only when that slot
       // holds exactly 256, which happens when the str check returns true and the caller adds
@@ -630,7 +630,7 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      ModifierList semantics = aw6.b(modifierClick, (Callback2) rememberedValue);
+      Modifier semantics = aw6.b(modifierClick, (Callback2) rememberedValue);
       FunctionalComposable content = gm6.d(-540559874,
           new FolderIconContent(i, 2), composer);
       fq5.a(semantics, m6.e, content, composer, 384, 0);
@@ -646,7 +646,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void folderPreview(WidgetSnapshot layout, ik1 composer, int unchanged) {
+  public static final void folderPreview(WidgetSnapshot layout, Composer composer, int unchanged) {
     composer.Y(-2033096237);
 
     var unchangedRef = unchanged | (composer.h(layout) ? 4 : 2);
@@ -657,7 +657,7 @@ public abstract class WidgetUi {
       if (layout.folders.size() <= 4) {
         composer.W(-341069636);
 
-        ModifierList modifierPadding = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
+        Modifier modifierPadding = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
 
         FunctionalComposable content = gm6.d(1236238546,
             new FolderListContent(layout, 6), composer);
@@ -687,13 +687,13 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardImage(CardState card, ik1 composer, int unchanged) {
+  public static final void cardImage(CardState card, Composer composer, int unchanged) {
     composer.Y(-693174294);
 
     var unchangedRef = unchanged | (composer.h(card) ? 4 : 2);
 
     if (composer.N((unchangedRef & 1), (unchangedRef & 3) != 2)) {
-      ModifierList modifier = xn6.c(
+      Modifier modifier = xn6.c(
           ModifierUtils.sized(
               EmptyModifiers.EMPTY),
           12.0f,
@@ -716,7 +716,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardBitmap(CardState card, float size, ik1 composer, int unchanged) {
+  public static final void cardBitmap(CardState card, float size, Composer composer, int unchanged) {
     composer.Y(-2140315302);
 
     var unchangedRef = unchanged | (composer.h(card) ? 4 : 2) | (composer.c(size) ? 32
@@ -725,7 +725,7 @@ public abstract class WidgetUi {
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x13) != 18)) {
       Bitmap bitmap = card.bitmap;
 
-      ModifierList modifierCircle = ModifierUtils.clipToCircle(ModifierUtils.sizeOf(size));
+      Modifier modifierCircle = ModifierUtils.clipToCircle(ModifierUtils.sizeOf(size));
 
       FunctionalComposable content = gm6.d(-1867799364,
           new x(bitmap, 26),
@@ -745,7 +745,7 @@ public abstract class WidgetUi {
   }
 
   public static final void boardCanvas(WidgetSnapshot snapshot, CardSelection selection,
-      ik1 composer, int unchanged) {
+      Composer composer, int unchanged) {
     composer.Y(1908866217);
 
     var unchangedRef = unchanged | (composer.h(snapshot) ? 4 : 2) | (composer.h(
@@ -760,11 +760,11 @@ public abstract class WidgetUi {
       int heightPx = (int) qy0.a(packedValue);
 
       BoardGrid boardGrid = BoardGridDefaults.boardGrid(widthPx, heightPx);
-      ModifierList modifierSized = ModifierUtils.sized(EmptyModifiers.EMPTY);
-      ModifierList modifierClipped = modifierSized.then(ClipShapes.roundedShape);
+      Modifier modifierSized = ModifierUtils.sized(EmptyModifiers.EMPTY);
+      Modifier modifierClipped = modifierSized.then(ClipShapes.roundedShape);
 
       jc ripple = new jc(R.drawable.widget_board_background);
-      ModifierList modifierBack = uo5.c(modifierClipped, ripple);
+      Modifier modifierBack = uo5.c(modifierClipped, ripple);
 
       tl6.a(
           xn6.b(modifierBack, 10.0f),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 /**
  * Adds no behaviour; all handling of the wrapped source comes from AbstractSource.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class WrapperLambda implements ComposableBlock {
     public final int mode;
@@ -13,9 +14,9 @@ public final class WrapperLambda implements ComposableBlock {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         switch (this.mode) {
             case 0: {

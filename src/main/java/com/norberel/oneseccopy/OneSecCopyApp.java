@@ -9,17 +9,17 @@ import unnamed.BuildersKt;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopes;
 import unnamed.CrashLogger;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DefaultProvider;
 import unnamed.Dispatchers;
 import unnamed.Environment;
 import unnamed.IoDispatcher;
 import unnamed.LoggerAdapter;
 import unnamed.ModifierFilter;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
 import unnamed.OnDoneAction;
-import unnamed.ParentJob;
+import kotlinx.coroutines.ParentJob;
 import unnamed.ReceiverInvoker;
 import unnamed.SettingsState;
 import unnamed.SplashHelper;
@@ -43,7 +43,7 @@ public final class OneSecCopyApp extends Application {
     public OneSecCopyApp() {
         // Set in the constructor, so the flavor is in place before onCreate or anything it starts
         // reads it.
-        Environment.flavor = "prod";
+        Environment.name = "prod";
     }
 
     /**
@@ -77,7 +77,7 @@ public final class OneSecCopyApp extends Application {
         // App-wide scope for the first startup task.
         ParentJob job = TraceCompat.newSection();
         // Touches Dispatchers before the IO dispatcher is used.
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Runs on the IO dispatcher under its own parent job, not under the container's scope.
         BuildersKt.launch(CoroutineScopes.createScope(CoroutineContexts.plus(job, IoDispatcher.INSTANCE)), null, null, new AppStartupTask(this, null, 0), 3);
 

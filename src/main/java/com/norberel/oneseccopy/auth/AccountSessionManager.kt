@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
 import unnamed.AccountReauthentication
 import unnamed.AccountSession
-import unnamed.ErrorSink
+import unnamed.CrashLogger as ErrorSink
 import unnamed.LifecycleUiSafety
 import unnamed.SessionIsolation
 import unnamed.SessionStopAccounting
@@ -50,7 +50,7 @@ internal class AccountSessionManager(
             when (provider) {
                 SignInProvider.APPLE -> {
                     // The Apple flow branches on whether a user is already signed in.
-                    if (current != null) reauthenticator.signInWithProvider(activity, current)
+                    if (current != null) reauthenticator.authenticateWithApple(activity, current)
                     else reauthenticator.signInWithApple(activity)
                 }
 
@@ -78,11 +78,11 @@ internal class AccountSessionManager(
         // it is.
         sessionState.compareAndSet(null, toUserSnapshot(user))
         return AccountReauthentication(
-            accountId = user.b.a!!,
-            providerUserId = user.e
+            user.b.a!!,
+            user.e
                 .firstOrNull { it.d() == provider.providerId }
                 ?.a(),
-            appleRevocationToken = result.c
+            result.c
                 ?.c
                 ?.takeIf { provider == SignInProvider.APPLE && it.isNotBlank() },
         )

@@ -9,6 +9,12 @@ public abstract class AuthException extends Exception {
 
     public static final int $stable = 0;
 
+    // The singletons also stand as static fields, so Kotlin code can throw AuthException.Cancelled.
+    public static final Cancelled Cancelled = AuthException.Cancelled.INSTANCE;
+    public static final InvalidResponse InvalidResponse = AuthException.InvalidResponse.INSTANCE;
+    public static final NotConfigured NotConfigured = AuthException.NotConfigured.INSTANCE;
+    public static final NotSignedIn NotSignedIn = AuthException.NotSignedIn.INSTANCE;
+
     public static final class Cancelled extends AuthException {
         public static final Cancelled INSTANCE = new Cancelled();
 

@@ -10,7 +10,7 @@ import unnamed.ClassReferences;
 import unnamed.ClipCardDao;
 import unnamed.DaoLazyFactory;
 import unnamed.DatabaseConfig;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FolderDao;
 import unnamed.LazyValue;
 import unnamed.OpenHelper;
@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DatabaseConfig createOpenDelegate() {
+    public final DatabaseConfig createInvalidationTracker() {
         LinkedHashMap tableIndex = new LinkedHashMap();
         LinkedHashMap dependencies = new LinkedHashMap();
         // Registers the tables clip_card and folder. The two maps start empty.
@@ -45,7 +45,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelperFactory createInvalidationTracker() {
+    public final OpenHelperFactory createOpenDelegate() {
         return new OpenHelper(this);
     }
 

@@ -7,7 +7,7 @@ public final class ClipRepresentationCompanion {
     /**
      * Returns the shared serializer instance. No new one is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ClipRepresentation> serializer() {
         return ClipRepresentation.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ColorFloatCompanion {
     /**
      * Returns the shared serializer instance. No new one is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ColorCode$ColorFloat> serializer() {
         return ColorCode$ColorFloat.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class AppConfigDtoCompanion {
     /**
      * Returns the one shared AppConfigDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AppConfigDto> serializer() {
         return AppConfigDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class BlobCreateRequestDtoCompanion {
     /**
      * Returns the one shared BlobCreateRequestDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BlobCreateRequestDto> serializer() {
         return BlobCreateRequestDto.$serializer.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ConverterChain;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Response to a blob create request. Only blobId is required. alreadyUploaded falls back to false

@@ -7,7 +7,7 @@ public final class BlobCreateResponseDtoCompanion {
     /**
      * Returns the one shared BlobCreateResponseDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BlobCreateResponseDto> serializer() {
         return BlobCreateResponseDto.$serializer.INSTANCE;
     }
 }

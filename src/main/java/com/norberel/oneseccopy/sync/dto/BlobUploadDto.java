@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.IntHolder;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializerSupplier;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.LazyFactory;
 import unnamed.Objects2;
@@ -18,12 +18,12 @@ import unnamed.EmptyArrays;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
-import unnamed.DeserializerType;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerType;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Upload target for a blob. url and method are required, and headers falls back to null when
@@ -40,7 +40,7 @@ public final class BlobUploadDto {
      * Only slot 2 is filled, because url and method use StringSerializer directly. Slot 2 supplies
      * the serializer for headers and is read through getValue() at every use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[] {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new IntHolder(19))};
+    public static final Lazy[] $childSerializers = new Lazy[] {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(19))};
 
     // Bit n of mask is set when element n was present in the decoded input.
     public BlobUploadDto(int mask, String str, String str2, Map<String, String> map) {
@@ -123,7 +123,7 @@ public final class BlobUploadDto {
             if (compositeDecoder.decodeSequentially()) {
                 str1 = compositeDecoder.decodeStringElement(descriptor, 0);
                 str2 = compositeDecoder.decodeStringElement(descriptor, 1);
-                stringMap = (Map) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) $childSerializers[2].getValue(), (Object) stringMap);
+                stringMap = (Map) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), (Object) stringMap);
                 mask = 7;
             } else {
                 hasElem = true;
@@ -145,7 +145,7 @@ public final class BlobUploadDto {
                             mask |= 2;
                             break;
                         case 2:
-                            stringMap = (Map) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializerType) $childSerializers[2].getValue(), (Object) stringMap);
+                            stringMap = (Map) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), (Object) stringMap);
                             mask |= 4;
                             break;
                         default:
@@ -178,7 +178,7 @@ public final class BlobUploadDto {
             // headers is skipped when null unless the format encodes defaults. url and method
             // above are always written because they have no default.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || stringMap != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializerType) $childSerializers[2].getValue(), (Object) stringMap);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) $childSerializers[2].getValue(), (Object) stringMap);
             }
 
             compositeEncoder.endStructure(descriptor);

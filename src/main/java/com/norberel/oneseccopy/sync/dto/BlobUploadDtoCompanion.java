@@ -7,7 +7,7 @@ public final class BlobUploadDtoCompanion {
     /**
      * Returns the one shared BlobUploadDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BlobUploadDto> serializer() {
         return BlobUploadDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class BlobUrlDtoCompanion {
     /**
      * Returns the one shared BlobUrlDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BlobUrlDto> serializer() {
         return BlobUrlDto.$serializer.INSTANCE;
     }
 }

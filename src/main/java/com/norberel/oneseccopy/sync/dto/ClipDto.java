@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ConverterChain;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Canvas;
 import unnamed.InstantSerializer;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeEncoder;
-import unnamed.IntHolder;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializerSupplier;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.LazyFactory;
 import unnamed.Objects2;
@@ -23,20 +23,20 @@ import unnamed.EmptyArrays;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
-import unnamed.DeserializerType;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.SerializerType;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Immutable wire model of one clip. Seven fields are required (id, folderId, createdAt, updatedAt,
  * primaryType, sortKey, canonicalMime). The other eight are optional and read as null when absent.
  */
 public final class ClipDto {
-    public static final Companion Companion = new Companion();
+    public static final ClipDtoCompanion Companion = new ClipDtoCompanion();
     /**
      * Indexed by descriptor element index, so it has 15 slots. Only slot 14 (representations) is
      * non-null; the other elements use fixed serializers built in childSerializers.
@@ -60,7 +60,7 @@ public final class ClipDto {
 
     static {
         // Only the representations list needs a lazily created serializer.
-        IntHolder representationsInitializer = new IntHolder(22);
+        SerializerSupplier representationsInitializer = new SerializerSupplier(22);
         // The lazy entry must stay at index 14, because childSerializers, deserialize and
         // serialize all read lazySerializers[14] for the representations element.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -366,7 +366,7 @@ public final class ClipDto {
                         null);
                 blobUrl = (String) input.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
                 representations = (List) input.decodeNullableSerializableElement(descriptor, 14,
-                        (DeserializerType) lazySerializers[14].getValue(), null);
+                        (DeserializationStrategy) lazySerializers[14].getValue(), null);
                 // 32767 is 0x7fff, all 15 bits. Every field counts as present, so nulls decoded
                 // for optional fields are kept.
                 seenMask = 32767;
@@ -467,7 +467,7 @@ public final class ClipDto {
                             continue;
                         case 14:
                             representations = (List) input.decodeNullableSerializableElement(descriptor, 14,
-                                    (DeserializerType) lazySerializers[14].getValue(), representations);
+                                    (DeserializationStrategy) lazySerializers[14].getValue(), representations);
                             seenMask |= 0x4000;
                             continue;
                         // Any index outside 0 to 14 is rejected through the handler. The null
@@ -543,7 +543,7 @@ public final class ClipDto {
             // deserialize expects.
             if (output.shouldEncodeElementDefault(descriptor, 14) || representations != null) {
                 output.encodeNullableSerializableElement(descriptor, 14,
-                        (SerializerType) lazySerializers[14].getValue(), representations);
+                        (SerializationStrategy) lazySerializers[14].getValue(), representations);
             }
             output.endStructure(descriptor);
         }

@@ -7,7 +7,7 @@ public final class ClipDtoCompanion {
     /**
      * Returns the one shared ClipDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ClipDto> serializer() {
         return ClipDto.$serializer.INSTANCE;
     }
 }

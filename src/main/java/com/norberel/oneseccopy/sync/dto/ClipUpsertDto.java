@@ -9,23 +9,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.InstantSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.IntHolder;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializerSupplier;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.LazyFactory;
 import unnamed.EmptyArrays;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
-import unnamed.DeserializerType;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerType;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Immutable value with twelve serialized elements. Field order matches the element order and mask
@@ -63,7 +63,7 @@ public final class ClipUpsertDto {
     public final List representations;
 
     static {
-        IntHolder listSerializerFactory = new IntHolder(24);
+        SerializerSupplier listSerializerFactory = new SerializerSupplier(24);
         // Slot i belongs to element i, and only slot 11 (representations) is filled. The
         // serializer reads it by that index, so the array must stay twelve long and in element
         // order.
@@ -406,7 +406,7 @@ public final class ClipUpsertDto {
                             bitMask |= 1024;
                             break;
                         case 11:
-                            representations = (List) cd.decodeSerializableElement(descriptor, 11, (DeserializerType) _childSerializers[11].getValue(), representations);
+                            representations = (List) cd.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) _childSerializers[11].getValue(), representations);
                             bitMask |= 2048;
                             break;
                         default:
@@ -434,7 +434,7 @@ public final class ClipUpsertDto {
                 canonicalUti = cd.decodeStringElement(descriptor, 8);
                 contentInline = (String) cd.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null);
                 blobId = (String) cd.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, null);
-                representations = (List) cd.decodeSerializableElement(descriptor, 11, (DeserializerType) _childSerializers[11].getValue(), null);
+                representations = (List) cd.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) _childSerializers[11].getValue(), null);
                 cd.endStructure(descriptor);
                 // All twelve were read above, so the mask is full.
                 return new ClipUpsertDto(4095,
@@ -484,7 +484,7 @@ public final class ClipUpsertDto {
             List representations = value.representations;
             // All twelve elements are always written, including null contentInline and blobId,
             // which matches the decoder requiring every key.
-            output.encodeSerializableElement(desc, 11, (SerializerType) _childSerializers[11].getValue(), representations);
+            output.encodeSerializableElement(desc, 11, (SerializationStrategy) _childSerializers[11].getValue(), representations);
             output.endStructure(desc);
         }
     }

@@ -7,7 +7,7 @@ public final class ClipUpsertDtoCompanion {
     /**
      * Returns the one shared ClipUpsertDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ClipUpsertDto> serializer() {
         return ClipUpsertDto.$serializer.INSTANCE;
     }
 }

@@ -11,21 +11,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EstimatedEndDetails;
-import unnamed.JsonObject;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.TimestampFormats;
 import unnamed.NullableSerializers;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Error body with a required code and optional free-form details; only the details element may be

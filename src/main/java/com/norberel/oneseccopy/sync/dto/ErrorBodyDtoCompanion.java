@@ -7,7 +7,7 @@ public final class ErrorBodyDtoCompanion {
     /**
      * Returns the one shared ErrorBodyDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ErrorBodyDto> serializer() {
         return ErrorBodyDto.$serializer.INSTANCE;
     }
 }

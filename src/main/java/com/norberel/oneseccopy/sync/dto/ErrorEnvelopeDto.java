@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wrapper whose single required element "error" holds an ErrorBodyDto.

@@ -7,7 +7,7 @@ public final class ErrorEnvelopeDtoCompanion {
     /**
      * Returns the one shared ErrorEnvelopeDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ErrorEnvelopeDto> serializer() {
         return ErrorEnvelopeDto.$serializer.INSTANCE;
     }
 }

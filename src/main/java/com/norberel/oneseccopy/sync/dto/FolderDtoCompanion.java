@@ -7,7 +7,7 @@ public final class FolderDtoCompanion {
     /**
      * Returns the one shared FolderDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FolderDto> serializer() {
         return FolderDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class FolderUpsertDtoCompanion {
     /**
      * Returns the one shared FolderUpsertDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FolderUpsertDto> serializer() {
         return FolderUpsertDto.$serializer.INSTANCE;
     }
 }

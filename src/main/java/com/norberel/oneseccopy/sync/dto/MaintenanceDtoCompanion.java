@@ -7,7 +7,7 @@ public final class MaintenanceDtoCompanion {
     /**
      * Returns the one shared MaintenanceDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MaintenanceDto> serializer() {
         return MaintenanceDto.$serializer.INSTANCE;
     }
 }

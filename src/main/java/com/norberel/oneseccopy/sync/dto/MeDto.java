@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.InstantSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.EmptyArrays;
 import unnamed.SerializationExceptions;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.UnknownFieldHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * plan is required. planExpiresAt is optional and null when absent.

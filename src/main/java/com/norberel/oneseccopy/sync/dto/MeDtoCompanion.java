@@ -7,7 +7,7 @@ public final class MeDtoCompanion {
     /**
      * Returns the one shared MeDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MeDto> serializer() {
         return MeDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class PushTokenRequestDtoCompanion {
     /**
      * Returns the one shared PushTokenRequestDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PushTokenRequestDto> serializer() {
         return PushTokenRequestDto.$serializer.INSTANCE;
     }
 }

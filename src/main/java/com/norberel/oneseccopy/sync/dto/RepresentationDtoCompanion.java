@@ -7,7 +7,7 @@ public final class RepresentationDtoCompanion {
     /**
      * Returns the one shared RepresentationDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RepresentationDto> serializer() {
         return RepresentationDto.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SyncResponseDtoCompanion {
     /**
      * Returns the one shared SyncResponseDto serializer instead of creating a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SyncResponseDto> serializer() {
         return SyncResponseDto.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,36 @@
+package com.norberel.oneseccopy.sync
+
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.Serializable
+
+/** The server's last Pro answer per user, with the plan's end when it has one. */
+class ServerEntitlementCache {
+    @Serializable
+    data class Record(val premium: Boolean, val expiresAtMs: Long? = null, val savedAtMs: Long)
+
+    @JvmField val records: MutableMap<String, Record> = ConcurrentHashMap()
+
+    /** Held while the records are written out. */
+    @JvmField val mutex = Mutex()
+
+    /** Stores the answer; false when it is already out of date (a plan that has ended). */
+    fun save(userId: String, premium: Boolean, expiresAt: Instant?): Boolean {
+        val now = System.currentTimeMillis()
+        val ended = expiresAt != null && expiresAt.toEpochMilli() <= now
+        records[userId] = Record(premium && !ended, expiresAt?.toEpochMilli(), now)
+        return !ended
+    }
+
+    /** The cached answer, counting a plan past its end as not premium; null when none is cached. */
+    fun isPremium(userId: String): Boolean? {
+        val record = records[userId] ?: return null
+        val end = record.expiresAtMs
+        return record.premium && (end == null || end > System.currentTimeMillis())
+    }
+
+    fun lookup(userId: String): Boolean? = isPremium(userId)
+
+    fun record(userId: String): Record? = records[userId]
+}

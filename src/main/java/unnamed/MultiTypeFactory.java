@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.UUID;
+
+/** The converters under the name some queries use: each member hands on to Converters. */
+public final class MultiTypeFactory {
+    private MultiTypeFactory() {}
+
+    public static String uuidToString(UUID uuid) {
+        return Converters.uuidToString(uuid);
+    }
+
+    public static UUID parseUuid(String value) {
+        return Converters.parseUuid(value);
+    }
+
+    public static ClipType mediaTypeOf(String value) {
+        return Converters.mediaTypeOf(value);
+    }
+
+    public static Instant toInstant(Long value) {
+        return Converters.toInstant(value);
+    }
+}

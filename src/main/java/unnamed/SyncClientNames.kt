@@ -1,0 +1,12 @@
+package unnamed
+
+/** Where SyncApiClient gets its bearer token: TokenProvider, with its auth checks. */
+interface TokenStore {
+    suspend fun verifyToken(forceRefresh: Boolean): String
+}
+
+/** The sync client under the name the event stream uses. */
+typealias SseClient = SyncApiClient
+
+/** The event stream's name for parseError. */
+fun SyncApiClient.httpError(body: String, status: Int, fallback: String) = parseError(body, status, fallback)

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 2: the folder insert adapter of FolderDao, a (connection, folder) step that inserts one
+ * row and fails on a taken id.
+ */
+public final class x50 implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public x50(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    static void bindFolder(DbStatement statement, ClipRequest folder) {
+        statement.bindText(1, folder.getId().toString());
+        statement.bindText(2, folder.getName());
+        statement.bindText(3, folder.getIconName());
+        statement.bindLong(4, folder.getPosition());
+        statement.bindLong(5, folder.getCreatedAt().toEpochMilli());
+        statement.bindLong(6, folder.getUpdatedAt().toEpochMilli());
+        if (folder.getDeletedAt() == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindLong(7, folder.getDeletedAt().toEpochMilli());
+        }
+        statement.bindLong(8, folder.getPendingSync() ? 1 : 0);
+        statement.bindLong(9, folder.getServerKnown() ? 1 : 0);
+        statement.bindLong(10, folder.getPushAttempted() ? 1 : 0);
+    }
+
+    @Override
+    public Object invoke(Object connection, Object entity) {
+        DbStatement statement = ((DbConnection) connection).prepare("INSERT INTO folder (id, name, iconName, sortOrder, createdAt, updatedAt, deletedAt, needsSync, serverKnown, pushAttempted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+        try {
+            bindFolder(statement, (ClipRequest) entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return yx4.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kind 1: the folder update adapter of FolderDao, a (connection, folder) step that rewrites the row with the folder's id. */
+public final class y50 implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public y50(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection, Object entity) {
+        ClipRequest folder = (ClipRequest) entity;
+        DbStatement statement = ((DbConnection) connection).prepare("UPDATE folder SET id = ?, name = ?, iconName = ?, sortOrder = ?, createdAt = ?, updatedAt = ?, deletedAt = ?, needsSync = ?, serverKnown = ?, pushAttempted = ? WHERE id = ?");
+        try {
+            x50.bindFolder(statement, folder);
+            statement.bindText(11, folder.getId().toString());
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return yx4.a;
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for androidx.work.Data and Constraints (WorkManager, not served on Maven Central).
+// Every instance is of the obfuscated subclass the first-commit files name: sp0, yh0.
+package androidx.work
+
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import unnamed.sp0
+import unnamed.yh0
+
+/** A worker's input or output: a small immutable map of values. */
+open class Data internal constructor(values: Map<String, Any?>) {
+    val keyValueMap: Map<String, Any?> = java.util.Collections.unmodifiableMap(LinkedHashMap(values))
+
+    fun getString(key: String): String? = keyValueMap[key] as? String
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = keyValueMap[key] as? Boolean ?: defaultValue
+
+    fun getInt(key: String, defaultValue: Int): Int = keyValueMap[key] as? Int ?: defaultValue
+
+    fun getLong(key: String, defaultValue: Long): Long = keyValueMap[key] as? Long ?: defaultValue
+
+    override fun equals(other: Any?): Boolean = other is Data && other.keyValueMap == keyValueMap
+
+    override fun hashCode(): Int = keyValueMap.hashCode()
+
+    override fun toString(): String = "Data $keyValueMap"
+
+    /** The stored form: a count, then per entry its key, a type tag and the value. */
+    fun toByteArray(): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        DataOutputStream(bytes).use { out ->
+            out.writeInt(keyValueMap.size)
+            for ((key, value) in keyValueMap) {
+                out.writeUTF(key)
+                when (value) {
+                    null -> out.writeByte(0)
+                    is Boolean -> { out.writeByte(1); out.writeBoolean(value) }
+                    is Int -> { out.writeByte(2); out.writeInt(value) }
+                    is Long -> { out.writeByte(3); out.writeLong(value) }
+                    is String -> { out.writeByte(4); out.writeUTF(value) }
+                    else -> throw IllegalArgumentException("Key $key has invalid type ${value.javaClass}")
+                }
+            }
+        }
+        return bytes.toByteArray()
+    }
+
+    class Builder {
+        private val values = LinkedHashMap<String, Any?>()
+
+        fun putString(key: String, value: String?): Builder = apply { values[key] = value }
+
+        fun putBoolean(key: String, value: Boolean): Builder = apply { values[key] = value }
+
+        fun putInt(key: String, value: Int): Builder = apply { values[key] = value }
+
+        fun putLong(key: String, value: Long): Builder = apply { values[key] = value }
+
+        fun build(): sp0 = sp0(values)
+    }
+
+    companion object {
+        @JvmField
+        val EMPTY: sp0 = sp0.b
+
+        @JvmStatic
+        fun fromByteArray(bytes: ByteArray): sp0 {
+            val values = LinkedHashMap<String, Any?>()
+            DataInputStream(ByteArrayInputStream(bytes)).use { input ->
+                repeat(input.readInt()) {
+                    val key = input.readUTF()
+                    values[key] = when (input.readByte().toInt()) {
+                        1 -> input.readBoolean()
+                        2 -> input.readInt()
+                        3 -> input.readLong()
+                        4 -> input.readUTF()
+                        else -> null
+                    }
+                }
+            }
+            return sp0(values)
+        }
+    }
+}
+
+enum class NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED }
+
+/** What a device must offer before work runs; the stand-in records it and runs work when asked. */
+open class Constraints internal constructor(
+    val requiredNetworkType: NetworkType,
+    val requiresCharging: Boolean,
+    val requiresBatteryNotLow: Boolean,
+    val requiresStorageNotLow: Boolean,
+) {
+    class Builder {
+        private var network = NetworkType.NOT_REQUIRED
+        private var charging = false
+        private var batteryNotLow = false
+        private var storageNotLow = false
+
+        fun setRequiredNetworkType(networkType: NetworkType): Builder = apply { network = networkType }
+
+        fun setRequiresCharging(requiresCharging: Boolean): Builder = apply { charging = requiresCharging }
+
+        fun setRequiresBatteryNotLow(requiresBatteryNotLow: Boolean): Builder = apply { batteryNotLow = requiresBatteryNotLow }
+
+        fun setRequiresStorageNotLow(requiresStorageNotLow: Boolean): Builder = apply { storageNotLow = requiresStorageNotLow }
+
+        fun build(): yh0 = yh0(network, charging, batteryNotLow, storageNotLow)
+    }
+
+    companion object {
+        @JvmField
+        val NONE: yh0 = yh0(NetworkType.NOT_REQUIRED, false, false, false)
+    }
+}

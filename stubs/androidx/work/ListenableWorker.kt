@@ -1,0 +1,56 @@
+// Stand-in for androidx.work (WorkManager, not served on Maven Central): the worker base classes
+// and their parameters. The first-commit files call ListenableWorker WorkerBase and its Result
+// WorkResult (aliases in unnamed).
+package androidx.work
+
+import android.content.Context
+import java.util.UUID
+import unnamed.sp0
+
+class WorkerParameters(
+    val id: UUID,
+    val inputData: Data,
+    val tags: Set<String>,
+    val runAttemptCount: Int,
+)
+
+abstract class ListenableWorker(appContext: Context, private val workerParams: WorkerParameters) {
+    val applicationContext: Context = appContext.applicationContext
+    val id: UUID get() = workerParams.id
+    val inputData: Data get() = workerParams.inputData
+    val tags: Set<String> get() = workerParams.tags
+    val runAttemptCount: Int get() = workerParams.runAttemptCount
+
+    /** Set once the worker has been started; a worker runs once. */
+    var used: Boolean = false
+
+    abstract suspend fun startWork(): Result
+
+    sealed class Result {
+        class Success(val outputData: Data) : Result()
+
+        class Failure(val outputData: Data) : Result()
+
+        class Retry : Result()
+
+        companion object {
+            @JvmStatic
+            fun success(): Result = Success(sp0.b)
+
+            @JvmStatic
+            fun success(outputData: Data): Result = Success(outputData)
+
+            @JvmStatic
+            fun failure(): Result = Failure(sp0.b)
+
+            @JvmStatic
+            fun retry(): Result = Retry()
+        }
+    }
+}
+
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
+    abstract suspend fun doWork(): Result
+
+    final override suspend fun startWork(): Result = doWork()
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.work's work requests (WorkManager, not served on Maven Central).
+// WorkRequest is the first commit's BaseEntity (id, WorkSpec = EntityStatus, tags).
+package androidx.work
+
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import unnamed.BaseEntity
+import unnamed.EntityStatus
+
+typealias WorkRequest = BaseEntity
+
+abstract class WorkRequestBuilder<B : WorkRequestBuilder<B>>(protected val workerClass: Class<out ListenableWorker>) {
+    protected val tags = LinkedHashSet<String>()
+    protected var input: Data = Data.EMPTY
+    protected var constraints: unnamed.yh0 = Constraints.NONE
+    protected var initialDelayMillis = 0L
+
+    @Suppress("UNCHECKED_CAST")
+    private fun self(): B = this as B
+
+    fun addTag(tag: String): B = self().also { tags.add(tag) }
+
+    fun setInputData(inputData: Data): B = self().also { input = inputData }
+
+    fun setConstraints(constraints: Constraints): B = self().also { this.constraints = constraints as unnamed.yh0 }
+
+    fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B = self().also { initialDelayMillis = timeUnit.toMillis(duration) }
+
+    protected fun spec(id: UUID, interval: Long, flex: Long) =
+        EntityStatus(id.toString(), workerClass.name, input, initialDelayMillis, interval, flex, constraints, unnamed.sr.EXPONENTIAL, 30_000L)
+}
+
+class OneTimeWorkRequest private constructor(id: UUID, spec: EntityStatus, tags: Set<String>) : BaseEntity(id, spec, tags) {
+    class Builder(workerClass: Class<out ListenableWorker>) : WorkRequestBuilder<Builder>(workerClass) {
+        fun build(): OneTimeWorkRequest {
+            val id = UUID.randomUUID()
+            return OneTimeWorkRequest(id, spec(id, 0L, 0L), tags + workerClass.name)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun from(workerClass: Class<out ListenableWorker>): OneTimeWorkRequest = Builder(workerClass).build()
+    }
+}
+
+class PeriodicWorkRequest private constructor(id: UUID, spec: EntityStatus, tags: Set<String>) : BaseEntity(id, spec, tags) {
+    class Builder(
+        workerClass: Class<out ListenableWorker>,
+        private val repeatInterval: Long,
+        private val repeatIntervalTimeUnit: TimeUnit,
+    ) : WorkRequestBuilder<Builder>(workerClass) {
+        fun build(): PeriodicWorkRequest {
+            val id = UUID.randomUUID()
+            val interval = maxOf(repeatIntervalTimeUnit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS)
+            return PeriodicWorkRequest(id, spec(id, interval, interval), tags + workerClass.name)
+        }
+    }
+
+    companion object {
+        const val MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L
+    }
+}
+
+inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
+    OneTimeWorkRequest.Builder(W::class.java)
+
+inline fun <reified W : ListenableWorker> PeriodicWorkRequestBuilder(repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit): PeriodicWorkRequest.Builder =
+    PeriodicWorkRequest.Builder(W::class.java, repeatInterval, repeatIntervalTimeUnit)

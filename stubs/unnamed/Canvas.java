@@ -1,0 +1,30 @@
+// Stand-in for an obfuscated holder of R8 outlines. The members here build the error that Firebase
+// encoders' placeholder encoders throw: the value's type has no encoding.
+package unnamed;
+
+public final class Canvas {
+    private Canvas() {}
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return new UnsupportedOperationException("No encoding for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    /** R8 outline: first + a + separator + b. */
+    public static String joinParts(String first, int a, int b, String separator) {
+        return first + a + separator + b;
+    }
+
+    /** R8 outline: a builder holding first + a + second + b + third (a data-class toString start). */
+    public static StringBuilder builderOf(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static StringBuilder concatToBuilder(String first, Object a, String second, Object b, String third) {
+        return builderOf(first, a, second, b, third);
+    }
+
+    /** R8 outline: first + a + last. */
+    public static String concat(String first, Object a, String last) {
+        return first + a + last;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated holder of null checks (Play services' Preconditions.checkNotNull).
+package unnamed;
+
+public final class Checks {
+    private Checks() {}
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+}

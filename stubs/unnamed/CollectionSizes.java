@@ -1,0 +1,23 @@
+// Stands in for an R8 holder of kotlin-stdlib helpers (listOf, throwIndexOverflow, CharSequence.isNotEmpty)
+// under the callers' names; each member hands on to the stdlib.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return text.length() > 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated holder of R8 outlines: string building (Play services' messages).
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static String append(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's LayoutNode / ComposeUiNode: one node of the screen tree. It records
+ * what the compiled code sets on it (modifier, measure policy, locals, key hash) and its children,
+ * rebuilt from the composer's node groups after each composition. Nodes built by another factory
+ * (a Glance emittable, ...) are kept in {@link #payload} and setters receive that object.
+ * The static fields are the setters and the constructor under the names the files use.
+ */
+public class ComposeUiNode {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetDensity = NodeSetter.DENSITY;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetCompositionLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setModifierState = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicyState = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setDensityState = NodeSetter.DENSITY;
+    public static final NodeSetter setCompositeKeyHashState = NodeSetter.KEY_HASH;
+
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public Object measurePolicy;
+    public ContextHolder locals;
+    public Object density;
+    public int compositeKeyHash;
+    /** What a non-layout factory built for this node, or null. */
+    public final Object payload;
+    public ComposeUiNode parent;
+    public final ArrayList<ComposeUiNode> children = new ArrayList<>();
+
+    public ComposeUiNode() {
+        this.payload = null;
+    }
+
+    public ComposeUiNode(Object payload) {
+        this.payload = payload;
+    }
+
+    /** The object setters act on. */
+    public Object target() {
+        return payload != null ? payload : this;
+    }
+
+    public List<ComposeUiNode> getChildren() {
+        return children;
+    }
+
+    void rebuild(Composer.Group group) {
+        children.clear();
+        collect(group);
+    }
+
+    private void collect(Composer.Group group) {
+        for (Composer.Group c : group.children) {
+            if (c.isNode && c.node != null) {
+                c.node.parent = this;
+                children.add(c.node);
+                c.node.rebuild(c);
+            } else {
+                collect(c);
+            }
+        }
+    }
+
+    /** The node's semantics, merged from the semantics elements of its modifier. */
+    public SemanticsConfig semantics() {
+        SemanticsConfig config = new SemanticsConfig();
+        modifier.foldIn(config, (acc, element) -> {
+            if (element instanceof SemanticsElement) ((SemanticsElement) element).applySemantics((SemanticsConfig) acc);
+            return acc;
+        });
+        return config;
+    }
+
+    public static Function0 constructor() {
+        return CONSTRUCTOR;
+    }
+}

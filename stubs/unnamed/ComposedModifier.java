@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose UI's Modifier.composed / Composer.materialize: composed elements ({@link uf0})
+ * are replaced by what their factories build in the composition. Other decompiled holder names
+ * (ModifierMaterializer, ModifierSupport, qm6) hand on here.
+ */
+public final class ComposedModifier {
+    private ComposedModifier() {}
+
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return modifier.then(new uf0(factory::invoke));
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        if (modifier.all(e -> !(e instanceof uf0))) return modifier;
+        composer.startReplaceGroup(1219399079);
+        Modifier result = modifier.foldIn((Modifier) EmptyModifier.INSTANCE, (acc, element) -> {
+            Modifier next = element instanceof uf0
+                    ? materialize(composer, (Modifier) ((uf0) element).a.invoke(EmptyModifier.INSTANCE, composer, 0))
+                    : element;
+            return acc.then(next);
+        });
+        composer.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime: holder of the empty-slot sentinel (Composer.Empty) under a decompiled name. */
+public final class ComposerSentinels {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerSentinels() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose: a name the decompiled files give a CompositionLocal (see ComposableFactoryBase). */
+public interface CompositionLocalKey extends CompositionLocal {}

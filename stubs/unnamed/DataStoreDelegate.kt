@@ -1,0 +1,28 @@
+// Stand-in for DataStore's preferencesDataStore delegate (PreferenceDataStoreSingletonDelegate)
+// and its factory, under the names EnvironmentStorage calls them.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+class DataStoreDelegate(val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = getValue(thisRef)
+
+    /** The store of this name in the context's files dir; the property is only its name. */
+    fun getValue(thisRef: Context, property: Any?): DataStore<Preferences> = getValue(thisRef)
+
+    private fun getValue(context: Context): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) }
+}
+
+object DataStoreFactory {
+    /** preferencesDataStore(name) with the default handler, migrations and scope (mask 14). */
+    @JvmStatic
+    fun create(name: String, corruptionHandler: Any?, produceMigrations: Any?, mask: Int): DataStoreDelegate =
+        DataStoreDelegate(name)
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-javalite's GeneratedMessageLite under a shaded copy's name (alias of GeneratedMessageBase).
+package unnamed;
+
+public abstract class LiteMessageBase extends GeneratedMessageBase {
+}

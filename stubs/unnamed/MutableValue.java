@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState (see SnapshotMutableState). */
+public interface MutableValue extends FlowSource {
+    void setValue(Object value);
+}

@@ -1,0 +1,33 @@
+// Stand-in for an obfuscated holder: a Play services SafeParcelWriter copy (handed on to lu6)
+// and Guava's index checks (handed on to Guava).
+package unnamed;
+
+import android.os.Parcel;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return lu6.q(parcel, id);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        lu6.p(parcel, id, size);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        lu6.l(parcel, id, value);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        lu6.s(parcel, start);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose's RecomposeScope under a decompiled name; {@code block}/{@code updateBlock} hold the restart lambda (updateScope). */
+public class RestartScope extends im3 {
+    public Object block;
+    public Object updateBlock;
+
+    RestartScope(Composition composition) {
+        super(composition);
+    }
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object restartBlock() {
+        return block != null ? block : updateBlock != null ? updateBlock : d;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an R8 holder of kotlin-stdlib indexOf/contains on CharSequence under the callers' names;
+// each member hands on to kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Stash {
+    private Stash() {
+    }
+
+    public static int indexOfIgnoreCase(CharSequence text, String string, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase left to its default (bit 2 of mask). */
+    public static int indexOfChar(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static boolean containsChar(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+}

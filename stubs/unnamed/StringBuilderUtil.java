@@ -1,0 +1,28 @@
+// Stand-in for an R8 outline holder of data-class toString and hashCode steps.
+package unnamed;
+
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {}
+
+    /** Appends value, label, next, nextLabel. */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Joins the parts into one string (an R8 string-concatenation outline). */
+    public static String build(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    /** Appends value, label, next, nextLabel (a data-class toString step). */
+    public static void appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the name the callers use: INSTANCE is kotlin.Unit.INSTANCE itself.
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.work's WorkInfo.State (h65), BackoffPolicy (sr), WorkInfo.PeriodicityInfo
+// (g65) and WorkInfo (i65), under the obfuscated names the first-commit files use.
+package unnamed
+
+import java.util.UUID
+
+enum class h65 {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+    val isFinished: Boolean get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
+}
+
+enum class sr { EXPONENTIAL, LINEAR }
+
+class g65(val repeatIntervalMillis: Long, val flexIntervalMillis: Long)
+
+class i65(
+    val id: UUID,
+    val state: h65,
+    val tags: Set<String>,
+    val outputData: sp0,
+    val progress: sp0,
+    val runAttemptCount: Int,
+    val generation: Int,
+    val constraints: yh0,
+    val initialDelayMillis: Long,
+    val periodicityInfo: g65?,
+    val nextScheduleTimeMillis: Long,
+    val stopReason: Int,
+)

@@ -1,0 +1,16 @@
+// Stand-in for datatransport's Event (obfuscated bp): a payload, its priority and product data.
+package unnamed;
+
+public final class bp {
+    public final Object payload;
+    public final fh3 priority;
+    public final Object productData;
+
+    public bp(Object payload, fh3 priority, Object productData) {
+        if (payload == null) throw new NullPointerException("Null payload");
+        if (priority == null) throw new NullPointerException("Null priority");
+        this.payload = payload;
+        this.priority = priority;
+        this.productData = productData;
+    }
+}

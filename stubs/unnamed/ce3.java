@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated holder of R8 outlines: string concatenation.
+package unnamed;
+
+public final class ce3 {
+    private ce3() {}
+
+    public static String q(String prefix, String value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated class merged by kind (minimal; its owners extend it). Kind 13 is
+// Crashlytics' native session file provider for when no native component is there: it has no
+// files.
+package unnamed;
+
+import java.io.File;
+
+public final class cz6 {
+    public final int kind;
+
+    public cz6(int kind) {
+        this.kind = kind;
+    }
+
+    /** The minidump file of the session, none here. */
+    public File minidump() {
+        return null;
+    }
+}

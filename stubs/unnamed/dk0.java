@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated holder of R8 outlines. The members here build the error that Firebase
+// encoders' placeholder encoders throw: the value's type has no encoding.
+package unnamed;
+
+public final class dk0 {
+    private dk0() {}
+
+    public static RuntimeException e(Object value) {
+        return new UnsupportedOperationException("No encoding for " + (value == null ? "null" : value.getClass().getName()));
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * One obfuscated name that stands for several library classes in different files. Here: Firebase
+ * Auth's client version source (l().m(), the version string sent with a provider flow). Other
+ * owners add the WorkManager Logger members (j, h, c) and the Tink parameter constructor.
+ */
+package unnamed;
+
+public class ek2 {
+    private static final ek2 VERSION_SOURCE = new ek2();
+
+    public ek2() {}
+
+    /** The shared instance. */
+    public static ek2 l() {
+        return VERSION_SOURCE;
+    }
+
+    /** The client version. */
+    public String m() {
+        return "local-stand-in/1";
+    }
+
+    /** WorkManager's Logger.tagWithPrefix: "WM-" and the tag, at most 23 characters. */
+    public static String j(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    /** WorkManager's Logger.get(). */
+    public static ek2 h() {
+        return VERSION_SOURCE;
+    }
+
+    /** WorkManager's Logger.debug. */
+    public void c(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}

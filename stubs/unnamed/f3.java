@@ -1,0 +1,20 @@
+// Stands in for R8's outlined throw helpers of the Kotlin code (check/require/error and AutoValue's
+// null checks): each builds the JDK exception the inlined call threw and throws it.
+package unnamed;
+
+public final class f3 {
+    private f3() {
+    }
+
+    public static void g(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RecomposeScope (RecomposeScopeImpl) under the decompiled name im3; the
+ * composer hands out {@link RecomposeScope}, which extends this. {@code d} is the restart lambda
+ * (updateScope) the compiled code stores.
+ */
+public class im3 {
+    public Object d;
+    final Composition composition;
+
+    im3(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** Asks for this scope to be composed again (the stand-in recomposes its whole composition). */
+    public void invalidate() {
+        composition.invalidate();
+    }
+
+    /** The restart lambda, whichever field the caller set. */
+    public Object restartBlock() {
+        return d;
+    }
+}

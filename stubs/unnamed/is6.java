@@ -1,0 +1,10 @@
+package unnamed;
+
+/** updateChangedFlags under a decompiled holder name (b); hands on to ChangedFlags. */
+public final class is6 {
+    private is6() {}
+
+    public static int b(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work's TaskExecutor under its obfuscated name (no member is called).
+package unnamed
+
+interface uh3

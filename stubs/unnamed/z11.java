@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated class merged by kind (minimal; its owners extend it). Kind 3 is the
+// datatransport Transformer of Firebase Sessions: a session event as JSON bytes.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class z11 {
+    public final Object target;
+    public final int kind;
+
+    public z11(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public byte[] transform(Object value) {
+        if (kind != 3) throw new IllegalStateException("z11 kind " + kind + " is not a transformer");
+        u04 event = (u04) value;
+        try {
+            JSONObject json = new JSONObject().put("event_type", event.eventType);
+            if (event.sessionData != null) json.put("session_data", String.valueOf(event.sessionData));
+            return json.toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
