@@ -12,5 +12,8 @@ object BillingLedger {
         if (isPaid) paid.add(uid) else paid.remove(uid)
     }
 
+    /** Only test code calls this: nobody is paid any more. */
+    @JvmStatic fun clear() = paid.clear()
+
     @JvmStatic fun isPaid(uid: String?): Boolean = uid != null && uid in paid
 }

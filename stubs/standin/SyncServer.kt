@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
+import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -394,7 +395,7 @@ class SyncServer private constructor(private val http: HttpServer) {
     private fun instant(e: JsonElement?): Instant {
         val p = e as? JsonPrimitive ?: throw Fail(400, "validation_failed")
         return p.longOrNull?.let { Instant.ofEpochMilli(it) }
-            ?: runCatching { Instant.parse(p.content) }.getOrElse { throw Fail(400, "validation_failed") }
+            ?: runCatching { OffsetDateTime.parse(p.content).toInstant() }.getOrElse { throw Fail(400, "validation_failed") }
     }
 
     private fun uuid(s: String): String =

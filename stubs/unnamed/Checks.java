@@ -8,4 +8,9 @@ public final class Checks {
         if (value == null) throw new NullPointerException("null reference");
         return value;
     }
+
+    /** Guava's Preconditions.checkElementIndex, handed on. */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

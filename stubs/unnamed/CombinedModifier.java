@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /** Stand-in for Compose UI's CombinedModifier: {@code outer} then {@code inner}. */
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
@@ -14,22 +11,22 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+    public Object foldIn(Object initial, Lambda2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 
     @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+    public Object foldOut(Object initial, Lambda2 operation) {
         return outer.foldOut(inner.foldOut(initial, operation), operation);
     }
 
     @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
+    public boolean any(Lambda1 predicate) {
         return outer.any(predicate) || inner.any(predicate);
     }
 
     @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
+    public boolean all(Lambda1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

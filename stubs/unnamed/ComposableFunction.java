@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * The composer and the changed flags come last in every arity. It carries the decompiled names of
  * composable lambdas and of the function types they are passed as.
  */
-public class ComposableFunction implements ComposableLambda, LambdaHolder, ComposableBlock, SuspendFunction2, mj1, Lambda2,
+public class ComposableFunction implements ComposableLambda, LambdaHolder, ComposableContent, ComposableBlock, SuspendFunction2, mj1, Lambda2,
         BinaryFunction, BinaryCallback, Invokable2, TwoArgFunction, nj1, TriFunction, TernaryCallback, Lambda4, SaveStep,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -71,6 +71,11 @@ public class ComposableFunction implements ComposableLambda, LambdaHolder, Compo
     /** invoke(p1, composer, changed) under its obfuscated name. */
     public Object e(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) as a direct call. */
+    public Object call(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(composer, changed) under its obfuscated name. */

@@ -70,10 +70,9 @@ public class ComposeUiNode {
     /** The node's semantics, merged from the semantics elements of its modifier. */
     public SemanticsConfig semantics() {
         SemanticsConfig config = new SemanticsConfig();
-        modifier.foldIn(config, (acc, element) -> {
-            if (element instanceof SemanticsElement) ((SemanticsElement) element).applySemantics((SemanticsConfig) acc);
-            return acc;
-        });
+        for (Object element : modifier.elements()) {
+            if (element instanceof SemanticsElement) ((SemanticsElement) element).applySemantics(config);
+        }
         return config;
     }
 

@@ -13,7 +13,10 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, ContextHolder locals) {
         super(context);
-        this.composition = new Composition(locals.with(AndroidLocals.LOCAL_VIEW, this));
+        this.composition = new Composition(locals.with(AndroidLocals.LOCAL_VIEW, this)
+                .with(AndroidLocals.LOCAL_SOFTWARE_KEYBOARD, new KeyboardControl(this))
+                .with(AndroidLocals.LOCAL_FOCUS_MANAGER, new FocusControl(this))
+                .with(AndroidLocals.LOCAL_CLIPBOARD_MANAGER, new ClipboardAccess(context)));
     }
 
     public ComposeUiNode getRoot() {

@@ -15,14 +15,15 @@ public final class ComposedModifier {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        if (modifier.all(e -> !(e instanceof uf0))) return modifier;
+        if (!modifier.any(e -> e instanceof uf0)) return modifier;
         composer.startReplaceGroup(1219399079);
-        Modifier result = modifier.foldIn((Modifier) EmptyModifier.INSTANCE, (acc, element) -> {
+        Modifier result = EmptyModifier.INSTANCE;
+        for (Object element : modifier.elements()) {
             Modifier next = element instanceof uf0
                     ? materialize(composer, (Modifier) ((uf0) element).a.invoke(EmptyModifier.INSTANCE, composer, 0))
-                    : element;
-            return acc.then(next);
-        });
+                    : (Modifier) element;
+            result = result.then(next);
+        }
         composer.endReplaceGroup();
         return result;
     }

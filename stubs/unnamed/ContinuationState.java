@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ContinuationState {
-    private ContinuationState() {
+    /** Also an R8 lambda class of Compose foundation: spacedBy's alignment lambda (kind 4), kept on the arrangement, never run. */
+    public final int kind;
+
+    public ContinuationState(int kind) {
+        this.kind = kind;
     }
 
     public static Void fail(String message) {

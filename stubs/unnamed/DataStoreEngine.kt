@@ -9,12 +9,14 @@ import androidx.datastore.core.ReplaceFileCorruptionHandler
 import androidx.datastore.core.Serializer
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.FilterOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +73,7 @@ class DataStoreEngine(
 
     override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? = writeLock.withLock {
         val snapshot = readDataOrHandleCorruption(true)
-        val newData = withContext(Dispatchers.Default, TransformBlock(transform, snapshot, null, 27))
+        val newData = withContext(coroutineContext, TransformBlock(transform, snapshot, null, 27))
         if ((snapshot.value?.hashCode() ?: 0) != snapshot.storedHashCode) {
             throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         }
@@ -132,12 +134,20 @@ class TransformBlock(
 /** Writes one value to one file and syncs it to disk. */
 class FileWriteConnection(val file: File, val serializer: Serializer<Any?>) {
     suspend fun write(value: Any?) {
-        FileOutputStream(file).use { stream ->
-            serializer.writeTo(value, NonClosingOutputStream(stream))
-            stream.fd.sync()
+        try {
+            FileOutputStream(file).use { stream ->
+                serializer.writeTo(value, NonClosingOutputStream(stream))
+                stream.fd.sync()
+            }
+        } catch (e: FileNotFoundException) {
+            throw fileNotFoundError(file.parent, e)
         }
     }
 }
+
+/** A file that cannot be opened for writing; names its directory when that is missing. */
+fun fileNotFoundError(parent: String?, cause: FileNotFoundException): IOException =
+    if (parent != null && !File(parent).isDirectory) IOException("Unable to write to $parent: the directory does not exist", cause) else cause
 
 /** Keeps the serializer from closing the file stream before it is synced. */
 class NonClosingOutputStream(stream: OutputStream) : FilterOutputStream(stream) {

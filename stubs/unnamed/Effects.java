@@ -2,13 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Compose's effects: LaunchedEffect (a coroutine on the main looper, started when the
@@ -17,29 +12,6 @@ import kotlinx.coroutines.Job;
  */
 public final class Effects {
     private Effects() {}
-
-    static final class Launched implements RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context;
-        private final Function2 task;
-        private Job job;
-
-        Launched(kotlin.coroutines.CoroutineContext context, Function2 task) {
-            this.context = context;
-            this.task = task;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (job != null) job.cancel(null);
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(null);
-            job = null;
-        }
-    }
 
     static final class Disposable implements RememberObserver {
         private final Function1 effect;
@@ -71,7 +43,7 @@ public final class Effects {
         composer.startReplaceGroup(-1288466761);
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);
-        remember(composer, changed, () -> new Launched(composer.applyCoroutineContext, block));
+        remember(composer, changed, () -> new LaunchedEffectImpl(composer.applyCoroutineContext, block));
         composer.endReplaceGroup();
     }
 

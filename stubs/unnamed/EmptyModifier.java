@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for Compose UI's Modifier companion (the empty chain). Its other decompiled names
  * (mr2, BaseModifier, ModifierCompanion, EmptyModifiers) extend it.
@@ -13,22 +10,22 @@ public class EmptyModifier implements Modifier {
     protected EmptyModifier() {}
 
     @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+    public Object foldIn(Object initial, Lambda2 operation) {
         return initial;
     }
 
     @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+    public Object foldOut(Object initial, Lambda2 operation) {
         return initial;
     }
 
     @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
+    public boolean any(Lambda1 predicate) {
         return false;
     }
 
     @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
+    public boolean all(Lambda1 predicate) {
         return true;
     }
 

@@ -1,22 +1,35 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Stand-in for Compose UI's Modifier (also Glance's GlanceModifier): an ordered chain of elements.
- * The decompiled files call it Modifier, UiModifier, pr2, ModifierChain and ModifierList; callers
- * name this type. {@code d} is the obfuscated name of {@code then}. Elements implement
- * {@link Modifier.Element}; the empty chain is {@link EmptyModifier}.
+ * Stand-in for Compose UI's Modifier (also Glance's GlanceModifier): an ordered chain of elements
+ * (first commit's FoldableElement). The decompiled files call it Modifier, UiModifier, pr2,
+ * ModifierChain and ModifierList; callers name this type. {@code d} is the obfuscated name of
+ * {@code then}. The empty chain is {@link EmptyModifier}, a pair {@link CombinedModifier}.
  */
 public interface Modifier {
-    <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
+    /** Folds operation(acc, element) over the elements, outermost first. */
+    Object foldIn(Object initial, Lambda2 operation);
 
-    <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation);
+    /** Folds operation(element, acc) over the elements, innermost first. */
+    default Object foldOut(Object initial, Lambda2 operation) {
+        List<Object> all = elements();
+        Object acc = initial;
+        for (int i = all.size() - 1; i >= 0; i--) acc = operation.invoke(all.get(i), acc);
+        return acc;
+    }
 
-    boolean any(Function1<? super Element, Boolean> predicate);
+    default boolean any(Lambda1 predicate) {
+        for (Object e : elements()) if ((Boolean) predicate.invoke(e)) return true;
+        return false;
+    }
 
-    boolean all(Function1<? super Element, Boolean> predicate);
+    default boolean all(Lambda1 predicate) {
+        for (Object e : elements()) if (!(Boolean) predicate.invoke(e)) return false;
+        return true;
+    }
 
     default Modifier then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) return this;
@@ -28,35 +41,14 @@ public interface Modifier {
     }
 
     /** The elements in order, outermost first. */
-    default java.util.List<Element> elements() {
-        java.util.ArrayList<Element> out = new java.util.ArrayList<>();
-        foldIn(out, (list, e) -> {
-            list.add(e);
+    @SuppressWarnings("unchecked")
+    default List<Object> elements() {
+        return (List<Object>) foldIn(new ArrayList<>(), (list, e) -> {
+            ((List<Object>) list).add(e);
             return list;
         });
-        return out;
     }
 
-    /** One link of the chain. */
-    interface Element extends Modifier {
-        @Override
-        default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return operation.invoke(this, initial);
-        }
-
-        @Override
-        default boolean any(Function1<? super Element, Boolean> predicate) {
-            return predicate.invoke(this);
-        }
-
-        @Override
-        default boolean all(Function1<? super Element, Boolean> predicate) {
-            return predicate.invoke(this);
-        }
-    }
+    /** One link of the chain (the first commit's FoldableElement). */
+    interface Element extends FoldableElement {}
 }

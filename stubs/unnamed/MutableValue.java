@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's MutableState (see SnapshotMutableState). */
 public interface MutableValue extends FlowSource {
-    void setValue(Object value);
 }

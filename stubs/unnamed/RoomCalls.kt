@@ -1,5 +1,6 @@
 // Stand-in for Room's coroutine entry points under the names the app's files use:
-// WithContext.e / run / query and cq6.e = DBUtil.performSuspending, cq6.d = performBlocking,
+// WithContext.e / run / query, cq6.e, DatabaseCalls.perform, CoroutineDispatch.performSuspending,
+// runDaoQuery and performQuery = DBUtil.performSuspending, cq6.d = performBlocking,
 // QueryFlow.create = createFlow, appendPlaceholders = StringUtil.appendPlaceholders.
 package unnamed
 
@@ -60,3 +61,30 @@ object QueryFlow {
 }
 
 fun appendPlaceholders(count: Int, builder: StringBuilder) = sz6.d(count, builder)
+
+/** performSuspending under the other names the app's files call it by. */
+object DatabaseCalls {
+    suspend fun <R> perform(db: ObservableValue, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
+        performSuspending(db, isReadOnly, inTransaction, block)
+}
+
+object CoroutineDispatch {
+    /** performSuspending called with its continuation first. */
+    @JvmStatic
+    fun performSuspending(
+        continuation: Continuation<*>,
+        db: ObservableValue,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: Function1<DbConnection, Any?>,
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return WithContext.e(continuation as Continuation<Any?>, db, isReadOnly, inTransaction, block)
+    }
+}
+
+suspend fun <R> runDaoQuery(db: ObservableValue, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
+    performSuspending(db, isReadOnly, inTransaction, block)
+
+suspend fun <R> performQuery(db: ObservableValue, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
+    performSuspending(db, isReadOnly, inTransaction, block)

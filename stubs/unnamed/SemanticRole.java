@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's semantics Role (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList). */
-public final class SemanticRole {
+public class SemanticRole {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int value;
 

@@ -1,12 +1,12 @@
 // Stand-in names for androidx.work classes as the first-commit files call them: WorkerBase =
-// ListenableWorker, WorkResult = ListenableWorker.Result, WorkLogger = androidx.work.Logger.
+// ListenableWorker, WorkResult = ListenableWorker.Result (ResultBase), WorkLogger = androidx.work.Logger.
 package unnamed
 
 import android.util.Log
 
 typealias WorkerBase = androidx.work.ListenableWorker
 
-typealias WorkResult = androidx.work.ListenableWorker.Result
+typealias WorkResult = ResultBase
 
 class WorkLogger private constructor() {
     fun error(tag: String, message: String, error: Throwable?) {

@@ -18,6 +18,11 @@ public class im3 {
         composition.invalidate();
     }
 
+    /** invalidate() under its obfuscated name. */
+    public void c() {
+        invalidate();
+    }
+
     /** The restart lambda, whichever field the caller set. */
     public Object restartBlock() {
         return d;

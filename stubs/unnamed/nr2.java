@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Compose UI's Modifier.Element under a decompiled name (see Modifier.Element). */
-public interface nr2 extends Modifier.Element {}
+/** Compose UI's Modifier.Element under a decompiled name (see FoldableElement). */
+public interface nr2 extends FoldableElement {}

@@ -10,6 +10,10 @@ public class z11 {
     public final Object target;
     public final int kind;
 
+    public z11(int kind) {
+        this(null, kind);
+    }
+
     public z11(Object target, int kind) {
         this.target = target;
         this.kind = kind;

@@ -1,11 +1,11 @@
 // Stand-in for androidx.work (WorkManager, not served on Maven Central): the worker base classes
-// and their parameters. The first-commit files call ListenableWorker WorkerBase and its Result
-// WorkResult (aliases in unnamed).
+// and their parameters. The first-commit files call ListenableWorker WorkerBase; its Result is
+// unnamed.ResultBase (WorkResult).
 package androidx.work
 
 import android.content.Context
 import java.util.UUID
-import unnamed.sp0
+import unnamed.ResultBase
 
 class WorkerParameters(
     val id: UUID,
@@ -24,33 +24,11 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
     /** Set once the worker has been started; a worker runs once. */
     var used: Boolean = false
 
-    abstract suspend fun startWork(): Result
-
-    sealed class Result {
-        class Success(val outputData: Data) : Result()
-
-        class Failure(val outputData: Data) : Result()
-
-        class Retry : Result()
-
-        companion object {
-            @JvmStatic
-            fun success(): Result = Success(sp0.b)
-
-            @JvmStatic
-            fun success(outputData: Data): Result = Success(outputData)
-
-            @JvmStatic
-            fun failure(): Result = Failure(sp0.b)
-
-            @JvmStatic
-            fun retry(): Result = Retry()
-        }
-    }
+    abstract suspend fun startWork(): ResultBase
 }
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
-    abstract suspend fun doWork(): Result
+    abstract suspend fun doWork(): ResultBase
 
-    final override suspend fun startWork(): Result = doWork()
+    final override suspend fun startWork(): ResultBase = doWork()
 }

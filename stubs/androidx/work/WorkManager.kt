@@ -13,6 +13,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import unnamed.ResultBase
+import unnamed.SuccessResult
 import unnamed.h65
 
 enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }
@@ -52,13 +54,13 @@ class WorkManager private constructor(private val context: Context) {
     private fun tagsOf(request: WorkRequest): Set<String> = request.tags.map { it as String }.toSet()
 
     /** The enqueued work whose unique name or tag is [nameOrTag], each started on a worker thread. */
-    private fun start(nameOrTag: String): List<Deferred<ListenableWorker.Result>> {
+    private fun start(nameOrTag: String): List<Deferred<ResultBase>> {
         val ids = (dao.ids(nameOrTag, null, listOf(h65.ENQUEUED)) + dao.ids(null, nameOrTag, listOf(h65.ENQUEUED))).distinct()
         return ids.filter { dao.start(it) }.map { id -> scope.async { run(id) } }
     }
 
-    private suspend fun run(id: String): ListenableWorker.Result {
-        val info = dao.runInfo(id) ?: return ListenableWorker.Result.failure()
+    private suspend fun run(id: String): ResultBase {
+        val info = dao.runInfo(id) ?: return ResultBase.failure()
         val params = WorkerParameters(UUID.fromString(id), info.input, info.tags, info.runAttemptCount)
         val result = try {
             val worker = Class.forName(info.workerClassName).asSubclass(ListenableWorker::class.java)
@@ -68,12 +70,12 @@ class WorkManager private constructor(private val context: Context) {
             worker.startWork()
         } catch (e: Throwable) {
             Log.e("WM-WorkerWrapper", "Work ${info.workerClassName} failed", e)
-            ListenableWorker.Result.failure()
+            ResultBase.failure()
         }
         when (result) {
-            is ListenableWorker.Result.Retry -> dao.retry(id)
-            is ListenableWorker.Result.Success -> dao.finish(id, true, result.outputData, info.periodic)
-            is ListenableWorker.Result.Failure -> dao.finish(id, false, result.outputData, info.periodic)
+            is ResultBase.Retry -> dao.retry(id)
+            is SuccessResult -> dao.finish(id, true, result.mOutputData, info.periodic)
+            is ResultBase.Failure -> dao.finish(id, false, result.outputData, info.periodic)
         }
         return result
     }
@@ -92,7 +94,7 @@ class WorkManager private constructor(private val context: Context) {
 
         /** The host's way to let due work run: the enqueued work with this unique name or tag. */
         @JvmStatic
-        fun runEnqueued(context: Context, nameOrTag: String): List<Deferred<ListenableWorker.Result>> =
+        fun runEnqueued(context: Context, nameOrTag: String): List<Deferred<ResultBase>> =
             getInstance(context).start(nameOrTag)
     }
 }

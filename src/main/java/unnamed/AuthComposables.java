@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AuthComposables {
     /**
@@ -26,7 +27,7 @@ public abstract class AuthComposables {
                 rememberedValue = NodeConstructorRef.instance;
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            FunctionReference functionRef = (FunctionReference) rememberedValue;
             composer.endGroup(false);
             Function0 nodeFactory = (Function0) functionRef;
             composer.startKeyedGroup(-683746039);

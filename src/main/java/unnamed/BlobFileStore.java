@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.Result.Failure;
 
 public final class BlobFileStore {
     public static final Map MIME_EXTENSIONS;

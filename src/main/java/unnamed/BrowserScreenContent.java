@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Body of the browser screen, run by the composer with its change flags. It lays out an outer box
@@ -107,7 +108,7 @@ public final class BrowserScreenContent implements Invokable2 {
             }
             Modifier boxModifier = EventModifiers.onEvent(rootModifier, (Callback2) rootHandler);
             Alignment topStart = PolicyHolder.TOP_START;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -208,7 +209,7 @@ public final class BrowserScreenContent implements Invokable2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             PointerInputMarker pointerMarker = PointerInputs.DEFAULT;
             Modifier listModifier = listBase.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
-            LayoutPolicy listPolicy = BoxLayout.measurePolicy(topStart, false);
+            BoxPolicy listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -254,29 +255,29 @@ public final class BrowserScreenContent implements Invokable2 {
                 boolean copyChanged = composer.changedInstance(viewModel);
                 Object copyRef = composer.rememberedValue();
                 if (copyChanged || copyRef == empty) {
-                    copyRef = new NoArgMethodRef(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
+                    copyRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
                     composer.updateRememberedValue(copyRef);
                 }
-                Producer copyAction = (Producer) (FunctionRef) copyRef;
+                Producer copyAction = (Producer) (FunctionReference) copyRef;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
-                    moveRef = new OneArgMethodRef(1, viewModel, CardStateHolder.class, "moveSelected",
+                    moveRef = new DispatchingFunction(1, viewModel, CardStateHolder.class, "moveSelected",
                             "moveSelected(Lcom/norberel/oneseccopy/data/db/FolderEntity;)V", 0, 8);
                     composer.updateRememberedValue(moveRef);
                 }
-                Callback2 moveAction = (Callback2) (FunctionRef) moveRef;
+                Callback2 moveAction = (Callback2) (FunctionReference) moveRef;
                 SelectionManager selectionManager = viewModel.selection;
                 // Cancel is keyed on the selection manager rather than the view model, so it is
                 // rebuilt only when that manager instance changes.
                 boolean cancelChanged = composer.changedInstance(selectionManager);
                 Object cancelRef = composer.rememberedValue();
                 if (cancelChanged || cancelRef == empty) {
-                    NoArgMethodRef ref = new NoArgMethodRef(0, selectionManager, SelectionManager.class, "cancel", "cancel()V", 0, 16);
+                    ClipboardActionHandler2 ref = new ClipboardActionHandler2(0, selectionManager, SelectionManager.class, "cancel", "cancel()V", 0, 16);
                     composer.updateRememberedValue(ref);
                     cancelRef = ref;
                 }
-                Producer cancelAction = (Producer) (FunctionRef) cancelRef;
+                Producer cancelAction = (Producer) (FunctionReference) cancelRef;
                 Modifier actionsModifier = boxScope.align(modifierRoot, bottomCenter);
                 Density density = this.density;
                 boolean densityChanged = composer.changed(density);
@@ -300,11 +301,11 @@ public final class BrowserScreenContent implements Invokable2 {
                 boolean pasteRefChanged = composer.changedInstance(viewModel);
                 Object pasteRef = composer.rememberedValue();
                 if (pasteRefChanged || pasteRef == empty) {
-                    pasteRef = new NoArgMethodRef(0, viewModel, CardStateHolder.class, "requestPaste", "requestPaste()V", 0, 17);
+                    pasteRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "requestPaste", "requestPaste()V", 0, 17);
                     composer.updateRememberedValue(pasteRef);
                 }
-                Producer pasteAction = (Producer) (FunctionRef) pasteRef;
-                FunctionRef searchRef;
+                Producer pasteAction = (Producer) (FunctionReference) pasteRef;
+                FunctionReference searchRef;
                 // With search hidden, the paste menu gets no search action (null).
                 if (hideSearch) {
                     composer.startReplaceGroup(298286292);
@@ -315,10 +316,10 @@ public final class BrowserScreenContent implements Invokable2 {
                     boolean openChanged = composer.changedInstance(viewModel);
                     Object openRef = composer.rememberedValue();
                     if (openChanged || openRef == empty) {
-                        openRef = new NoArgMethodRef(0, viewModel, CardStateHolder.class, "openSearch", "openSearch()V", 0, 18);
+                        openRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "openSearch", "openSearch()V", 0, 18);
                         composer.updateRememberedValue(openRef);
                     }
-                    searchRef = (FunctionRef) openRef;
+                    searchRef = (FunctionReference) openRef;
                     composer.end(false);
                 }
                 Producer searchAction = (Producer) searchRef;
@@ -356,19 +357,19 @@ public final class BrowserScreenContent implements Invokable2 {
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateRef = composer.rememberedValue();
                 if (updateChanged || updateRef == empty) {
-                    updateRef = new OneArgMethodRef(1, viewModel, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 7);
+                    updateRef = new DispatchingFunction(1, viewModel, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 7);
                     composer.updateRememberedValue(updateRef);
                 }
-                Callback2 onQueryChange = (Callback2) (FunctionRef) updateRef;
+                Callback2 onQueryChange = (Callback2) (FunctionReference) updateRef;
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new NoArgMethodRef(0, viewModel, CardStateHolder.class, "closeSearch", "closeSearch()V", 0, 14);
+                    closeRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "closeSearch", "closeSearch()V", 0, 14);
                     composer.updateRememberedValue(closeRef);
                 }
                 // The search bar is given the current query and the column count read at this
                 // pass.
-                HomeBarKt.SearchBar(query, onQueryChange, (Producer) (FunctionRef) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
+                HomeBarKt.SearchBar(query, onQueryChange, (Producer) (FunctionReference) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299422009);

@@ -40,12 +40,12 @@ class CardListLoader(private val owner: CardStateHolder) {
 
         for (t in loadedTypes) {
             when (t) {
-                ClipType.PLAIN_TEXT -> {}
-                ClipType.URL -> templateRequirements.add(LabelType.LINK_CARD)
+                ClipType.TEXT -> {}
+                ClipType.LINK -> templateRequirements.add(LabelType.LINK_CARD)
                 ClipType.RICH_TEXT -> templateRequirements.add(LabelType.RICH_TEXT_CARD)
                 ClipType.IMAGE -> templateRequirements.add(LabelType.IMAGE_CARD)
                 ClipType.COLOR -> templateRequirements.add(LabelType.COLOR_CARD)
-                ClipType.FILE -> {}
+                ClipType.OTHER -> {}
             }
         }
 

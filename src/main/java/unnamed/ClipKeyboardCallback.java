@@ -73,7 +73,7 @@ public final class ClipKeyboardCallback implements wi1 {
                 MutableStateFlow stateFlow = keyboardController.state;
                 Boolean value = Boolean.FALSE;
                 stateFlow.getClass();
-                stateFlow.l(null, value);
+                stateFlow.compareAndSet(null, value);
                 this.service.openUri(ZeroIds.e(Unit2.b));
                 return yx4.a;
             }

@@ -387,7 +387,7 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                             xe5 user = auth.a();
                             // The current user, or null when signed out, is published before the
                             // observer is added.
-                            currentAccount.k(user != null ? AccountSessionManager.fromUser(user) : null);
+                            currentAccount.setValue(user != null ? AccountSessionManager.fromUser(user) : null);
                             AuthStateObserver observer = new AuthStateObserver(sessionManager);
                             auth.c.add(observer);
                             auth.s.execute(new ak1(auth, false, observer, 22));

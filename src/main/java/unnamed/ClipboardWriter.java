@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 /**
  * The meaning of value, extra and flag depends on kind. Kind 0 is a result (flag means success,

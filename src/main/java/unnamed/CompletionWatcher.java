@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two watchers. Variant 0 waits for FetchState.COMPLETE, and any other variant
  * waits for ProgressState.DONE.
  */
-public final class CompletionWatcher extends ContinuationImpl implements SuspendFunction2 {
+public final class CompletionWatcher extends SuspendLambda implements SuspendFunction2 {
     public final int variant;
     public final FlowSource $state;
     public final FlowSource $onCompleted;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorLogger extends ContextElementBase implements UncaughtErrorHandler {
     public final LaunchScope scope;
@@ -15,7 +16,7 @@ public final class CoroutineErrorLogger extends ContextElementBase implements Un
     }
 
     @Override
-    public void handleException(ExecutionContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         AppRepository repository = this.repository;
         Context ctx = this.context;
         Launcher.launch(this.scope, null, null, new SuspendBlock(repository, ctx, exception, this.scope, null, 26), 3);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 
 /**
  * One class carries seventeen suspend blocks and picks one by id. create() builds a fresh instance
@@ -211,7 +212,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             ImageVariant thumbnail = ImageVariant.THUMBNAIL;
             ImageVariant original = ImageVariant.ORIGINAL;
             boolean popped = false;
-            Destination destination = null;
+            NavTarget destination = null;
             Throwable throwable = null;
             // This stays null unless a block sets it. Several blocks return it as their "nothing"
             // result.
@@ -471,10 +472,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                 Object candidate;
                                 if (iterator.hasPrevious()) {
                                     candidate = iterator.previous();
-                                    SelectionItem entry = (SelectionItem) candidate;
-                                    Destination entryDestination = entry.destination;
+                                    NavEntry entry = (NavEntry) candidate;
+                                    NavTarget entryDestination = entry.destination;
                                     BaseBundle arguments = entry.getArguments();
-                                    DestinationImpl impl = entryDestination.impl;
+                                    DestinationImpl impl = entryDestination.descriptor;
                                     int matches;
                                     check:
                                     {
@@ -486,7 +487,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                             RouteMatch match = impl.matchRoute("home");
                                             mismatch:
                                             {
-                                                if (((Destination) impl.owner).equals(match != null ? match.destination : null)) {
+                                                if (((NavTarget) impl.owner).equals(match != null ? match.destination : null)) {
                                                     if (arguments != null) {
                                                         BaseBundle matchingArgs = match.matchingArgs;
                                                         if (matchingArgs != null) {
@@ -495,7 +496,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                                                 if (!arguments.containsKey(key)) {
                                                                     break mismatch;
                                                                 }
-                                                                if (ArgumentMaps.asMap((LinkedHashMap) match.destination.impl.arguments).get(key) == null) {
+                                                                if (ArgumentMaps.asMap((LinkedHashMap) match.destination.descriptor.arguments).get(key) == null) {
                                                                     continue;
                                                                 }
                                                                 Failures.raise();
@@ -523,7 +524,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                 } else {
                                     candidate = null;
                                 }
-                                SelectionItem target = (SelectionItem) candidate;
+                                NavEntry target = (NavEntry) candidate;
                                 if (target != null) {
                                     destination = target.destination;
                                     result = destination;
@@ -616,9 +617,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                 failure = t;
                             }
                         }
-                        outcome = new ResultFailure(failure);
+                        outcome = new Failure(failure);
                     }
-                    return !(outcome instanceof ResultFailure) ? outcome : result;
+                    return !(outcome instanceof Failure) ? outcome : result;
                 }
                 default: {
                     ResultKt.throwOnFailure(object);
@@ -635,11 +636,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                             try {
                                 type = shareViewModel.resolver.getType(uri);
                             } catch (Throwable t) {
-                                type = new ResultFailure(t);
+                                type = new Failure(t);
                             }
                             // If the type lookup fails or returns null, the content is decoded as
                             // "text/plain".
-                            String mimeType = (String) (!(type instanceof ResultFailure) ? type : result);
+                            String mimeType = (String) (!(type instanceof Failure) ? type : result);
                             String effectiveType = mimeType == null ? "text/plain" : mimeType;
                             String text = TextCleaner.clean(MimeText.decode(effectiveType, ((ReadSuccess) readOutcome).data));
                             return new SharedText(text);

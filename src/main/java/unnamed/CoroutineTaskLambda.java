@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
 
 /**
  * One class serves many coroutine bodies, chosen by kind. For each kind, create, invoke and

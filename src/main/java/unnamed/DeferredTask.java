@@ -33,22 +33,22 @@ public final class DeferredTask implements Producer {
                 DescriptorSource descriptorSource = (DescriptorSource) payload;
                 SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    descriptors[i] = SerialDescriptors.buildDescriptor(new StringBuilder(prefix).append('.').append(descriptorSource.elementNames[i]).toString(), SerialKinds.CLASS, new SerialDescriptor[0]);
+                    descriptors[i] = SerialDescriptors.buildDescriptor(new StringBuilder(prefix).append('.').append(descriptorSource.elementNames[i]).toString(), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return descriptors;
             default:
                 Http2Connection connection = (Http2Connection) owner;
                 ErrorCode code = (ErrorCode) payload;
-                Settings settings = Http2Connection.P;
+                Settings settings = Http2Connection.Companion.getDEFAULT_SETTINGS();
                 try {
                     // keeps the IOException handler valid for the compiler
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.M.N(count, code);
+                    connection.getWriter().rstStream(count, code);
                 } catch (IOException e) {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connection.i(protocolError, protocolError, e);
+                    connection.close$okhttp(protocolError, protocolError, e);
                 }
                 return yx4.a;
         }

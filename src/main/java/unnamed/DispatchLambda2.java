@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
                 final Modifier withCallback = ModifierCallbacks.withCallback(title, (Callback2) remembered);
-                final LayoutPolicy policy = BoxPolicies.create(PolicyHolder.TOP_START, true);
+                final BoxPolicy policy = BoxPolicies.create(PolicyHolder.TOP_START, true);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues locals = composer.currentLocals();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 /**
  * A bound method reference whose body is chosen by caseIndex. Each case casts receiver and
@@ -221,9 +223,9 @@ public final class DispatchingFunction extends BoundMethodReference implements C
                             BlobFileStore.clearDirectory(blobFileStore, file);
                             result = blobFileStore.uriFor(destination);
                         } catch (Throwable th) {
-                            result = new FailureResult(th);
+                            result = new Failure(th);
                         }
-                        return (Uri) (result instanceof FailureResult ? null : result);
+                        return (Uri) (result instanceof Failure ? null : result);
                     }
                     return null;
                 }
@@ -332,13 +334,13 @@ public final class DispatchingFunction extends BoundMethodReference implements C
                             // the truncated content (limit 32768) stays the same. A hash match is
                             // the only check; the full text is not compared.
                             int hash = StringUtil.truncate(32768, content).hashCode();
-                            ValuePair cached = (ValuePair) renderedById.get(id);
-                            if (cached != null && ((Number) cached.first).intValue() == hash) {
-                                content = (String) cached.second;
+                            Pair cached = (Pair) renderedById.get(id);
+                            if (cached != null && ((Number) cached.getFirst()).intValue() == hash) {
+                                content = (String) cached.getSecond();
                             } else {
                                 content = ClipTextRenderer.render(clip, clipContentResolver);
                                 Integer hashKey = hash;
-                                renderedById.put(id, new ValuePair(hashKey, content));
+                                renderedById.put(id, new Pair(hashKey, content));
                             }
                         }
                     }

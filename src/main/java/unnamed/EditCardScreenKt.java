@@ -13,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Arrays;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Result.Failure;
 
 /**
  * Composable screens for card editing and access resolution, plus process-name and
@@ -401,17 +403,17 @@ public abstract class EditCardScreenKt {
                     composer.updateRememberedValue(saveAsNewRef);
                     saveAsNewValue = saveAsNewRef;
                 }
-                Callback3 onSaveAsNew = (Callback3) (FunctionRef) saveAsNewValue;
+                Callback3 onSaveAsNew = (Callback3) (FunctionReference) saveAsNewValue;
                 boolean loadChanged = stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state);
                 Object loadValue = composer.rememberedValue();
                 if (loadChanged || loadValue == empty) {
                     // Arity 2 matches the descriptor: UUID and continuation.
-                    loadValue = new MethodRef(2, state, CardStateHolder.class, "loadDeferredContent",
+                    loadValue = new ReceiverInvoker(2, state, CardStateHolder.class, "loadDeferredContent",
                             "loadDeferredContent(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 15);
                     composer.updateRememberedValue(loadValue);
                 }
-                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionRef) loadValue, composer, 64);
+                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionReference) loadValue, composer, 64);
                 composer.endGroup(false);
             }
             DialogRequest dialogRequest = (DialogRequest) dialogState.getValue();
@@ -566,12 +568,12 @@ public abstract class EditCardScreenKt {
             Object updateValue = composer.rememberedValue();
             if (controllerChanged || updateValue == empty) {
                 // update takes two booleans, which matches arity 2.
-                updateValue = new MethodRef(2, controller, ResolveController.class, "update", "update(ZZ)V", 0, 16);
+                updateValue = new ReceiverInvoker(2, controller, ResolveController.class, "update", "update(ZZ)V", 0, 16);
                 composer.updateRememberedValue(updateValue);
             }
             // onClose sits in slot 0x70 here but is the third argument of ResolveScreen.show, so
             // it is shifted into slot 0x380. For example, "changed" 32 << 3 = 256.
-            ResolveScreen.show(owner, resolving, onClose, (Callback2) (FunctionRef) updateValue, null, composer, dirty << 3 & 0x380);
+            ResolveScreen.show(owner, resolving, onClose, (Callback2) (FunctionReference) updateValue, null, composer, dirty << 3 & 0x380);
             if ((ResolveState) resolveState.getValue() == ResolveState.PAYWALL) {
                 composer.startReplaceableGroup(-186488233);
                 // host stays in the first slot and onClose in the second, both passed through
@@ -628,7 +630,7 @@ public abstract class EditCardScreenKt {
             UiScope scope = (UiScope) scopeValue;
             // Full-size box holding the current screen
             SizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -827,7 +829,7 @@ public abstract class EditCardScreenKt {
         Throwable exception = task.exceptionOf(state);
         Object result;
         if (exception != null) {
-            result = new FailureResult(exception);
+            result = new Failure(exception);
         } else {
             result = task.resultOf(state);
         }

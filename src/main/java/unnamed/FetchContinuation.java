@@ -15,7 +15,6 @@ public final class FetchContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        this.owner.fetch(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.fetch(null, this);
     }
 }

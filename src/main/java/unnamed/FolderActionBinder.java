@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Content callback for two destinations, picked by kind. Kind 0 renders DetailScreen from an
@@ -128,13 +129,13 @@ public final class FolderActionBinder implements SaveStep {
                     // The method name and JVM descriptor identify the bound CardStateHolder
                     // method. They must be kept in step with its declaration when it is renamed or
                     // its parameters change.
-                    BoundFunction function = new BoundFunction(2, cardStateHolder, CardStateHolder.class, "createFolder",
+                    ReceiverInvoker function = new ReceiverInvoker(2, cardStateHolder, CardStateHolder.class, "createFolder",
                             "createFolder(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             12);
                     composer.updateRememberedValue(function);
                     remembered2 = function;
                 }
-                BinaryCallback createFolder = (BinaryCallback) (FunctionRef) remembered2;
+                BinaryCallback createFolder = (BinaryCallback) (FunctionReference) remembered2;
                 boolean changed3 = composer.changed(cardStateHolder);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == saveCallback) {
@@ -143,7 +144,7 @@ public final class FolderActionBinder implements SaveStep {
                             0, 3);
                     composer.updateRememberedValue(remembered3);
                 }
-                TernaryCallback renameFolder = (TernaryCallback) (FunctionRef) remembered3;
+                TernaryCallback renameFolder = (TernaryCallback) (FunctionReference) remembered3;
                 boolean changed4 = composer.changed(cardStateHolder);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == saveCallback) {
@@ -156,24 +157,24 @@ public final class FolderActionBinder implements SaveStep {
                 boolean changed5 = composer.changed(cardStateHolder);
                 Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == saveCallback) {
-                    BoundFunction function = new BoundFunction(2, cardStateHolder, CardStateHolder.class, "reorderFolders",
+                    ReceiverInvoker function = new ReceiverInvoker(2, cardStateHolder, CardStateHolder.class, "reorderFolders",
                             "reorderFolders(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             13);
                     composer.updateRememberedValue(function);
                     remembered5 = function;
                 }
-                BinaryCallback reorderFolders = (BinaryCallback) (FunctionRef) remembered5;
+                BinaryCallback reorderFolders = (BinaryCallback) (FunctionReference) remembered5;
                 boolean changed6 = composer.changed(cardStateHolder);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == saveCallback) {
-                    BoundFunction function = new BoundFunction(2, cardStateHolder, CardStateHolder.class, "setSmartFolderHidden",
+                    ReceiverInvoker function = new ReceiverInvoker(2, cardStateHolder, CardStateHolder.class, "setSmartFolderHidden",
                             "setSmartFolderHidden(Lcom/example/clipvault/data/model/SmartFolder;Z)V", 0, 14);
                     composer.updateRememberedValue(function);
                     remembered6 = function;
                 }
                 // The casts fix each callback's type, but swapping two BinaryCallbacks in this
                 // argument list would still compile.
-                FoldersScreen.render(folders, smartFolders, title, navAction, createFolder, renameFolder, folderJob, reorderFolders, (BinaryCallback) (FunctionRef) remembered6, null, launchScope, composer, 0);
+                FoldersScreen.render(folders, smartFolders, title, navAction, createFolder, renameFolder, folderJob, reorderFolders, (BinaryCallback) (FunctionReference) remembered6, null, launchScope, composer, 0);
                 return unit;
             }
         }

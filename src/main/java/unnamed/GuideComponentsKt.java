@@ -623,10 +623,9 @@ public abstract class GuideComponentsKt {
     }
 
     /**
-     * Converts 24sp to pixels with the current Density. The result grows with both font scale and
-     * screen density.
+     * Converts 24sp to dp with the current Density. The result grows with the font scale.
      */
     public static final float getIconSize(Composer composer) {
-        return ((Density) composer.consume(DensityLocals.localDensity)).toPx(Dimensions.sp(24));
+        return ((Density) composer.consume(DensityLocals.localDensity)).toDp(Dimensions.sp(24));
     }
 }

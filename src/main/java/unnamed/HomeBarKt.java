@@ -55,7 +55,7 @@ public abstract class HomeBarKt {
 
          MutableValue expanded = (MutableValue)remembered;
          String description = StringResources.stringResource(R.string.a11y_add_card, composer);
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.TOP_START, true);
+         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.TOP_START, true);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          BaseModifier base = BaseModifier.INSTANCE;
@@ -211,7 +211,7 @@ public abstract class HomeBarKt {
             composer.updateRememberedValue(remembered);
          }
 
-         LayoutPolicy policy = (LayoutPolicy)remembered;
+         MeasurePolicy policy = (MeasurePolicy)remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -405,7 +405,7 @@ public abstract class HomeBarKt {
          }
 
          Modifier closeTagged = TestTags.testTag(SemanticsModifiers.semantics(closeButton, false, (ValueCallback)semantics), "home.search.close");
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
+         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
          int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues closeLocals = composer.currentLocals();
          Modifier closeMaterialized = ModifierSupport.materialize(composer, closeTagged);
@@ -572,7 +572,7 @@ public abstract class HomeBarKt {
          }
 
          Modifier tagged = TestTags.testTag(SemanticsModifiers.semantics(clickableSurface, false, (ValueCallback)semantics), "home.search");
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
+         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          Modifier materialized = ModifierSupport.materialize(composer, tagged);
@@ -644,7 +644,7 @@ public abstract class HomeBarKt {
          MutableValue expanded = (MutableValue)remembered;
          // The plural form is picked from count, and count is also passed as the format argument.
          String description = StringResources.pluralStringResource(R.plurals.a11y_selection_move, count, new Object[]{count}, composer);
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.TOP_START, true);
+         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentDefaults.TOP_START, true);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
          BaseModifier base = BaseModifier.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 public abstract class HomeScreenKt {
     public static final int SPACING_LARGE = 15;
@@ -139,7 +140,7 @@ public abstract class HomeScreenKt {
                 spokenTitle = title;
             }
             String menuDescription = StringResources.format(R.string.a11y_folder_menu, new Object[]{spokenTitle}, composer);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.defaultAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -285,8 +286,8 @@ public abstract class HomeScreenKt {
             MutableValue viewMode = FlowStates.collect(au.viewMode, composer);
             MutableValue sortOrder = FlowStates.collect(au.sortOrder, composer);
             MutableValue selectionInfo = FlowStates.collect(au.selectionMode.state, composer);
-            FocusController focus = (FocusController) composer.consume(Locals.focus);
-            KeyboardController keyboard = (KeyboardController) composer.consume(Locals.keyboard);
+            FocusControl focus = (FocusControl) composer.consume(Locals.focus);
+            KeyboardControl keyboard = (KeyboardControl) composer.consume(Locals.keyboard);
             boolean reducedMotion = Effects.reducedMotion(composer);
             View view = (View) composer.consume(AndroidLocals.view);
             boolean keyChanged = composer.changed((String) FlowStates.collect(au.folderKey, composer).getValue());
@@ -469,7 +470,7 @@ public abstract class HomeScreenKt {
             UiHelpers.iconButton(Drawables.painter(R.drawable.ic_sym_toolbar_settings, composer), StringResources.get(R.string.settings_title, composer), onSettings,
                     ResultKt.testTag(EmptyModifier.INSTANCE, "home.settings"), false, 0L, null, composer, dirty >> 6 & 0x380 | 0xc00);
             Modifier weighted = Paddings.symmetricDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.centerAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -555,7 +556,7 @@ public abstract class HomeScreenKt {
             boolean holderChanged = (dirty & 0xe) == 4 || composer.changedInstance(holder);
             Object rememberedValue = composer.rememberedValue();
             if (holderChanged || rememberedValue == CompositionSentinels.empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, holder, CardStateHolder.class, "handleSyncTap", "handleSyncTap()V", 0, 19);
+                ClipboardActionHandler2 reference = new ClipboardActionHandler2(0, holder, CardStateHolder.class, "handleSyncTap", "handleSyncTap()V", 0, 19);
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
@@ -704,7 +705,7 @@ public abstract class HomeScreenKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier outer = Sizing.size(base, 48.0F);
             BoxAlignment center = PolicyHolder.centerAlignment;
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outer);
@@ -758,7 +759,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier button = ResultKt.testTag(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), "sync.button");
-            LayoutPolicy buttonPolicy = BoxPolicies.measurePolicy(center, false);
+            BoxPolicy buttonPolicy = BoxPolicies.measurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, button);
@@ -805,7 +806,7 @@ public abstract class HomeScreenKt {
                 Modifier badge = ResultKt.testTag(Backgrounds.background(badgeBase,
                         failed ? ColorValues.fromArgb(dark ? 4294939184L : 4294937896L)
                         : ColorValues.fromArgb(dark ? 4281389400L : 4281648985L), circle), failed ? "sync.error" : "sync.success");
-                LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
+                BoxPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals badgeLocals = composer.currentLocals();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -901,7 +902,7 @@ public abstract class HomeScreenKt {
             boolean holderChanged = holderBits == 4 || composer.changedInstance(holder);
             Object updateValue = composer.rememberedValue();
             if (holderChanged || updateValue == empty) {
-                OneArgMethodRef reference = new OneArgMethodRef(1, holder, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 9);
+                DispatchingFunction reference = new DispatchingFunction(1, holder, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(reference);
                 updateValue = reference;
             }
@@ -1088,28 +1089,28 @@ public abstract class HomeScreenKt {
         for (int i = 0; i < size; i++) {
             Node child = (Node) children.get(i);
             ModifierSet modifiers = child.getModifier();
-            ValuePair extracted;
+            Pair extracted;
             if (modifiers.any(ClickableKey.isClickable)) {
-                extracted = (ValuePair) modifiers.foldIn(new ValuePair(null, EmptyModifiers.NONE), ModifierFolds.extractClickable);
+                extracted = (Pair) modifiers.foldIn(new Pair(null, EmptyModifiers.NONE), ModifierFolds.extractClickable);
             } else {
-                extracted = new ValuePair(null, modifiers);
+                extracted = new Pair(null, modifiers);
             }
-            ActionModifier actionModifier = (ActionModifier) extracted.first;
-            ModifierSet remaining = (ModifierSet) extracted.second;
+            ActionModifier actionModifier = (ActionModifier) extracted.getFirst();
+            ModifierSet remaining = (ModifierSet) extracted.getSecond();
             Action action;
             if (actionModifier != null) {
                 action = actionModifier.action;
             } else {
                 action = null;
             }
-            ValuePair split;
+            Pair split;
             if (action instanceof LambdaAction) {
-                split = new ValuePair(action, remaining);
+                split = new Pair(action, remaining);
             } else {
-                split = new ValuePair(null, remaining);
+                split = new Pair(null, remaining);
             }
-            LambdaAction lambdaAction = (LambdaAction) split.first;
-            ModifierSet rest = (ModifierSet) split.second;
+            LambdaAction lambdaAction = (LambdaAction) split.getFirst();
+            ModifierSet rest = (ModifierSet) split.getSecond();
             if (child instanceof ContainerNode) {
                 for (Map.Entry entry : (Set<Map.Entry>) collectChildLists((ContainerNode) child).entrySet()) {
                     String key = (String) entry.getKey();

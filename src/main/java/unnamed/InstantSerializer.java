@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class InstantSerializer implements KSerializer<Instant> {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     private static final SerialDescriptor descriptor =
-            SerialDescriptorsKt.PrimitiveSerialDescriptor("unnamed.InstantSerializer", PrimitiveKind.STRING.INSTANCE);
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("java.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     private InstantSerializer() {}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
 /**
  * Iterates first, first + step, ... up to end. It stops only when next equals end exactly, so end

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.ClassReference;
 
 public final class JavaClassReference implements ClassReference {
     public final Class javaClass;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class MaintenanceInstantSerializer implements KSerializer<Instant> {
     public static final MaintenanceInstantSerializer INSTANCE = new MaintenanceInstantSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(
-            "unnamed.MaintenanceInstantSerializer", PrimitiveKind.STRING.INSTANCE);
+            "MaintenanceInstant", PrimitiveKind.STRING.INSTANCE);
 
     private MaintenanceInstantSerializer() {}
 

@@ -37,7 +37,7 @@ public final class MeasureScopeDelegate implements MeasureScopeApi, DensityScope
         int adjustedHeight = height < 0 ? 0 : height;
 
         if ((adjustedWidth & 0xFF000000) != 0 || (adjustedHeight & 0xFF000000) != 0) {
-            LayoutErrors.fail("Size(" + adjustedWidth + "" + adjustedHeight + ") is out of range. Each dimension must be between 0 and 16777215.");
+            LayoutErrors.fail("Size(" + adjustedWidth + " x " + adjustedHeight + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
 
         return new LayoutSnapshot(adjustedWidth, adjustedHeight, map, onPlace);

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /** Classification and conversion helpers for clip MIME types and pasteboard types. */
 public abstract class MimeUtils {
@@ -302,9 +303,9 @@ public abstract class MimeUtils {
         try {
             result = Objects2.areEqual(new URI(string).getScheme(), "file");
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = new Failure(th);
         }
-        if ((Boolean) (result instanceof FailedResult ? Boolean.FALSE : result)) {
+        if ((Boolean) (result instanceof Failure ? Boolean.FALSE : result)) {
             return string;
         }
         return null;

@@ -1027,10 +1027,10 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
         // Image and other clips always resolve with kind 1, even when neither inline bytes nor a
         // download produced data.
         if (clipKind == ClipKind.IMAGE || clipKind == ClipKind.OTHER) {
-            var bytes = decodeBase64(dto.inlineContent)
+            var bytes = decodeBase64(dto.contentInline)
             if (bytes == null) {
                 if (!skipDownload) {
-                    val blobPath = dto.blobPath
+                    val blobPath = dto.blobUrl
                     if (blobPath != null) {
                         bytes = fetchBlob(blobPath)
                         return ResolvedContent(null, bytes, 1)
@@ -1040,7 +1040,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
             }
             return ResolvedContent(null, bytes, 1)
         }
-        val inlineBytes = decodeBase64(dto.inlineContent)
+        val inlineBytes = decodeBase64(dto.contentInline)
         if (inlineBytes != null) {
             return ResolvedContent(TextCodec.decode(inlineBytes), null, 2)
         }
@@ -1049,7 +1049,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
         if (dto.blobId == null || skipDownload) {
             return ResolvedContent(null, null, 3)
         }
-        val blobPath = dto.blobPath
+        val blobPath = dto.blobUrl
         val downloaded = if (blobPath == null) null else fetchBlob(blobPath)
         // An empty download is treated like a failed one and also defers the text.
         if (downloaded != null && downloaded.size != 0) {

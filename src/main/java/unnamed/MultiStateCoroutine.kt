@@ -12,6 +12,7 @@ import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class shared by many coroutine bodies; [kind] selects the body that runs.
@@ -65,7 +66,8 @@ class MultiStateCoroutine : uf4, mj1 {
      * Each call builds a fresh instance, so every run starts at resumeLabel 0 with its own state.
      * Kind 12 is the one kind that keeps its label.
      */
-    override fun create(value: Any?, completion: fj0): fj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as fj0
         val kind = this.kind
         val firstArg = this.firstArg
         return when (kind) {
@@ -135,7 +137,8 @@ class MultiStateCoroutine : uf4, mj1 {
      * local it still needs into argument, then returns suspended. The next call continues after
      * that point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw
         val unit = yx4.a
         val suspended = sk0.COROUTINE_SUSPENDED
         return when (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.norberel.oneseccopy.R;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Static composables that draw the onboarding illustrations: banner cards with cat artwork, a
@@ -438,7 +439,7 @@ public abstract class OnboardingScreenKt2 {
             block = rotationEffect;
         }
         SuspendBlock suspendBlock = (SuspendBlock) block;
-        CoroutineContextRef context = composer.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         // The launched effect is replaced when enabled, reduced or durationMillis changes, which
         // restarts it with the current block.
         boolean keysChanged = composer.changed(firstKey) | composer.changed(secondKey) | composer.changed(thirdKey);
@@ -640,22 +641,22 @@ public abstract class OnboardingScreenKt2 {
             long textColor = AbstractColor.color(4291750139L);
             Dp textStart = new Dp(20.67F);
             Dp textTop = new Dp(19.67F);
-            ValuePair textOffset = new ValuePair(textStart, textTop);
+            Pair textOffset = new Pair(textStart, textTop);
             tiles[0] = new FeatureTile(textColor, R.drawable.ic_sym_onboarding_text, textOffset);
             long imageColor = AbstractColor.color(4291754984L);
             Dp imageStart = new Dp(20.67F);
             Dp imageTop = new Dp(20.0F);
-            ValuePair imageOffset = new ValuePair(imageStart, imageTop);
+            Pair imageOffset = new Pair(imageStart, imageTop);
             tiles[1] = new FeatureTile(imageColor, R.drawable.ic_sym_onboarding_image, imageOffset);
             long linkColor = AbstractColor.color(4294703310L);
             Dp linkStart = new Dp(20.33F);
             Dp linkTop = new Dp(20.67F);
-            ValuePair linkOffset = new ValuePair(linkStart, linkTop);
+            Pair linkOffset = new Pair(linkStart, linkTop);
             tiles[2] = new FeatureTile(linkColor, R.drawable.ic_sym_onboarding_link, linkOffset);
             long richTextColor = AbstractColor.color(4291349503L);
             Dp richTextStart = new Dp(20.67F);
             Dp richTextTop = new Dp(19.67F);
-            ValuePair richTextOffset = new ValuePair(richTextStart, richTextTop);
+            Pair richTextOffset = new Pair(richTextStart, richTextTop);
             tiles[3] = new FeatureTile(richTextColor, R.drawable.ic_sym_onboarding_rich_text, richTextOffset);
             List list = Lists.listOf(tiles);
             // Reads its remembered slots before the layout nodes open. Moving this call changes
@@ -2008,10 +2009,10 @@ public abstract class OnboardingScreenKt2 {
             Updater.applyKeyHash(composer);
             Updater.set(ComposeUiNode.setModifierState, composer, materialized);
             Painter painter = PainterResources.painterResource(tile.iconRes, 0, composer);
-            ValuePair iconOffset = tile.iconOffset;
+            Pair iconOffset = tile.iconOffset;
             // Both halves of the pair are cast to Dp; any other type fails here.
-            float start = ((Dp) iconOffset.first).value;
-            float top = ((Dp) iconOffset.second).value;
+            float start = ((Dp) iconOffset.getFirst()).value;
+            float top = ((Dp) iconOffset.getSecond()).value;
             IconKt.icon(painter, null, PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, start, top, 0.0F, 0.0F, 12), accentColor, composer, 3128, 0);
             composer.endGroup(true);
         } else {

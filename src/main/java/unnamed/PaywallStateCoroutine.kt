@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
@@ -11,7 +13,8 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: fj0): fj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as fj0
         val expectedKey = this.expectedKey
         val owner = this.owner
         when (caseIndex) {
@@ -30,7 +33,8 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw
         val expectedKey = this.expectedKey
         val suspended = sk0.COROUTINE_SUSPENDED
         val owner = this.owner

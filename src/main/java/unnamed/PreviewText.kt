@@ -25,5 +25,16 @@ object ClipHash {
     fun compute(content: String, type: ClipType): String = PreviewText.of(content, type)
 }
 
-/** A card whose preview is still to be computed (id, content, type). */
-data class ClipCardPreview(val id: java.util.UUID, val content: String, val type: ClipType)
+/** A card whose preview is still to be computed (id, content, type); text and format as the back-fill reads them. */
+data class ClipCardPreview(val id: java.util.UUID, val content: String, val type: ClipType) {
+    val text: String get() = content
+    val format: ClipType get() = type
+}
+
+typealias StoredText = ClipCardPreview
+
+/** The back-fill's name for the preview computation. */
+object TextNormalizer {
+    @JvmStatic
+    fun normalize(text: String, format: ClipType): String = PreviewText.of(text, format)
+}

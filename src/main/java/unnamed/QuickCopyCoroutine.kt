@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the one that runs.
@@ -47,7 +48,8 @@ class QuickCopyCoroutine : uf4, mj1 {
      * Each invocation gets a fresh instance, so label and index start from their initial values on
      * every run.
      */
-    override fun create(value: Any?, completion: fj0): fj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as fj0
         val secondArg = this.secondArg
         when (caseIndex) {
             0 -> return QuickCopyCoroutine(firstArg as CopyStatusHolder, secondArg as StatusMessageController, index, completion, 0)
@@ -85,7 +87,8 @@ class QuickCopyCoroutine : uf4, mj1 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw
         val clipboardChanged = CopyStatusHolder.CLIPBOARD_CHANGED
         val copyFailed = CopyStatusHolder.COPY_FAILED
         val textDownloading = CopyStatusHolder.TEXT_DOWNLOADING

@@ -133,7 +133,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Susp
       case 9:
          Throwable failure = (Throwable)first;
          String failureMessage = (String)second;
-         Logger.log(failureMessage, failure);
+         ((CrashLogger) this.receiver).record(failure, failureMessage);
          return Unit.INSTANCE;
       case 10:
          return Flows.toBroadcast((ObservableValue)this.receiver, (Callback2)first, (Continuation)second);

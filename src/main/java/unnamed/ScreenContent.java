@@ -346,6 +346,6 @@ public final class ScreenContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

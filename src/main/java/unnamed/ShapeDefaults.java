@@ -2,6 +2,21 @@ package unnamed;
 
 public abstract class ShapeDefaults {
     public static final bs3 DEFAULT = createDefaultShape();
+    public static final bs3 CIRCLE = DEFAULT;
+    public static final bs3 circle = DEFAULT;
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static bs3 pill() {
+        return DEFAULT;
+    }
+
+    public static bs3 rounded(float f) {
+        return uniformShape(f);
+    }
+
+    public static bs3 roundedCorners(float f, float f2, float f3, float f4, int i) {
+        return customShape$default(f, f2, f3, f4, i);
+    }
 
     /**
      * All four corners share one la3 built from 50.0f.

@@ -10,6 +10,7 @@ import com.norberel.oneseccopy.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Result.Failure;
 
 public abstract class ShareScreenKt {
    public static final long ACCENT_COLOR = ColorFactory.fromArgb(4281648985L);
@@ -51,7 +52,7 @@ public abstract class ShareScreenKt {
          if (selected == null) {
             selected = (ShareFolder) ListUtils.first(state.folders);
          }
-         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          // The composite key hash, the current locals and the materialized modifier are taken
          // before the node is started, so they describe this position in the tree.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -535,9 +536,9 @@ public abstract class ShareScreenKt {
                   result = null;
                }
             } catch (Throwable e) {
-               result = new FailureResult(e);
+               result = new Failure(e);
             }
-            decoded = (AndroidImage) (!(result instanceof FailureResult) ? result : fallback);
+            decoded = (AndroidImage) (!(result instanceof Failure) ? result : fallback);
             composer.updateRememberedValue(decoded);
          }
          AndroidImage bitmapImage = (AndroidImage) decoded;
@@ -602,7 +603,7 @@ public abstract class ShareScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Modifier modifier = Paddings.symmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F);
          BoxAlignment topStart = Alignments.TOP_START;
-         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -640,7 +641,7 @@ public abstract class ShareScreenKt {
          if (state.content instanceof SavableContent) {
             composer.startReplaceGroup(-851133614);
             Modifier endModifier = boxScope.align(emptyModifier, Alignments.CENTER_END);
-            LayoutPolicy endPolicy = BoxLayouts.measurePolicy(topStart, false);
+            BoxPolicy endPolicy = BoxLayouts.measurePolicy(topStart, false);
             int endKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap endLocals = composer.currentLocals();
             Modifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);

@@ -153,8 +153,8 @@ public final class SortKeyComparator implements Comparator {
         Pair pair = (Pair) o;
         Pair pair2 = (Pair) o2;
         // Compares the Bounds held in each pair's first slot, by top and then bottom.
-        int compare = Float.compare(((Bounds) pair.a).top, ((Bounds) pair2.a).top);
-        return compare == 0 ? Float.compare(((Bounds) pair.a).bottom, ((Bounds) pair2.a).bottom) : compare;
+        int compare = Float.compare(((Bounds) pair.getFirst()).top, ((Bounds) pair2.getFirst()).top);
+        return compare == 0 ? Float.compare(((Bounds) pair.getFirst()).bottom, ((Bounds) pair2.getFirst()).bottom) : compare;
       }
       case 5:
         return Integer.valueOf(((Rank) o).value).compareTo(((Rank) o2).value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Data;
+
 /**
  * A success outcome holding its output data. Two instances are equal when their data is equal.
  */

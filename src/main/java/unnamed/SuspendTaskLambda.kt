@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import kotlin.coroutines.Continuation
 
 import com.norberel.oneseccopy.R
 import com.norberel.oneseccopy.sync.ServerEntitlementCache.Record
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspend lambda whose bodies are shared by several call sites: [variant] picks the body,
  * [state] is the resume point and the other fields hold captured and spilled values.
  */
-class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
+class SuspendTaskLambda : uf4, mj1 {
     /**
      * Resume label, set before each suspending call so the next invokeSuspend continues at the
      * right step. 0 means the body has not started. A label a variant does not use reaches the
@@ -67,7 +68,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
         this.fifth = fifth
     }
 
-    constructor(firstTask: yi1<Any?, Any?>, secondTask: yi1<Any?, Any?>, completion: fj0) : super(2, completion) {
+    constructor(firstTask: yi1, secondTask: yi1, completion: fj0) : super(2, completion) {
         variant = 8
         third = firstTask
         fifth = secondTask
@@ -84,7 +85,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
 
     /** Emits the observed value, then re-reads it each time the channel signals a change. */
     private fun observeChanges(result: Any?): Any? {
-        val block = fifth as wi1<Any?>
+        val block = fifth as wi1
         val suspended = sk0.COROUTINE_SUSPENDED
         val resumedAt = state
         val collector: fd1
@@ -185,7 +186,8 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
      * spilled fields. Captured fields are copied and the receiver goes into first, or into fourth
      * for variants 8 and 14. Variants 2, 3, 7, 11, 12 and 13 ignore the receiver.
      */
-    override fun create(value: Any?, completion: fj0): fj0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as fj0
         val captured = fifth
         return when (variant) {
             0 -> {
@@ -213,7 +215,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
             }
             7 -> SuspendTaskLambda(first, second, third, fourth, captured, completion, 7)
             8 -> {
-                val task = SuspendTaskLambda(third as yi1<Any?, Any?>, captured as yi1<Any?, Any?>, completion)
+                val task = SuspendTaskLambda(third as yi1, captured as yi1, completion)
                 task.fourth = value
                 task
             }
@@ -260,7 +262,8 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
         return if (variant == 0 || variant == 14) sk0.COROUTINE_SUSPENDED else outcome
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw
         return when (variant) {
             0 -> {
                 val host = fourth as bb
@@ -292,7 +295,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                         ar5.e(scope, null, null, l(host, inputView, null, 2), 3)
                     }
                     // The optional callback sees the session before it is stored in host.c.
-                    val onStarted = third as yi1<Any?, Any?>?
+                    val onStarted = third as yi1?
                     onStarted?.invoke(session)
                     host.c = session
                     failure = try {
@@ -327,7 +330,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                     if (thumbnail.value != null) {
                         return unit
                     }
-                    val loadImage = second as mj1<Any?, Any?, Any?>
+                    val loadImage = second as mj1
                     val cardId = (third as Card).id
                     first = scope
                     state = 1
@@ -602,7 +605,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                     accepted = result
                 } else {
                     ht6.d(result)
-                    val commit = first as mj1<Any?, Any?, Any?>
+                    val commit = first as mj1
                     val updated = second as ArrayList<*>
                     state = 1
                     // commit must return a Boolean, and its value decides whether the previous
@@ -639,10 +642,10 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                     } else if (state == 0) {
                         ht6.d(result)
                         val scope = fourth as rk0
-                        val firstJob = ar5.a(scope, of3(1, null, third as yi1<Any?, Any?>), 3)
+                        val firstJob = ar5.a(scope, of3(1, null, third as yi1), 3)
                         // Both ar5.a calls come before the first suspension. The results are then
                         // read in order: the first with o, the second with await.
-                        pending = ar5.a(scope, of3(0, null, fifth as yi1<Any?, Any?>), 3)
+                        pending = ar5.a(scope, of3(0, null, fifth as yi1), 3)
                         // The scope is dropped once both calls are made. Only pending, and later
                         // the first value, must survive a suspension.
                         fourth = null
@@ -813,7 +816,7 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                     }
                 } else {
                     ht6.d(result)
-                    (onRefresh.value as wi1<Any?>).invoke()
+                    (onRefresh.value as wi1).invoke()
                     // onRefresh's value is invoked once, before ar5.e is called.
                     job = ar5.e(first as rk0, null, null, zm2(fifth as dd3, onRefresh, null, 8), 3)
                     val outcome = try {
@@ -1108,8 +1111,8 @@ class SuspendTaskLambda : uf4, mj1<Any?, Any?, Any?> {
                     val scope = first as rk0
                     // The block in second is passed into ds4 and then invoked with that session.
                     // Its result is returned unchanged.
-                    val session = ds4(scope, third as tw3, fourth as rk0, second as mj1<Any?, Any?, Any?>, fifth as AtomicReference<Any?>)
-                    val block = second as mj1<Any?, Any?, Any?>
+                    val session = ds4(scope, third as tw3, fourth as rk0, second as mj1, fifth as AtomicReference<Any?>)
+                    val block = second as mj1
                     state = 1
                     val outcome = block.invoke(session, this)
                     if (outcome === suspended) suspended else outcome

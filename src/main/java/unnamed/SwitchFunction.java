@@ -205,7 +205,7 @@ public final class SwitchFunction implements Callback2 {
         ClipRepresentation representation = (ClipRepresentation) argument;
         representation.getClass();
         Map aliases = MimeTypes.aliases;
-        String mimeType = MimeTypes.normalize(representation.type);
+        String mimeType = MimeTypes.normalize(representation.mime);
         // 6 is kept only by the two rtfd types, whose cases break without assigning; unlisted
         // types get 8. csv and tab-separated share 5, both color types share 4. A null from
         // normalize makes the switch throw NullPointerException.
@@ -451,8 +451,8 @@ public final class SwitchFunction implements Callback2 {
             } else {
                 pair = new Pair(null, modifierList);
             }
-            ClickAction clickAction = (ClickAction) pair.first;
-            Modifier modifierList2 = (Modifier) pair.second;
+            ClickAction clickAction = (ClickAction) pair.getFirst();
+            Modifier modifierList2 = (Modifier) pair.getSecond();
 
             Element element = null;
             if(clickAction != null) {
@@ -493,8 +493,8 @@ public final class SwitchFunction implements Callback2 {
             } else {
                 pair2 = new Pair(null, modifierList2);
             }
-            actionModifier = (ActionModifier) pair2.first;
-            modifierList4 = (Modifier) pair2.second;
+            actionModifier = (ActionModifier) pair2.getFirst();
+            modifierList4 = (Modifier) pair2.getSecond();
 
             // A null actionModifier is added too; the combining loop skips nulls.
             list3.add(actionModifier);

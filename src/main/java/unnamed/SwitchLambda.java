@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable callback shared by several call sites; {@code caseIndex} selects
@@ -547,7 +548,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
             case 22: {
                 final lt2 observer = (lt2) this.target;
                 final Set set = (Set) o;
-                bn3 ref = new bn3();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 synchronized (observer.a) {
                     su2 scopes = observer.b;
                     ScopeAction action = new ScopeAction(set, observer, ref, 21);
@@ -578,7 +579,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
                             group++;
                         }
                     }
-                    List continuations = (List) ref.a;
+                    List continuations = (List) ref.element;
                     if (continuations != null) {
                         int size = continuations.size();
                         for (int index = 0; index < size; index++) {

@@ -4,7 +4,7 @@ class SwitchedFlow(
     @JvmField val upstream: ed1,
     @JvmField val mode: Int
 ) : ed1 {
-    override suspend fun a(fd: fd1) {
+    override suspend fun collect(fd: fd1) {
         when (mode) {
             0 -> {
                 // Each collection gets its own state.

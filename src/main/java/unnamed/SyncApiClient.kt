@@ -30,7 +30,7 @@ import java.util.UUID
 class SyncApiClient(
     private val tokenProvider: TokenStore,
     private val deviceIdProvider: suspend () -> String,
-    private val client: OkHttpClient
+    val client: OkHttpClient
 ) {
 
     val baseUrl = System.getProperty("oneseccopy.sync.baseUrl") ?: "https://api.clipboard-sync.example"

@@ -29,7 +29,7 @@ public final class SyncContinuation extends gj0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SyncError, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // The top bit of label marks a resume, so syncClips reuses this object and its saved
         // fields instead of starting over.

@@ -28,3 +28,10 @@ object SyncErrorFormat {
         else -> error.javaClass.simpleName.ifEmpty { "unexpected" }
     }
 }
+
+/** SyncErrorFormat under the name the device slot release uses; a skippable failure is an expected one. */
+object SyncErrorText {
+    @JvmStatic fun describe(error: Throwable): String = SyncErrorFormat.describe(error)
+
+    @JvmStatic fun isSkippable(code: String?): Boolean = SyncErrorFormat.isExpected(code)
+}

@@ -100,7 +100,6 @@ class SyncStateManager(
         runCatching { Log.i("sync", "backend in maintenance: sync paused") }
         syncJob?.cancel()
         syncJob = scope.launch { loadAppConfig() }
-        scope.launch { loadAppConfig() }
     }
 
 

@@ -4,6 +4,7 @@ public final class TagValue extends androidx.datastore.preferences.core.Preferen
     public final String value;
 
     public TagValue(String value) {
+        super(value);
         // Throws NullPointerException on a null value, so equals, hashCode and toString never see
         // null.
         value.getClass();

@@ -20,6 +20,6 @@ public final class TimedContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return repository.isActiveAt(null, this);
+      return repository.isActive(null, this);
    }
 }

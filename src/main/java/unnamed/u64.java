@@ -17,7 +17,7 @@ public final class u64 extends zg3 {
     }
 
     @Override
-    public final void h(dg0 decoder, int index, Object obj) {
+    public final void h(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object obj) {
         t64 builder = (t64) obj;
         builder.getClass();
         short value = decoder.decodeShortElement(this.b, index);
@@ -42,7 +42,7 @@ public final class u64 extends zg3 {
     }
 
     @Override
-    public final void m(eg0 encoder, Object obj, int size) {
+    public final void m(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj, int size) {
         short[] values = (short[]) obj;
         encoder.getClass();
         values.getClass();

@@ -14,25 +14,12 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import unnamed.DataStoreEngine
+import unnamed.PreferenceKey
 import unnamed.nu2
 
 abstract class Preferences internal constructor() {
     /** A key is its name; TagValue, the first commit's key, is one too. */
-    open class Key<T> protected constructor() {
-        private var keyName: String? = null
-
-        constructor(name: String) : this() {
-            keyName = name
-        }
-
-        open val name: String get() = keyName ?: toString()
-
-        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
-
-        override fun hashCode(): Int = name.hashCode()
-
-        override fun toString(): String = keyName ?: super.toString()
-    }
+    open class Key<T>(name: String) : PreferenceKey(name)
 
     abstract operator fun <T> contains(key: Key<T>): Boolean
 

@@ -50,7 +50,7 @@ public class FirebaseAuth {
     private final Set<String> appleCodes = new HashSet<>();
     private xe5 user;
 
-    private FirebaseAuth(bb1 app) {
+    protected FirebaseAuth(bb1 app) {
         this.a = app;
         Handler main = new Handler(Looper.getMainLooper());
         this.s = main::post;

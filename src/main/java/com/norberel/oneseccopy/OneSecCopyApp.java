@@ -18,7 +18,7 @@ import unnamed.LoggerAdapter;
 import unnamed.ModifierFilter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
-import unnamed.OnDoneAction;
+import unnamed.ClipboardActionHandler2;
 import kotlinx.coroutines.ParentJob;
 import unnamed.ReceiverInvoker;
 import unnamed.SettingsState;
@@ -83,7 +83,7 @@ public final class OneSecCopyApp extends Application {
 
         Action signaler = new Action(this, 16);
         SplashHelper splash = new SplashHelper(this, signaler);
-        OnDoneAction onDone = new OnDoneAction(0, this, OneSecCopyApp.class, "startServices", "startServices()V", 0, 22);
+        ClipboardActionHandler2 onDone = new ClipboardActionHandler2(0, this, OneSecCopyApp.class, "startServices", "startServices()V", 0, 22);
         ReceiverInvoker logger = new ReceiverInvoker(2, CrashLogger.instance, CrashLogger.class, "record", "record(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 9);
         ModifierFilter filterA = new ModifierFilter(9);
         ModifierFilter filterB = new ModifierFilter(10);

@@ -34,7 +34,10 @@ internal class AccountSessionManager(
 
     override val sessionFlow: StateFlow<UserSnapshot?> = sessionState.asStateFlow()
 
-    private val authProvider: () -> FirebaseAuth? = { runCatching { FirebaseAuth.getInstance() }.getOrNull() }
+    /** The session state under the name the app start uses (Java). */
+    @JvmField val currentAccount: MutableStateFlow<UserSnapshot?> = sessionState
+
+    @JvmField val authProvider: () -> FirebaseAuth? = { runCatching { FirebaseAuth.getInstance() }.getOrNull() }
     private val errorReporter = ErrorSink::record
 
     override fun isConfigured(): Boolean =
@@ -188,7 +191,10 @@ internal class AccountSessionManager(
         sessionState.value = null
     }
 
-    private companion object {
+    companion object {
+        /** toUserSnapshot under the name the app start uses (Java). */
+        @JvmStatic fun fromUser(user: xe5): UserSnapshot = toUserSnapshot(user)
+
         fun toUserSnapshot(user: xe5): UserSnapshot {
             val providers = user.e.map { Pair(it.d(), it.a()) }
             // The primary provider follows SignInProvider declaration order, not the order of the

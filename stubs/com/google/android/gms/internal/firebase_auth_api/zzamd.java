@@ -11,4 +11,9 @@ public class zzamd extends InvalidProtocolBufferException {
     public zzamd(InvalidProtocolBufferException cause) {
         super(cause.getMessage(), cause);
     }
+
+    /** protobuf's invalidWireType(). */
+    public static zzamd a() {
+        return new zzamd("Protocol message tag had invalid wire type.");
+    }
 }

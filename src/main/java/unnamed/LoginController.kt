@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the login UI drives: the sign-in actions (LoginControllerImpl). */
+interface LoginController

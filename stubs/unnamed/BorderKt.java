@@ -1,0 +1,9 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's border modifier under a decompiled holder name; hands on to ModifierKit. */
+public final class BorderKt {
+    private BorderKt() {}
+
+    public static Modifier border(Modifier m, float width, long color, Object shape) { return ModifierKit.border(m, width, color, shape); }
+}

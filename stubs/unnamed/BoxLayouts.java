@@ -1,0 +1,9 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's box measure policy under a decompiled holder name. */
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// composeui-gen
+/** Compose UI's painterResource under a decompiled holder name; hands on to ResourceKit. */
+public final class Capabilities {
+    private Capabilities() {}
+
+    /** painterResource as compiled with a trailing changed int. */
+    public static ResourcePainter painterResource(int id, int changed, Composer composer) { return ResourceKit.painter(id, composer); }
+}

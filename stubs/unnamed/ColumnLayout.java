@@ -1,0 +1,11 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's column measure policy under a decompiled holder name. */
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) { return new ColumnMeasurePolicy(arrangement, horizontalAlignment); }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) { return new ColumnMeasurePolicy(arrangement, horizontalAlignment); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's column measure policy (columnMeasurePolicy(arrangement, horizontalAlignment)). */
+public final class ColumnMeasurePolicy extends LinearLayoutPolicy implements ColumnPolicy, StackMeasurePolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction). */
+public final class FillModifier extends LayoutElement {
+    public FillModifier(String direction, float fraction) {
+        super(direction, fraction);
+    }
+}

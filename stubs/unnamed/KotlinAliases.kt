@@ -1,0 +1,93 @@
+// Stands in for the obfuscated kotlin-stdlib and kotlinx-coroutines names that the Kotlin files use: each
+// type name is an alias of the real type, and each obfuscated member is an extension that hands on to the
+// real member (suspend ones through KotlinxCalls, with the caller's continuation).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.sync.Mutex
+
+typealias fj0 = Continuation<Any?>
+typealias rk0 = CoroutineScope
+typealias f32 = Job
+typealias fd1 = FlowCollector<Any?>
+typealias ed1 = Flow<Any?>
+typealias fc4 = MutableStateFlow<Any?>
+typealias dc4 = SharedFlow<Any?>
+typealias xh3 = ProducerScope<Any?>
+typealias tx = ReceiveChannel<Any?>
+typealias b30 = ReceiveChannel<Any?>
+typealias bn3 = Ref.ObjectRef<Any?>
+typealias an3 = Ref.LongRef
+typealias kv2 = Mutex
+
+/** FlowCollector.emit, called with an explicit continuation. */
+fun FlowCollector<Any?>.f(value: Any?, continuation: Continuation<Any?>): Any? =
+    KotlinxCalls.emit(this, value, continuation)
+
+/** kotlinx-coroutines' delay, under the name the callers import. */
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+/** FlowCollector.emit, from a suspend function. */
+@JvmName("emitSuspending")
+suspend fun FlowCollector<Any?>.f(value: Any?) = emit(value)
+
+/** Flow.collect, from a suspend function. */
+@JvmName("collectSuspending")
+suspend fun Flow<Any?>.a(collector: FlowCollector<Any?>) = collect(collector)
+
+/** Flow.collect, called with an explicit continuation. */
+fun Flow<Any?>.a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    KotlinxCalls.collect(this, collector, continuation)
+
+/** ReceiveChannel.receive, called with an explicit continuation. */
+fun ReceiveChannel<Any?>.j(continuation: Continuation<Any?>): Any? = KotlinxCalls.receive(this, continuation)
+
+/** MutableStateFlow.value = value. */
+fun MutableStateFlow<Any?>.k(value: Any?) {
+    this.value = value
+}
+
+/** MutableStateFlow.compareAndSet. */
+fun MutableStateFlow<Any?>.l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+/** SendChannel.trySend (its ChannelResult, boxed). */
+fun ProducerScope<Any?>.g(element: Any?): Any? = trySend(element)
+
+/** Mutex.unlock. */
+fun Mutex.i(owner: Any?) = unlock(owner)
+
+/** Ref.ObjectRef.element. */
+var Ref.ObjectRef<Any?>.a: Any?
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** Ref.LongRef.element. */
+var Ref.LongRef.a: Long
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** KClass.qualifiedName. */
+fun KClass<*>.c(): String? = qualifiedName
+
+/**
+ * The value a continuation was resumed with, as the runtime passes it to invokeSuspend: the result
+ * itself, or the failure holding its exception (what ht6.d / throwOnFailure checks).
+ */
+val Result<Any?>.raw: Any?
+    get() = value

@@ -1,0 +1,11 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's Arrangement constants under a decompiled holder name. */
+public final class LayoutDefaults {
+    private LayoutDefaults() {}
+
+    public static final ArrangementSpec COLUMN_TOP = Arrangements.TOP;
+
+    public static final ArrangementSpec ROW_START = Arrangements.START;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureResult: a measured size and how to place the children. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

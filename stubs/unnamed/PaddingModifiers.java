@@ -1,0 +1,13 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's padding modifiers under a decompiled holder name; hand on to ModifierKit. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {}
+
+    /** padding$default(start, top, end, bottom, mask): a defaulted side is 0.dp. */
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierKit.padding(m, start, top, end, bottom); }
+
+    /** padding$default(horizontal, vertical, mask): a defaulted side is 0.dp. */
+    public static Modifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) { return ModifierKit.padding(m, horizontal, vertical); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's RoundedCornerShape under a decompiled holder name; see ShapeKit. */
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static bs3 rounded(float radius) { return ShapeKit.rounded(radius); }
+}

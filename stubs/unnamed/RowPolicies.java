@@ -1,0 +1,11 @@
+package unnamed;
+
+// composeui-gen
+/** Compose foundation's row measure policy under a decompiled holder name. */
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, verticalAlignment); }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, verticalAlignment); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose UI's SolidColor brush under the decompiled name SolidBrush. */
+public final class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+}

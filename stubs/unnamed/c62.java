@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its
+// obfuscated name; its constructor takes the arguments in the order the callers pass them.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class c62 extends FunctionReferenceImpl {
+    public c62(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public c62(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

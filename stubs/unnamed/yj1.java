@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its
+// obfuscated name; it is the same class as c62, whose constructors it hands on to.
+package unnamed;
+
+public abstract class yj1 extends c62 {
+    public yj1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public yj1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
