@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner and a
  * ViewModelStoreOwner, with an OnBackPressedDispatcher and an ActivityResultRegistry.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, LifecycleHost, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, LifecycleHost, ViewModelStoreOwner, StoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());

@@ -95,6 +95,14 @@ public final class ModifierKit {
         return add(modifier, new LayoutElement("border", width, UiColor.describe(color), shape));
     }
 
+    public static Modifier scale(Modifier modifier, float x, float y) {
+        return add(modifier, new LayoutElement("scale", x, y));
+    }
+
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return add(modifier, new LayoutElement("rotate", degrees));
+    }
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return add(modifier, new LayoutElement("clip", shape));
     }

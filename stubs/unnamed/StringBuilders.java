@@ -12,4 +12,9 @@ public final class StringBuilders {
     public static StringBuilder concat(String first, Object a, String second, Object b, String third) {
         return of(first, a, second, b, third);
     }
+
+    /** builder + a + b, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment.Vertical. */
-public class VerticalBias implements VerticalAlignment {
+public class VerticalBias implements VerticalAlignment, bu {
     public final float bias;
 
     public VerticalBias(float bias) {

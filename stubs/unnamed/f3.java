@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class f3 {
+    /** Also an R8 lambda class of Compose foundation: spacedBy's alignment lambda (kind 4), kept on the arrangement, never run. */
+    public final int kind;
+
+    public f3(int kind) {
+        this.kind = kind;
+    }
+
     private f3() {
+        this.kind = 0;
     }
 
     public static void g(String message) {

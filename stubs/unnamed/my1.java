@@ -1,34 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/**
- * lifecycle-viewmodel's InitializerViewModelFactoryBuilder under a decompiled name: {@code a} adds
- * an initializer (CreationExtras -> ViewModel) for a class, {@code b} builds the factory.
- */
-public final class my1 {
-    private final Map<Class<?>, Function1> initializers = new LinkedHashMap<>();
-
-    public my1(int unused) {}
+/** lifecycle-viewmodel's InitializerViewModelFactoryBuilder under a decompiled name (a = addInitializer, b = build). */
+public final class my1 extends FactoryBuilder {
+    public my1(int unused) {
+        super(unused);
+    }
 
     public void a(KClass<?> modelClass, Function1 initializer) {
-        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
-        if (initializers.containsKey(type)) throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + type.getName() + ".");
-        initializers.put(type, initializer);
+        addInitializer(modelClass, initializer);
     }
 
     public ViewModelProvider.Factory b() {
-        Map<Class<?>, Function1> built = new LinkedHashMap<>(initializers);
-        return (modelClass, extras) -> {
-            Function1 init = built.get(JvmClassMappingKt.getJavaClass(modelClass));
-            if (init == null) throw new IllegalArgumentException("No initializer set for given class " + JvmClassMappingKt.getJavaClass(modelClass).getName());
-            return (ViewModel) init.invoke(extras);
-        };
+        return build();
     }
 }

@@ -162,6 +162,11 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
     suspend fun findByContentInFolder(folderId: UUID, content: String): ClipCardEntity? =
         read { ClipCardQueries2(this, folderId, content).invoke(it) as ClipCardEntity? }
 
+    /** Live cards with this size and MIME type, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findBySizeAndMime(byteSize: Int, mime: String): List<ClipCardEntity> =
+        read { WorkDatabaseQuery(byteSize, mime, this).invoke(it) as List<ClipCardEntity> }
+
     // Sort keys
 
     suspend fun hasInvalidSortKeys(folderId: UUID?): Boolean = read { ClipCardQuery(this, folderId, 0).invoke(it) as Boolean }

@@ -335,7 +335,7 @@ public final class ClipCardQuery implements DbQuery {
                             l = Long.valueOf(_stmt8.getLong(columnIndex45));
                             obj2 = l;
                         }
-                        return new ClipRequest(uuidParseUuid8, text17, text18, i3, instant6, instant7, Converters.toInstant(l), ((int) _stmt8.getLong(columnIndex46)) != 0, ((int) _stmt8.getLong(columnIndex47)) != 0, ((int) _stmt8.getLong(columnIndex48)) != 0);
+                        return new FolderEntry(uuidParseUuid8, text17, text18, i3, instant6, instant7, Converters.toInstant(l), ((int) _stmt8.getLong(columnIndex46)) != 0, ((int) _stmt8.getLong(columnIndex47)) != 0, ((int) _stmt8.getLong(columnIndex48)) != 0);
                     }
                     return null;
                 } finally {

@@ -5,20 +5,24 @@ import java.time.Instant
 import java.util.UUID
 
 /** A row of the folder table. position is the sortOrder column, pendingSync the needsSync column. */
-data class ClipRequest(
-    val id: UUID,
-    val name: String,
-    val iconName: String = DEFAULT_ICON,
-    val position: Int,
-    val createdAt: Instant,
-    val updatedAt: Instant,
-    val deletedAt: Instant? = null,
-    val pendingSync: Boolean = true,
-    val serverKnown: Boolean = false,
-    val pushAttempted: Boolean = false,
+data class FolderEntry(
+    @JvmField val id: UUID,
+    @JvmField val name: String,
+    @JvmField val iconName: String = DEFAULT_ICON,
+    @JvmField val position: Int,
+    @JvmField val createdAt: Instant,
+    @JvmField val updatedAt: Instant,
+    @JvmField val deletedAt: Instant? = null,
+    @JvmField val pendingSync: Boolean = true,
+    @JvmField val serverKnown: Boolean = false,
+    @JvmField val pushAttempted: Boolean = false,
 ) {
     constructor(id: UUID, name: String, position: Int, createdAt: Instant, updatedAt: Instant) :
         this(id, name, DEFAULT_ICON, position, createdAt, updatedAt)
+
+    /** The folder's place, as the lists sort by it. */
+    @JvmField
+    val sortKey: Int = position
 
     val sortOrder: Int get() = position
     val needsSync: Boolean get() = pendingSync
@@ -43,6 +47,6 @@ data class ClipRequest(
     }
 }
 
-typealias FolderEntity = ClipRequest
-typealias FolderEntry = ClipRequest
-typealias Folder = ClipRequest
+typealias ClipRequest = FolderEntry
+typealias FolderEntity = FolderEntry
+typealias Folder = FolderEntry

@@ -14,6 +14,8 @@ enum class ClipType(val value: String, private val mime: String) {
 
     fun code(): String = mime
 
+    fun label(): String = mime
+
     companion object {
         @JvmStatic
         fun fromValue(value: String?): ClipType? = entries.find { it.value == value }

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SocketSource implements DataSource {
     public final InputStream input;
     public final SocketTimeout timeoutState;
-    public final SyncCoordinator connection;
+    public final SocketConnection connection;
 
-    public SocketSource(SyncCoordinator connection) throws IOException {
+    public SocketSource(SocketConnection connection) throws IOException {
         this.connection = connection;
         Socket socket = (Socket) connection.primary;
         this.input = socket.getInputStream();
@@ -24,7 +24,7 @@ public final class SocketSource implements DataSource {
     @Override
     public final void close() {
         try {
-            SyncCoordinator connection = this.connection;
+            SocketConnection connection = this.connection;
             SocketTimeout timeoutState = this.timeoutState;
             // The close runs inside the timeout window. Expiry is reported only when something was
             // actually shut or closed.
@@ -93,7 +93,7 @@ public final class SocketSource implements DataSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentBuffer sink) {
+    public final long read(long byteCount, okio.Buffer sink) {
         try {
             sink.getClass();
             // A zero count returns 0 without touching the socket. A negative count fails.
@@ -106,7 +106,7 @@ public final class SocketSource implements DataSource {
             }
             SocketTimeout timeoutState = this.timeoutState;
             timeoutState.throwIfReached();
-            Segment segment = sink.writableSegment(1);
+            okio.Segment segment = sink.writableSegment$okio(1);
             // The read is capped at the free space left in the segment's 8192-byte array. For
             // example, a limit of 8000 and a request of 500 read at most 192.
             int maximumRead = (int) Math.min(byteCount, 8192 - segment.limit);
@@ -139,12 +139,12 @@ public final class SocketSource implements DataSource {
                 // recycled, so no empty segment is left behind.
                 if (segment.pos == segment.limit) {
                     sink.head = segment.pop();
-                    SegmentPool.recycle(segment);
+                    okio.SegmentPool.recycle(segment);
                 }
                 return -1L;
             }
             segment.limit += read;
-            sink.size += read;
+            sink.setSize$okio(sink.size() + read);
             return read;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -152,7 +152,7 @@ public final class SocketSource implements DataSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final okio.Timeout timeout() {
         return this.timeoutState;
     }
 

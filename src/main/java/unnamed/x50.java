@@ -15,28 +15,28 @@ public final class x50 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    static void bindFolder(DbStatement statement, ClipRequest folder) {
-        statement.bindText(1, folder.getId().toString());
-        statement.bindText(2, folder.getName());
-        statement.bindText(3, folder.getIconName());
-        statement.bindLong(4, folder.getPosition());
-        statement.bindLong(5, folder.getCreatedAt().toEpochMilli());
-        statement.bindLong(6, folder.getUpdatedAt().toEpochMilli());
-        if (folder.getDeletedAt() == null) {
+    static void bindFolder(DbStatement statement, FolderEntry folder) {
+        statement.bindText(1, folder.id.toString());
+        statement.bindText(2, folder.name);
+        statement.bindText(3, folder.iconName);
+        statement.bindLong(4, folder.position);
+        statement.bindLong(5, folder.createdAt.toEpochMilli());
+        statement.bindLong(6, folder.updatedAt.toEpochMilli());
+        if (folder.deletedAt == null) {
             statement.bindNull(7);
         } else {
-            statement.bindLong(7, folder.getDeletedAt().toEpochMilli());
+            statement.bindLong(7, folder.deletedAt.toEpochMilli());
         }
-        statement.bindLong(8, folder.getPendingSync() ? 1 : 0);
-        statement.bindLong(9, folder.getServerKnown() ? 1 : 0);
-        statement.bindLong(10, folder.getPushAttempted() ? 1 : 0);
+        statement.bindLong(8, folder.pendingSync ? 1 : 0);
+        statement.bindLong(9, folder.serverKnown ? 1 : 0);
+        statement.bindLong(10, folder.pushAttempted ? 1 : 0);
     }
 
     @Override
     public Object invoke(Object connection, Object entity) {
         DbStatement statement = ((DbConnection) connection).prepare("INSERT INTO folder (id, name, iconName, sortOrder, createdAt, updatedAt, deletedAt, needsSync, serverKnown, pushAttempted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
         try {
-            bindFolder(statement, (ClipRequest) entity);
+            bindFolder(statement, (FolderEntry) entity);
             statement.step();
         } finally {
             statement.close();

@@ -14,11 +14,11 @@ public final class y50 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object connection, Object entity) {
-        ClipRequest folder = (ClipRequest) entity;
+        FolderEntry folder = (FolderEntry) entity;
         DbStatement statement = ((DbConnection) connection).prepare("UPDATE folder SET id = ?, name = ?, iconName = ?, sortOrder = ?, createdAt = ?, updatedAt = ?, deletedAt = ?, needsSync = ?, serverKnown = ?, pushAttempted = ? WHERE id = ?");
         try {
             x50.bindFolder(statement, folder);
-            statement.bindText(11, folder.getId().toString());
+            statement.bindText(11, folder.id.toString());
             statement.step();
         } finally {
             statement.close();

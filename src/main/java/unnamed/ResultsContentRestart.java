@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** Recomposes HomeScreenContent.ResultsContent with the arguments of the call that composed it (the block its recompose scope keeps). */
+public final class ResultsContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CardStateHolder state;
+    public final FolderRepository folders;
+    public final List cards;
+    public final HomeHint hint;
+    public final ListState listState;
+    public final float bottomPadding;
+    public final Callback2 onOpen;
+    public final Callback2 onAction;
+    public final int changed;
+
+    public ResultsContentRestart(CardStateHolder state, FolderRepository folders, List cards, HomeHint hint, ListState listState, float bottomPadding, Callback2 onOpen, Callback2 onAction, int changed) {
+        this.state = state;
+        this.folders = folders;
+        this.cards = cards;
+        this.hint = hint;
+        this.listState = listState;
+        this.bottomPadding = bottomPadding;
+        this.onOpen = onOpen;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HomeScreenContent.ResultsContent(state, folders, cards, hint, listState, bottomPadding, onOpen, onAction, (Composer) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

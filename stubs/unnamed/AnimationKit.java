@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibility: visible content is composed at once (in a
+ * node carrying the modifier), hidden content is not composed. The content lambda gets an
+ * AnimatedVisibilityScope when it takes one.
+ */
+public final class AnimationKit {
+    public static final Object VISIBILITY_SCOPE = new Object();
+
+    private AnimationKit() {}
+
+    public static void visibility(boolean visible, Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiEmit.node(composer, modifier, Alignments.boxMeasurePolicy(Alignments.TOP_START, false), (c, changed) -> {
+                if (content instanceof Function3) ((Function3) content).invoke(VISIBILITY_SCOPE, c, 0);
+                else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an obfuscated lambda class merged by kind (minimal; its owner extends it). Kind 14
+// is the engine wrapper of Tink's EngineFactory.KEY_PAIR_GENERATOR: KeyPairGenerator.getInstance.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
+public class IndexedAction implements BackendFactory {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException {
+        return provider == null ? java.security.KeyPairGenerator.getInstance(algorithm) : java.security.KeyPairGenerator.getInstance(algorithm, provider);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Compose UI's Color under its obfuscated name: the boxed colour (field a is the packed value)
+ * and the companion (b Black, c Gray, d White, g Transparent) and Color.copy(alpha) as b(alpha, color).
+ */
+public final class db0 {
+    public static final long b = UiColor.BLACK;
+    public static final long c = UiColor.pack(0xFF888888);
+    public static final long d = UiColor.WHITE;
+    public static final long g = UiColor.TRANSPARENT;
+
+    public final long a;
+
+    public db0(long a) {
+        this.a = a;
+    }
+
+    public static long b(float alpha, long color) {
+        return UiColor.withAlpha(alpha, color);
+    }
+
+    public static String describe(long color) {
+        return UiColor.describe(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof db0 && ((db0) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return UiColor.describe(a);
+    }
+}

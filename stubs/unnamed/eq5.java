@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose UI's Int.sp under its obfuscated holder name. */
+public final class eq5 {
+    private eq5() {}
+
+    public static long e(int value) {
+        return TextUnits.sp(value);
+    }
+}

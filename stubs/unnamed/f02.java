@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) under its obfuscated holder name. */
+public final class f02 {
+    private f02() {}
+
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        AnimationKit.visibility(visible, modifier, content, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Compose foundation's padding modifiers under their obfuscated holder name; hand on to ModifierKit. */
+public final class np6 {
+    private np6() {}
+
+    /** padding(all). */
+    public static Modifier i(Modifier m, float all) {
+        return ModifierKit.padding(m, all);
+    }
+
+    /** padding$default(horizontal, vertical, mask): a defaulted side is 0.dp. */
+    public static Modifier k(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierKit.padding(m, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): a defaulted side is 0.dp. */
+    public static Modifier m(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierKit.padding(m, start, top, end, bottom);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose UI's Alignment companion under its obfuscated holder name. */
+public final class u71 {
+    public static final Alignment b = Alignments.TOP_START;
+    public static final Alignment d = Alignments.TOP_END;
+    public static final Alignment f = Alignments.CENTER;
+    public static final Alignment x = Alignments.BOTTOM_START;
+    public static final HorizontalBias D = Alignments.START;
+    public static final HorizontalBias E = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalBias B = Alignments.CENTER_VERTICALLY;
+    public static final VerticalBias F = Alignments.BOTTOM;
+
+    private u71() {}
+}
