@@ -25,4 +25,9 @@ public final class StringBuilderUtil {
     public static void appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         builder.append(value).append(label).append(next).append(nextLabel);
     }
+
+    /** (hash + value) * multiplier (a data-class hashCode step). */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class be {
     private be() {}
 
-    public static AnimatedState a(Object targetDp, Object spec, Composer composer, int changed, int defaults) {
-        return AnimatedState.of(targetDp, composer);
+    public static AnimatedState a(float targetDp, Object spec, Composer composer, int changed, int defaults) {
+        return AnimatedState.of(new ny0(targetDp), composer);
     }
 
     public static AnimatedState b(float target, Object spec, Composer composer, int changed, int defaults) {

@@ -156,7 +156,7 @@ public abstract class ClipboardParser {
                 // Any representation with data is content that cannot be handled.
                 Iterator<ClipRepresentation> iterator = representations.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().bytes.length != 0) {
+                    if (iterator.next().data.length != 0) {
                         throw new ClipboardCapture$ReadError(ReadErrorCode.UNSUPPORTED_FILE);
                     }
                 }

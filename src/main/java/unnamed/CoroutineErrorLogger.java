@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineErrorLogger extends ContextElementBase implements UncaughtErrorHandler {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final AppRepository repository;
     public final Context context;
 
-    public CoroutineErrorLogger(LaunchScope scope, AppRepository repository, Context context) {
+    public CoroutineErrorLogger(CoroutineScope scope, AppRepository repository, Context context) {
         super(MultiTypeFactory.VARIANT_2);
         this.scope = scope;
         this.repository = repository;

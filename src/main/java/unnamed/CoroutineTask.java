@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class carries seventeen suspend blocks and picks one by id. create() builds a fresh instance
@@ -101,7 +103,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 // must survive into the new instance.
                 return new CoroutineTask((FlowSource) this.slot, (SelectionHolder) first, (ParcelableList) second, continuation, 3);
             case 4: {
-                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) first, (CancellableJob) second, continuation, 4);
+                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) first, (Job) second, continuation, 4);
                 // Id 4 receives its value wrapped and keeps only the unwrapped value.
                 coroutineTask.slot = ((Wrapper) object).value;
                 return coroutineTask;
@@ -134,7 +136,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             case 13:
                 return new CoroutineTask((String) this.slot, (CardStateHolder) first, (FlowSource) second, continuation, 13);
             case 14:
-                return new CoroutineTask((String) this.slot, (NavigationHolder) first, (ValueFlow) second, continuation, 14);
+                return new CoroutineTask((String) this.slot, (NavigationHolder) first, (StateFlow) second, continuation, 14);
             case 15: {
                 CoroutineTask coroutineTask = new CoroutineTask((Context) first, (Uri) second, continuation, 15);
                 coroutineTask.slot = object;
@@ -174,7 +176,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             case 4: {
                 Object value = ((Wrapper) object).value;
                 Continuation continuation = (Continuation) object2;
-                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) this.first, (CancellableJob) this.second, continuation, 4);
+                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) this.first, (Job) this.second, continuation, 4);
                 coroutineTask.slot = value;
                 coroutineTask.invokeSuspend(unit);
                 return unit;
@@ -295,7 +297,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     if (!failed) {
                         valueHolderImpl.value = value;
                     }
-                    CancellableJob cancellableJob = (CancellableJob) second;
+                    Job cancellableJob = (Job) second;
                     if (failed) {
                         ErrorState errorState;
                         if (value instanceof ErrorState) {
@@ -561,7 +563,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 }
                 case 14: {
                     ResultKt.throwOnFailure(object);
-                    StateValue stateValue = (StateValue) ((ValueFlow) second).getValue();
+                    StateValue stateValue = (StateValue) ((StateFlow) second).getValue();
                     // A null state compares as null against the slot string, so any non-null slot
                     // value causes a pop.
                     if (!Objects2.areEqual(stateValue != null ? stateValue.value : result, (String) this.slot)) {

@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One class serves many coroutine bodies, chosen by kind. For each kind, create, invoke and
@@ -286,7 +287,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
                 SingleJobRunner runner = (SingleJobRunner) captured;
                 // Takes the running job out first, so the new job can receive the previous one
                 // through its lambda.
-                CancellableJob previousJob = (CancellableJob) runner.currentJob.getAndSet(null);
+                Job previousJob = (Job) runner.currentJob.getAndSet(null);
                 AtomicReference atomicReference = runner.currentJob;
                 Job job = BuildersKt.launchDefault(scope, null, null, new SuspendBlockLambda(previousJob, runner, null, 24), 3);
                 // Retries only while the slot is still empty after a failed swap. If another job
@@ -580,7 +581,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
                 element.getClass();
                 ContextDispatcher dispatcher = (ContextDispatcher) element;
                 Object value = dispatcher;
-                DeferredValue deferred = Deferreds.create();
+                CompletableDeferred deferred = Deferreds.create();
                 // Starts the work undispatched on the scope's dispatcher, completing the deferred
                 // value.
                 BuildersKt.launch(GlobalScopeHolder.INSTANCE, dispatcher, StartMode.UNDISPATCHED, new DeferredBlockLambda(deferred, (SuspendFunction2) captured, null, 10));

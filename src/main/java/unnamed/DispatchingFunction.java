@@ -23,6 +23,7 @@ import java.util.UUID;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * A bound method reference whose body is chosen by caseIndex. Each case casts receiver and
@@ -516,7 +517,7 @@ public final class DispatchingFunction extends BoundMethodReference implements C
                     // code that reads or replaces jobHolder.job needs the same monitor to see a
                     // consistent slot.
                     synchronized (jobHolder) {
-                        CancellableJob job = (ActiveJob) jobHolder.job;
+                        Job job = (Job) jobHolder.job;
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable screens for card editing and access resolution, plus process-name and
@@ -621,7 +622,7 @@ public abstract class EditCardScreenKt {
             }
             // The flag is collected only while the lifecycle is at least STARTED. It starts as
             // null until the first value arrives.
-            ReadableState enabledState = PageFetcher.collectAsStateWithLifecycle((ValueFlow) enabledFlow, null, ((LifecycleHost) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle(), LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, 48);
+            ReadableState enabledState = PageFetcher.collectAsStateWithLifecycle((StateFlow) enabledFlow, null, ((LifecycleHost) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle(), LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, 48);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);

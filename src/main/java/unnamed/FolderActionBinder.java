@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content callback for two destinations, picked by kind. Kind 0 renders DetailScreen from an
@@ -29,7 +30,7 @@ public final class FolderActionBinder implements SaveStep {
         this.titleFlow = titleFlow;
     }
 
-    public FolderActionBinder(Navigator navigator, CardStateHolder cardStateHolder, LaunchScope launchScope, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
+    public FolderActionBinder(Navigator navigator, CardStateHolder cardStateHolder, CoroutineScope launchScope, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
         this.kind = 1;
         this.scope = navigator;
         this.target = cardStateHolder;
@@ -104,7 +105,7 @@ public final class FolderActionBinder implements SaveStep {
             }
             default: {
                 CardStateHolder cardStateHolder = (CardStateHolder) target;
-                LaunchScope launchScope = (LaunchScope) holder;
+                CoroutineScope launchScope = (CoroutineScope) holder;
                 ContentScope contentScope = (ContentScope) object;
                 BackStackEntry entry = (BackStackEntry) object2;
                 Composer composer = (Composer) object3;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound function reference that dispatches to its receiver by opcode.
@@ -66,7 +67,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Susp
                   // The observed action may leave a job in valueHolder; if it leaves none, no job
                   // is stored.
                   ObservedReads.observe(fragment, new ActionHolder(21, valueHolder, fragment));
-                  Job2 job = (Job2)valueHolder.value;
+                  Job job = (Job)valueHolder.value;
                   if (job != null) {
                      job.start();
                   } else {
@@ -80,7 +81,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Susp
                   }
                } else {
                   // On deactivation the running job is cancelled and cleared before resetJob.
-                  Job2 currentJob = fragment.job;
+                  Job currentJob = fragment.job;
                   if (currentJob != null) {
                      currentJob.cancel();
                   }
