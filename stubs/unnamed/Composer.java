@@ -136,6 +136,7 @@ public class Composer {
     }
 
     private Group exit() {
+        if (stack.size() <= 1) throw new IllegalStateException("end() without a matching start of a group");
         Frame f = stack.remove(stack.size() - 1);
         Group g = f.group;
         while (g.children.size() > f.child) discard(g.children.remove(g.children.size() - 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineErrorLogger extends ContextElementBase implements UncaughtErrorHandler {
@@ -10,7 +11,7 @@ public final class CoroutineErrorLogger extends ContextElementBase implements Un
     public final Context context;
 
     public CoroutineErrorLogger(CoroutineScope scope, AppRepository repository, Context context) {
-        super(MultiTypeFactory.VARIANT_2);
+        super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.repository = repository;
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.core.DataStore
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
@@ -11,8 +12,8 @@ import kotlinx.coroutines.runBlocking
 
 class SessionConfigFetcher(
     context: CoroutineContext,
-    private val clock: StateValueProvider,
-    private val fetcher: Producer,
+    private val clock: TimeProvider,
+    private val fetcher: DataStore<SessionConfigs>,
 ) {
     private val cachedConfig = AtomicReference<SessionConfigs?>(null)
 
