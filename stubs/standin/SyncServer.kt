@@ -81,6 +81,9 @@ class SyncServer private constructor(private val http: HttpServer) {
         maintenanceUntil = null
     }
 
+    /** The push token the user's device registered, if any (what a push would go to). */
+    fun pushToken(uid: String, deviceId: String): String? = synchronized(lock) { accounts[uid]?.pushTokens?.get(deviceId) }
+
     private fun maintenanceActive(): Boolean {
         val until = maintenanceUntil
         return maintenanceOn && (until == null || Instant.now().isBefore(until))

@@ -9,4 +9,7 @@ public final class BackgroundKt {
 
     /** background$default(brush, shape, alpha, mask). */
     public static Modifier backgroundBrush(Modifier m, Object brush, Object shape, int mask) { return ModifierKit.background(m, brush, shape); }
+
+    /** background$default(brush, shape, alpha, mask). */
+    public static Modifier brushBackground(Modifier m, Object brush, Object shape, int mask) { return ModifierKit.background(m, brush, shape); }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-// composeui-gen
-/** Compose foundation's box measure policy under a decompiled holder name. */
+/** Compose foundation's Box under a decompiled holder name: the box measure policy and the content-less Box(modifier). */
 public final class BoxKt {
     private BoxKt() {}
 
-    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        bw.a(modifier, composer, changed);
+    }
 }

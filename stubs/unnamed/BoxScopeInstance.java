@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's BoxScopeInstance: align and matchParentSize for a box's children. */
 public class BoxScopeInstance {
+    protected BoxScopeInstance() {}
+
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Modifier align(Modifier modifier, Object alignment) {

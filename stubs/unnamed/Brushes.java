@@ -18,4 +18,8 @@ public final class Brushes {
     public static Brush linear(List colors, float start, float end, int mask) {
         return new Brush("linearGradient", colors, start, end);
     }
+
+    public static Brush gradient(List colors, float start, float end, int mask) {
+        return new Brush("linearGradient", colors, start, end);
+    }
 }

@@ -27,4 +27,9 @@ public final class Canvas {
     public static String concat(String first, Object a, String last) {
         return first + a + last;
     }
+
+    /** R8 outline of the node key-hash update (Compose's Updater); hands on to KeyHashUpdater. */
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer) {
+        KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 // composeui-gen
-/** Compose UI's clip modifier under a decompiled holder name; hands on to ModifierKit. */
+/** Compose UI's clip modifiers under a decompiled holder name; hand on to ModifierKit. */
 public final class ClipKt {
     private ClipKt() {}
 
     public static Modifier clip(Modifier m, Object shape) { return ModifierKit.clip(m, shape); }
+
+    /** clipToBounds(). */
+    public static Modifier clipToBounds(Modifier m) { return ModifierKit.clip(m, RectangleShape.INSTANCE); }
 }

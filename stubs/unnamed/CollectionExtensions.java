@@ -18,4 +18,8 @@ public final class CollectionExtensions {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

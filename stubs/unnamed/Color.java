@@ -15,6 +15,7 @@ public final class Color {
     public static final long white = UiColor.WHITE;
     public static final long White = UiColor.WHITE;
     public static final long WHITE = UiColor.WHITE;
+    public static final long DEFAULT = UiColor.WHITE;
     public static final long COLOR_NONE = UiColor.TRANSPARENT;
     public static final long TRANSPARENT = UiColor.TRANSPARENT;
     public static final long UNSPECIFIED = UiColor.UNSPECIFIED;
@@ -66,5 +67,13 @@ public final class Color {
     @Override
     public String toString() {
         return UiColor.describe(value);
+    }
+
+    public static String colorToString(long color) {
+        return UiColor.describe(color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return UiColor.withAlpha(alpha, color);
     }
 }

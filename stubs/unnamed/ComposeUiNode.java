@@ -32,6 +32,9 @@ public class ComposeUiNode {
     public final Object payload;
     public ComposeUiNode parent;
     public final ArrayList<ComposeUiNode> children = new ArrayList<>();
+    /** The nodes the modifier's ModifierNodeElements created, in chain order, attached while this node is. */
+    public final ArrayList<ModifierNode> elementNodes = new ArrayList<>();
+    private final ArrayList<ModifierNodeElement> elements = new ArrayList<>();
 
     public ComposeUiNode() {
         this.payload = null;
@@ -39,6 +42,39 @@ public class ComposeUiNode {
 
     public ComposeUiNode(Object payload) {
         this.payload = payload;
+    }
+
+    /** Sets the modifier: element nodes of the same kind at the same place are updated, others created or detached. */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ArrayList<ModifierNodeElement> next = new ArrayList<>();
+        for (Object e : this.modifier.elements()) if (e instanceof ModifierNodeElement) next.add((ModifierNodeElement) e);
+        ArrayList<ModifierNode> nodes = new ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            ModifierNodeElement element = next.get(i);
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+                ModifierNode node = elementNodes.get(i);
+                if (!elements.get(i).equals(element)) element.updateNode(node);
+                nodes.add(node);
+            } else {
+                ModifierNode node = element.createNode();
+                node.attach();
+                nodes.add(node);
+            }
+        }
+        for (int i = 0; i < elementNodes.size(); i++) if (!nodes.contains(elementNodes.get(i))) elementNodes.get(i).detach();
+        elements.clear();
+        elements.addAll(next);
+        elementNodes.clear();
+        elementNodes.addAll(nodes);
+    }
+
+    /** The node leaves the tree: its element nodes are detached. */
+    void detachAll() {
+        for (ModifierNode n : elementNodes) if (n.isAttached) n.detach();
+        elementNodes.clear();
+        elements.clear();
+        for (ComposeUiNode c : children) c.detachAll();
     }
 
     /** The object setters act on. */

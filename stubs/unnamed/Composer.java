@@ -43,12 +43,22 @@ public class Composer {
         }
     }
 
+    /** A remembered RememberObserver in its slot (values compared by changed() are kept bare). */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     static final class Frame {
         final Group group;
         final boolean inserted;
         final long hash;
         int slot;
         int child;
+        int nodes;
 
         Frame(Group group, boolean inserted, long hash) {
             this.group = group;
@@ -77,6 +87,10 @@ public class Composer {
     public final kotlin.coroutines.CoroutineContext applyCoroutineContext;
     public boolean reusing;
     public int reusingIndex = -1;
+    /** Nodes emitted so far in the current group. */
+    public int childCount;
+    public final SlotTable reader = new SlotTable(this);
+    public final ComposerWriter changeWriter = new ComposerWriter();
 
     Composer(Composition composition, Group root, ContextHolder locals, boolean first) {
         this.composition = composition;
@@ -101,6 +115,10 @@ public class Composer {
         compoundKey = f.hash;
         keyHash = f.hash;
         compositeKeyHash = f.hash;
+        childCount = f.nodes;
+        reader.groupStart = f.child;
+        reader.groupEnd = f.group.children.size();
+        reader.parentIndex = stack.size() - 1;
     }
 
     // ---- groups ----
@@ -129,6 +147,7 @@ public class Composer {
             inserted = true;
         }
         parent.child++;
+        if (isNode) parent.nodes++;
         long hash = (Long.rotateLeft(parent.hash, 3) ^ key) + (dataKey == null ? 0 : dataKey.hashCode());
         stack.add(new Frame(g, inserted, hash));
         sync();
@@ -154,10 +173,11 @@ public class Composer {
     }
 
     private void forgetSlot(Object v) {
-        if (v instanceof RememberObserver) forgetting.add((RememberObserver) v);
+        if (v instanceof Remembered) forgetting.add(((Remembered) v).observer);
     }
 
     void discard(Group g) {
+        if (g.node != null) g.node.detachAll();
         for (int i = g.slots.size() - 1; i >= 0; i--) forgetSlot(g.slots.get(i));
         for (int i = g.children.size() - 1; i >= 0; i--) discard(g.children.get(i));
     }
@@ -196,6 +216,8 @@ public class Composer {
 
     public void startDefaults() { enter(-127, null, false); defaultsDepth++; }
     public void endDefaults() { defaultsDepth--; exit(); }
+    public void S() { startDefaults(); }
+    public void q() { endDefaults(); }
     public boolean getDefaultsInvalid() { return true; }
 
     /** Bodies always run: the stand-in recomposes from the root and never skips. */
@@ -214,7 +236,19 @@ public class Composer {
         f.slot = f.group.slots.size();
     }
     public void Q() { skipToGroupEnd(); }
-    public void q() { skipToGroupEnd(); }
+
+    /** skipReaderToGroupEnd (deactivateToEndGroup with nothing changed): the rest of the group stays as it is. */
+    public void removeCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    /** The rest of the current group leaves the composition (deactivateToEndGroup). */
+    void discardRestOfGroup() {
+        Frame f = top();
+        Group g = f.group;
+        while (g.children.size() > f.child) discard(g.children.remove(g.children.size() - 1));
+        while (g.slots.size() > f.slot) forgetSlot(g.slots.remove(g.slots.size() - 1));
+    }
 
     /** Keeps the next child group as it is. */
     public void skipGroup() {
@@ -254,7 +288,10 @@ public class Composer {
     public Object rememberedValue() {
         Frame f = top();
         int i = f.slot++;
-        if (i < f.group.slots.size()) return f.group.slots.get(i);
+        if (i < f.group.slots.size()) {
+            Object v = f.group.slots.get(i);
+            return v instanceof Remembered ? ((Remembered) v).observer : v;
+        }
         f.group.slots.add(EmptyMarker.INSTANCE);
         return EmptyMarker.INSTANCE;
     }
@@ -264,11 +301,11 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame f = top();
         int i = f.slot - 1;
-        Object old = f.group.slots.set(i, value);
-        if (old != value) {
-            forgetSlot(old);
-            if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
-        }
+        Object old = f.group.slots.get(i);
+        if (old instanceof Remembered && ((Remembered) old).observer == value) return;
+        f.group.slots.set(i, value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        forgetSlot(old);
+        if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
     }
     public void h0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
@@ -277,13 +314,16 @@ public class Composer {
     /** Stores a value in the next slot without comparing it. */
     public void recordValue(Object value) {
         rememberedValue();
-        updateRememberedValue(value);
+        Frame f = top();
+        forgetSlot(f.group.slots.set(f.slot - 1, value));
     }
 
+    /** Compares value with the one this slot kept last time and keeps the new one (no remember bookkeeping). */
     private boolean differs(Object value, boolean identity) {
         Object old = rememberedValue();
         if (old == EmptyMarker.INSTANCE || (identity ? old != value : !Objects.equals(old, value))) {
-            updateRememberedValue(value);
+            Frame f = top();
+            forgetSlot(f.group.slots.set(f.slot - 1, value));
             return true;
         }
         return false;

@@ -13,4 +13,10 @@ public final class ComposerUtils {
     public static void markNode(Composer composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /**
+     * Applier.remove(start, count) for a deactivated group's range: the node tree is rebuilt from
+     * the groups after each composition, so the nodes go with their groups (SlotTable.close).
+     */
+    public static void removeRange(Applier applier, int start, int end) {}
 }

@@ -124,6 +124,7 @@ public final class Composition {
         ArrayList<RememberObserver> gone = new ArrayList<>();
         collect(rootGroup, gone);
         for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        root.detachAll();
         rootGroup.children.clear();
         rootGroup.slots.clear();
         root.children.clear();
@@ -131,7 +132,7 @@ public final class Composition {
     }
 
     private static void collect(Composer.Group g, List<RememberObserver> out) {
-        for (Object v : g.slots) if (v instanceof RememberObserver) out.add((RememberObserver) v);
+        for (Object v : g.slots) if (v instanceof Composer.Remembered) out.add(((Composer.Remembered) v).observer);
         for (Composer.Group c : g.children) collect(c, out);
     }
 

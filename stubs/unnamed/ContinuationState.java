@@ -16,4 +16,20 @@ public final class ContinuationState {
     public static Void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void reportUnexpected(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -81,4 +81,14 @@ public final class ConverterChain {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int j(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** (hash + the long's hash) * multiplier, a data-class hashCode step. */
+    public static int combine(int hash, int multiplier, long value) {
+        return mixLongHash(hash, multiplier, value);
+    }
 }

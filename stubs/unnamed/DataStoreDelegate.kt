@@ -7,17 +7,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
-import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 
-class DataStoreDelegate(val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = getValue(thisRef)
-
+class DataStoreDelegate(val name: String) {
     /** The store of this name in the context's files dir; the property is only its name. */
-    fun getValue(thisRef: Context, property: Any?): DataStore<Preferences> = getValue(thisRef)
-
-    private fun getValue(context: Context): DataStore<Preferences> =
-        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) }
+    fun getValue(thisRef: Context, property: Any?): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { thisRef.preferencesDataStoreFile(name) }
 }
 
 object DataStoreFactory {

@@ -36,10 +36,6 @@ public class DbConnection implements Database {
         }
     }
 
-    public boolean inTransaction() {
-        return sqlite.inTransaction();
-    }
-
     void wrote(String sql) {
         if (database != null && database.invalidationTracker != null) {
             database.invalidationTracker.noteWrite(sql);

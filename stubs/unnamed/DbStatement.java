@@ -44,12 +44,6 @@ public class DbStatement implements Cursor2 {
 
     public void bindLong(int index, long value) { bind(index, value); }
 
-    public void bindInt(int index, int value) { bind(index, (long) value); }
-
-    public void bindBoolean(int index, boolean value) { bind(index, value ? 1L : 0L); }
-
-    public void bindDouble(int index, double value) { bind(index, value); }
-
     public void bindBlob(int index, byte[] value) { bind(index, value); }
 
     public void bindNull(int index) { bind(index, null); }
@@ -63,8 +57,6 @@ public class DbStatement implements Cursor2 {
                 program.bindString(i + 1, (String) value);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
-            } else if (value instanceof Double) {
-                program.bindDouble(i + 1, (Double) value);
             } else {
                 program.bindBlob(i + 1, (byte[]) value);
             }
@@ -123,10 +115,6 @@ public class DbStatement implements Cursor2 {
     public boolean isNull(int column) { return cursor().isNull(column); }
 
     public long getLong(int column) { return cursor().getLong(column); }
-
-    public int getInt(int column) { return cursor().getInt(column); }
-
-    public double getDouble(int column) { return cursor().getDouble(column); }
 
     public byte[] getBlob(int column) { return cursor().getBlob(column); }
 

@@ -7,4 +7,9 @@ public final class Dimensions {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** BorderStroke(width, color). */
+    public static LayoutElement border(float width, long color) {
+        return new LayoutElement("BorderStroke", width, UiColor.describe(color));
+    }
 }

@@ -16,4 +16,14 @@ public final class EntryFlowWrapper implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return source.flow.collect(collector, continuation);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EntryFlowWrapper && ((EntryFlowWrapper) o).source == source;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(source);
+    }
 }

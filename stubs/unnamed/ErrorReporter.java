@@ -3,7 +3,21 @@
 package unnamed;
 
 public final class ErrorReporter {
-    private ErrorReporter() {}
+    private ErrorReporter() {
+        this.kind = 0;
+    }
+
+    /** The kind of a merged instance (LocaleUtils' logger is kind 9). */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    /** Tink's hex decoding failure. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

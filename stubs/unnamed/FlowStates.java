@@ -32,6 +32,11 @@ public final class FlowStates {
 
     /** collectAsState(initial, context): the state starts at initial and takes each value the flow emits. */
     public static SnapshotMutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+        return collectAsState(flow, initial, context, composer, flow);
+    }
+
+    /** As above, the collection restarting only when key (rather than flow) changes. */
+    static SnapshotMutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, Object key) {
         composer.startReplaceGroup(-1439883111);
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
@@ -47,7 +52,7 @@ public final class FlowStates {
             if (context == EmptyCoroutineContext.INSTANCE) return flow.collect(collector, (Continuation) cont);
             return BuildersKt.withContext(context, (s, c2) -> flow.collect(collector, (Continuation) c2), (Continuation) cont);
         };
-        Effects.launchedEffect(new Object[] {flow, context}, producer, composer);
+        Effects.launchedEffect(new Object[] {key, context}, producer, composer);
         composer.endReplaceGroup();
         return state;
     }

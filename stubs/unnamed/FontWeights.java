@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Compose UI's FontWeight companion under a decompiled holder name. */
-public final class FontWeights {
-    public static final FontWeight LIGHT = FontWeight.light;
-    public static final FontWeight NORMAL = FontWeight.normal;
-    public static final FontWeight MEDIUM = FontWeight.medium;
-    public static final FontWeight SEMI_BOLD = FontWeight.semiBold;
-    public static final FontWeight BOLD = FontWeight.bold;
+/** Compose UI's FontWeight under a decompiled name, with the companion weights the files read. */
+public class FontWeights extends FontWeight {
+    public static final FontWeights LIGHT = new FontWeights(300);
+    public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights BOLD = new FontWeights(700);
 
-    private FontWeights() {}
+    public FontWeights(int weight) {
+        super(weight);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector: a named vector icon and its paths (kept, not drawn). */
-public final class Icon implements ImageVector, IconImage, IconAsset, IconGraphic {
+public final class Icon implements ImageVector, IconImage, IconAsset, IconGraphic, VectorIcon {
     public final String name;
     public final float width;
     public final float height;

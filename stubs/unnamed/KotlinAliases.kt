@@ -31,6 +31,9 @@ typealias b30 = ReceiveChannel<Any?>
 typealias bn3 = Ref.ObjectRef<Any?>
 typealias an3 = Ref.LongRef
 typealias kv2 = Mutex
+typealias ValueHolder = Ref.ObjectRef<Any?>
+typealias FlowSink = FlowCollector<Any?>
+typealias CounterHolder = Ref.IntRef
 
 /** FlowCollector.emit, called with an explicit continuation. */
 fun FlowCollector<Any?>.f(value: Any?, continuation: Continuation<Any?>): Any? =
@@ -65,11 +68,28 @@ fun MutableStateFlow<Any?>.l(expect: Any?, update: Any?): Boolean = compareAndSe
 /** SendChannel.trySend (its ChannelResult, boxed). */
 fun ProducerScope<Any?>.g(element: Any?): Any? = trySend(element)
 
+/** CoroutineScope.coroutineContext. */
+fun CoroutineScope.i(): kotlin.coroutines.CoroutineContext = coroutineContext
+
 /** Mutex.unlock. */
 fun Mutex.i(owner: Any?) = unlock(owner)
 
 /** Ref.ObjectRef.element. */
 var Ref.ObjectRef<Any?>.a: Any?
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** Ref.ObjectRef.element, under the name ValueHolder's callers use. */
+var Ref.ObjectRef<Any?>.value: Any?
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** Ref.IntRef.element, under the name CounterHolder's callers use. */
+var Ref.IntRef.value: Int
     get() = element
     set(value) {
         element = value

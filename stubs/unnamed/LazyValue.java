@@ -1,32 +1,30 @@
-// Stands in for kotlin's SynchronizedLazyImpl (lazy { }) under the name the callers use (a renamed kotlin-stdlib type).
+// Stands in for kotlin's SynchronizedLazyImpl (what lazy { } makes) under the name the callers use: it
+// hands on to the lazy that kotlin.LazyKt.lazy builds.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
-    private static final Object UNSET = new Object();
-    private Function0<?> initializer;
-    private volatile Object value = UNSET;
+public final class LazyValue<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
 
-    public LazyValue(Function0<?> initializer) {
-        this.initializer = initializer;
+    public LazyValue(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public Object getValue() {
-        Object v = value;
-        if (v != UNSET) return v;
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+    public T getValue() {
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

@@ -107,4 +107,91 @@ public final class MaterialKit {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Box(modifier, contentAlignment) { content }: content gets a BoxScope when it takes one. */
+    public static void box(Modifier modifier, Object alignment, Object content, Composer composer) {
+        UiEmit.group(composer, "Box", () -> UiEmit.node(composer, orEmpty(modifier),
+                Alignments.boxMeasurePolicy(alignment == null ? Alignments.TOP_START : alignment, false), scoped(content, BoxScopeInstance.INSTANCE)));
+    }
+
+    /** A content lambda with its scope argument bound when it takes one. */
+    static Function2 scoped(Object content, Object scope) {
+        if (content == null) return null;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            return (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+        }
+        return (Function2) content;
+    }
+
+    /**
+     * A text field (TextField / OutlinedTextField / BasicTextField): the node tells its value and
+     * hands typed text to onValueChange; the label and placeholder lambdas compose inside it.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object placeholder,
+            Composer composer) {
+        Modifier m = orEmpty(modifier).then((SemanticsElement) config -> {
+            config.editableText = value == null ? "" : value;
+            if (enabled && onValueChange != null) config.setText = onValueChange;
+            if (!enabled) config.enabled = false;
+        });
+        UiEmit.group(composer, "TextField", () -> UiEmit.node(composer, m, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), (c, changed) -> {
+            if (label instanceof Function2) ((Function2) label).invoke(c, 0);
+            if (placeholder instanceof Function2 && (value == null || value.isEmpty())) ((Function2) placeholder).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** BasicTextField with a decoration box: the box gets the inner field (which shows the value) to place. */
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object decorationBox, Composer composer) {
+        Modifier m = orEmpty(modifier).then((SemanticsElement) config -> {
+            config.editableText = value == null ? "" : value;
+            if (enabled && onValueChange != null) config.setText = onValueChange;
+            if (!enabled) config.enabled = false;
+        });
+        Function2 inner = (c, changed) -> kotlin.Unit.INSTANCE;
+        UiEmit.group(composer, "BasicTextField", () -> UiEmit.node(composer, m, Alignments.boxMeasurePolicy(Alignments.TOP_START, false), (c, changed) -> {
+            if (decorationBox instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** DropdownMenu: while expanded its items compose in a popup node that back (onDismiss) closes. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Modifier m = orEmpty(modifier).then((SemanticsElement) config -> {
+                config.onDismiss = onDismiss;
+                config.role = "DropdownMenu";
+            });
+            UiEmit.node(composer, m, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), scoped(content, RowScopeInstance.INSTANCE));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled). */
+    public static void menuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Composer composer) {
+        Modifier m = SemanticsModifiers.clickable(orEmpty(modifier), enabled, null, "MenuItem", onClick);
+        UiEmit.group(composer, "MenuItem", () -> UiEmit.node(composer, m, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), (c, changed) -> {
+            if (leadingIcon instanceof Function2) ((Function2) leadingIcon).invoke(c, 0);
+            if (text instanceof Function2) ((Function2) text).invoke(c, 0);
+            else if (text != null) UiEmit.text((Composer) c, text, EmptyModifier.INSTANCE);
+            if (trailingIcon instanceof Function2) ((Function2) trailingIcon).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** AlertDialog: a dialog node (back dismisses it) holding icon, title, text and the buttons. */
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Composer composer) {
+        Modifier m = orEmpty(modifier).then((SemanticsElement) config -> {
+            config.onDismiss = onDismiss;
+            config.role = "Dialog";
+        });
+        UiEmit.group(composer, "AlertDialog", () -> UiEmit.node(composer, m, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), (c, changed) -> {
+            for (Object part : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+                if (part instanceof Function2) ((Function2) part).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -18,6 +18,8 @@ public class NavController {
     public final EntryFlow currentEntryFlow = new EntryFlow();
     final Map<String, NavTarget> graph = new LinkedHashMap<>();
     String startRoute;
+    /** A restored back stack (routes), put on the stack once the graph is set. */
+    java.util.List<String> restoredRoutes;
     final SnapshotMutableState backStackVersion = new SnapshotMutableState(0, SnapshotPolicy.NEVER_EQUAL);
 
     /** Sets the graph (from NavHost's builder) and, on first use, puts the start destination on the stack. */
@@ -25,6 +27,14 @@ public class NavController {
         graph.clear();
         for (NavTarget d : destinations) graph.put(d.getRoute(), d);
         this.startRoute = startRoute;
+        if (backQueue.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                RouteMatch m = resolve(route);
+                if (m != null) backQueue.add(new NavEntry(m.destination, m.matchingArgs));
+            }
+            restoredRoutes = null;
+            if (!backQueue.isEmpty()) dispatch();
+        }
         if (backQueue.isEmpty() && startRoute != null) {
             navigate(startRoute);
         }

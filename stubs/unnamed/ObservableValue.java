@@ -39,7 +39,6 @@ public abstract class ObservableValue {
             public void onCreate(SQLiteDatabase db) {
                 DbConnection connection = new DbConnection(self, db);
                 delegate.createAllTables(connection);
-                delegate.onCreate(connection);
                 if (hook != null) {
                     hook.onCreate(connection);
                 }

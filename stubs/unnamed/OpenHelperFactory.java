@@ -18,7 +18,5 @@ public abstract class OpenHelperFactory {
     /** Throws IllegalStateException when the opened schema is not the one the code expects. */
     public abstract void onValidateSchema(DbConnection connection);
 
-    public void onCreate(DbConnection connection) {}
-
     public void onOpen(DbConnection connection) {}
 }

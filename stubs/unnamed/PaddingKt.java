@@ -22,4 +22,6 @@ public final class PaddingKt {
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return ModifierKit.padding(m, horizontal, vertical); }
 
     public static Modifier paddingHV(Modifier m, float horizontal, float vertical) { return ModifierKit.padding(m, horizontal, vertical); }
+
+    public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom) { return ModifierKit.padding(m, start, top, end, bottom); }
 }

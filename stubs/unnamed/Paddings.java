@@ -27,4 +27,7 @@ public final class Paddings {
 
     /** padding$default(start, top, end, bottom, mask): a defaulted side is 0.dp. */
     public static Modifier edges(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierKit.padding(m, start, top, end, bottom); }
+
+    /** padding(paddingValues). */
+    public static Modifier withValues(Modifier m, ContentPadding padding) { PaddingValues p = (PaddingValues) padding; return ModifierKit.padding(m, p.start, p.top, p.end, p.bottom); }
 }

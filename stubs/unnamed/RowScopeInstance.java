@@ -1,9 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScopeInstance (and ColumnScopeInstance): weight and align for a row's or column's children. */
-public class RowScopeInstance {
+public class RowScopeInstance implements RowScope {
+    protected RowScopeInstance() {}
+
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
+    @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return ModifierKit.weight(modifier, weight, fill);
     }

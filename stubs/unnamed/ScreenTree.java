@@ -25,6 +25,13 @@ public final class ScreenTree {
         return out;
     }
 
+    /** The compositions hosted in a view hierarchy (an input method's view, a dialog's window). */
+    public static List<Composition> compositionsOf(View root) {
+        List<Composition> out = new ArrayList<>();
+        collectViews(root, out);
+        return out;
+    }
+
     private static void collectViews(View v, List<Composition> out) {
         if (v instanceof ComposeView) {
             Composition c = ((ComposeView) v).composition;
@@ -37,8 +44,13 @@ public final class ScreenTree {
     }
 
     public static String render(Activity activity) {
+        return render(compositionsOf(activity));
+    }
+
+    /** The screen of some compositions (a keyboard's or a widget's view), one after the other. */
+    public static String render(List<Composition> compositions) {
         StringBuilder sb = new StringBuilder();
-        for (Composition c : compositionsOf(activity)) render(c.root, 0, sb);
+        for (Composition c : compositions) render(c.root, 0, sb);
         return sb.toString();
     }
 
@@ -78,9 +90,13 @@ public final class ScreenTree {
 
     /** The nodes (all compositions of the activity) whose tag, text or description is target; exact matches first, else containing ones. */
     public static List<ComposeUiNode> find(Activity activity, String target) {
+        return find(compositionsOf(activity), target);
+    }
+
+    public static List<ComposeUiNode> find(List<Composition> compositions, String target) {
         List<ComposeUiNode> exact = new ArrayList<>();
         List<ComposeUiNode> partial = new ArrayList<>();
-        for (Composition c : compositionsOf(activity)) find(c.root, target, exact, partial);
+        for (Composition c : compositions) find(c.root, target, exact, partial);
         return exact.isEmpty() ? partial : exact;
     }
 
@@ -96,11 +112,15 @@ public final class ScreenTree {
 
     /** Taps (or long-presses) the first node matching target, or the nearest clickable node around it. */
     public static void tap(Activity activity, String target, boolean longPress) {
-        for (ComposeUiNode node : find(activity, target)) {
+        tap(compositionsOf(activity), target, longPress);
+    }
+
+    public static void tap(List<Composition> compositions, String target, boolean longPress) {
+        for (ComposeUiNode node : find(compositions, target)) {
             for (ComposeUiNode n = node; n != null; n = n.parent) {
                 SemanticsConfig s = n.semantics();
-                if (Boolean.FALSE.equals(s.enabled)) continue;
                 kotlin.jvm.functions.Function0 action = longPress ? s.onLongClick : s.onClick;
+                if ((action != null || s.clickable) && Boolean.FALSE.equals(s.enabled)) throw new IllegalStateException("disabled: " + target);
                 if (action != null) {
                     action.invoke();
                     return;
@@ -112,7 +132,11 @@ public final class ScreenTree {
 
     /** Replaces the value of the text field matching target (or the one around/inside it) with text. */
     public static void type(Activity activity, String target, String text) {
-        for (ComposeUiNode node : find(activity, target)) {
+        type(compositionsOf(activity), target, text);
+    }
+
+    public static void type(List<Composition> compositions, String target, String text) {
+        for (ComposeUiNode node : find(compositions, target)) {
             ComposeUiNode field = fieldAt(node);
             if (field != null) {
                 field.semantics().setText.invoke(text);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (SemanticsPropertyReceiver): what a node tells about itself. The screen printer and the driver
  * read it (text, content description, test tag, click handlers, enabled/selected, text field).
  */
-public class SemanticsConfig {
+public class SemanticsConfig implements DrawTarget {
     public final List<String> text = new ArrayList<>();
     public final List<String> contentDescription = new ArrayList<>();
     public String testTag;
@@ -34,6 +34,8 @@ public class SemanticsConfig {
     public boolean password;
     public boolean focused;
     public boolean mergeDescendants;
+    /** Set by clearAndSetSemantics: the descendants' semantics are replaced by this node's. */
+    public boolean isClearing;
     public final Map<String, Object> other = new LinkedHashMap<>();
 
     // ---- SemanticsPropertyReceiver setters the semantics blocks call ----
@@ -83,25 +85,5 @@ public class SemanticsConfig {
 
     public void set(String key, Object value) {
         other.put(key, value);
-    }
-
-    /** Adds what another element tells, later elements winning for single values. */
-    void merge(SemanticsConfig o) {
-        text.addAll(o.text);
-        contentDescription.addAll(o.contentDescription);
-        if (o.testTag != null) testTag = o.testTag;
-        if (o.onClick != null) onClick = o.onClick;
-        if (o.onLongClick != null) onLongClick = o.onLongClick;
-        clickable |= o.clickable;
-        if (o.enabled != null) enabled = o.enabled;
-        if (o.selected != null) selected = o.selected;
-        if (o.toggled != null) toggled = o.toggled;
-        if (o.editableText != null) editableText = o.editableText;
-        if (o.setText != null) setText = o.setText;
-        if (o.role != null) role = o.role;
-        if (o.stateDescription != null) stateDescription = o.stateDescription;
-        heading |= o.heading;
-        password |= o.password;
-        other.putAll(o.other);
     }
 }

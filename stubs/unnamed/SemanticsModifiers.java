@@ -21,7 +21,7 @@ public final class SemanticsModifiers {
 
     /** Modifier.clearAndSetSemantics. */
     public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
-        return semantics(modifier, true, properties);
+        return semantics(modifier, true, properties).then((SemanticsElement) config -> config.isClearing = true);
     }
 
     public static Modifier testTag(Modifier modifier, String tag) {

@@ -5,6 +5,9 @@ package unnamed;
 public final class SizeKt {
     private SizeKt() {}
 
+    /** widthIn(max = max). */
+    public static Modifier widthLimit(Modifier m, float max) { return ModifierKit.widthIn(m, Float.NaN, max); }
+
     public static Modifier width(Modifier m, float v) { return ModifierKit.width(m, v); }
 
     public static Modifier height(Modifier m, float v) { return ModifierKit.height(m, v); }

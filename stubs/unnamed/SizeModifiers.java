@@ -32,4 +32,12 @@ public final class SizeModifiers {
     public static final FillModifier fillSize = ModifierKit.FILL_MAX_SIZE;
 
     public static final FillModifier fillWidth = ModifierKit.FILL_MAX_WIDTH;
+
+    /** heightIn$default(min, max, mask): a defaulted bound is unspecified. */
+    public static Modifier heightIn(Modifier m, float min, float max, int mask) { return ModifierKit.heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max); }
+
+    /** widthIn(max = max). */
+    public static Modifier maxWidth(Modifier m, float max) { return ModifierKit.widthIn(m, Float.NaN, max); }
+
+    public static Modifier square(Modifier m, float v) { return ModifierKit.size(m, v); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose foundation's Arrangement.spacedBy (SpacedAligned(space, rtlMirror, alignment)) under a decompiled name. */
-public final class SpacedArrangement extends ArrangementSpec {
+public final class SpacedArrangement extends Spacing {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        super("spacedBy", space, rtlMirror, alignment);
+        super(space, rtlMirror, alignment);
     }
 }

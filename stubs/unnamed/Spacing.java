@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's Arrangement.spacedBy (SpacedAligned(space, rtlMirror, alignment)) under a decompiled name. */
-public final class Spacing extends ArrangementSpec {
+public class Spacing extends ArrangementSpec {
     public Spacing(float space, boolean rtlMirror, Object alignment) {
         super("spacedBy", space, rtlMirror, alignment);
     }

@@ -18,6 +18,12 @@ public class SplashHelper {
         this.activity = activity;
     }
 
+    /** The app-wide hold, with no activity: kept on screen while signal answers true. */
+    public SplashHelper(android.content.Context context, Function0 signal) {
+        this.activity = null;
+        this.keepOnScreen = signal;
+    }
+
     public void install() {}
 
     public void setKeepOnScreen(Function0 condition) {

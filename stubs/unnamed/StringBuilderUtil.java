@@ -30,4 +30,9 @@ public final class StringBuilderUtil {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,4 +8,27 @@ public final class StringUtils {
     public static String concat(long value, String prefix) {
         return prefix + value;
     }
+
+    /** R8 outline of the node key-hash update (Compose's Updater); hands on to KeyHashUpdater. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer) {
+        KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);
+    }
+
+    /** R8's int-coded enum (Firebase Installations' RegistrationStatus): its count values, 1 to count. */
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
+    /** R8's int-coded enum: the ordinal of a value (value - 1). */
+    public static int ordinalOf(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
+
+    /** prefix followed by the text of builder. */
+    public static String withPrefix(StringBuilder builder, String prefix) {
+        return prefix + builder;
+    }
 }

@@ -11,8 +11,18 @@ public final class TextUnits {
 
     private TextUnits() {}
 
-    public static long pack(long unit, float value) {
+    static long packUnit(long unit, float value) {
         return unit | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type) as compiled: the value and the unit-type bits of another TextUnit. */
+    public static long pack(float value, long unitType) {
+        return packUnit(unitType, value);
+    }
+
+    /** Throws when the TextUnit is Unspecified, as TextUnit arithmetic does. */
+    public static void requireSpecified(long textUnit) {
+        if ((textUnit & 0xFF_0000_0000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
 
     public static float value(long textUnit) {
@@ -24,15 +34,15 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return pack(SP, value);
+        return packUnit(SP, value);
     }
 
     public static long sp(double value) {
-        return pack(SP, (float) value);
+        return packUnit(SP, (float) value);
     }
 
     public static long sp(float value) {
-        return pack(SP, value);
+        return packUnit(SP, value);
     }
 
     public static long spInt(int value) {
@@ -48,6 +58,6 @@ public final class TextUnits {
     }
 
     public static long em(double value) {
-        return pack(EM, (float) value);
+        return packUnit(EM, (float) value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for datatransport's Transport over its runtime: the events given to it are turned into
-// bytes and kept in order (the uploading backend, a Google service, is not here); the callback is
+// bytes (or come encoded) and kept in order (the uploading backend, a Google service, is not here); the callback is
 // told the outcome.
 package unnamed;
 
@@ -48,5 +48,11 @@ public final class Transport {
             failure = e;
         }
         callback.onSchedule(failure);
+    }
+
+    /** Sends bytes already encoded; a tw3 callback hears null. */
+    public void send(EncodedEvent event, Object callback) {
+        SENT.add(new Sent(destination, name, encoding, fh3.values()[event.priority.ordinal()], event.bytes));
+        if (callback instanceof tw3) ((tw3) callback).onSchedule(null);
     }
 }

@@ -5,7 +5,16 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class UnknownFieldHandler {
-    private UnknownFieldHandler() {}
+    private UnknownFieldHandler() {
+        this.kind = 0;
+    }
+
+    /** The kind of a merged instance: kind 13 is ML Kit's datatransport send callback. */
+    public final int kind;
+
+    public UnknownFieldHandler(int kind) {
+        this.kind = kind;
+    }
 
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)). */
-public final class WeightModifier extends LayoutElement {
+public class WeightModifier extends LayoutElement {
     public final float weight;
     public final boolean fill;
 

@@ -11,12 +11,11 @@ class b75(@JvmField val a: WorkDatabase) {
             "INSERT OR REPLACE INTO workspec (id, state, worker_class_name, input, output, initial_delay, interval_duration, " +
                 "flex_duration, run_attempt_count, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, " +
                 "generation, next_schedule_time_override, next_schedule_time_override_generation, stop_reason, " +
-                "required_network_type, requires_charging, requires_battery_not_low, requires_storage_not_low) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?, 0, 0, ?, 0, -256, ?, ?, ?, ?)",
+                "required_network_type) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?, 0, 0, ?, 0, -256, ?)",
             spec.id, h65.ENQUEUED.ordinal, spec.workerClassName, spec.input.toByteArray(), sp0.b.toByteArray(),
             spec.initialDelay, spec.intervalDuration, spec.flexDuration, spec.backoffPolicy.ordinal, spec.backoffDelayDuration,
             System.currentTimeMillis(), Long.MAX_VALUE, spec.constraints.requiredNetworkType.ordinal,
-            spec.constraints.requiresCharging, spec.constraints.requiresBatteryNotLow, spec.constraints.requiresStorageNotLow,
         )
         for (tag in tags) conn.exec("INSERT OR REPLACE INTO worktag (tag, work_spec_id) VALUES (?, ?)", tag, spec.id)
         if (uniqueName != null) conn.exec("INSERT OR REPLACE INTO workname (name, work_spec_id) VALUES (?, ?)", uniqueName, spec.id)

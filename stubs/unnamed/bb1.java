@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class bb1 {
+public final class bb1 implements AppInstance {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static final Map<String, bb1> APPS = new HashMap<>();
 
@@ -20,6 +20,8 @@ public final class bb1 {
     public final String b;
     /** The options. */
     public final Options c;
+    /** The app's lifecycle listeners (Firebase Sessions adds one). */
+    public final java.util.List<Object> j = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** FirebaseOptions: a is the API key. */
     public static final class Options {
@@ -66,5 +68,23 @@ public final class bb1 {
     /** isDataCollectionDefaultEnabled. */
     public boolean j() {
         return true;
+    }
+
+    /** AppInstance (Firebase Installations' view): the context. */
+    @Override
+    public Context getContext() {
+        return a;
+    }
+
+    /** AppInstance: the key the app's files are named by (name + "+" + application id). */
+    @Override
+    public String persistenceKey() {
+        return b + "+" + a.getPackageName();
+    }
+
+    /** AppInstance: checkNotDeleted. */
+    @Override
+    public void ensureActive() {
+        a();
     }
 }

@@ -7,4 +7,9 @@ public final class ce3 {
     public static String q(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Appends value and suffix, then returns the builder's text. */
+    public static String r(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,4 +8,9 @@ public final class dk0 {
     public static RuntimeException e(Object value) {
         return new UnsupportedOperationException("No encoding for " + (value == null ? "null" : value.getClass().getName()));
     }
+
+    /** first + value + last, an outlined string template. */
+    public static String j(String first, String value, String last) {
+        return first + value + last;
+    }
 }

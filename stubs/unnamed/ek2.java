@@ -10,6 +10,15 @@ public class ek2 {
 
     public ek2() {}
 
+    /** Crashlytics' session settings: the most custom exception events and complete sessions kept. */
+    public int maxCustomExceptionEvents;
+    public int maxCompleteSessionsCount;
+
+    public ek2(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
+        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
+        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
+    }
+
     /** The shared instance. */
     public static ek2 l() {
         return VERSION_SOURCE;

@@ -26,4 +26,14 @@ public final class hk6 {
     public static boolean m(Composer composer) {
         return Effects.reducedMotion(composer);
     }
+
+    /**
+     * A one-line preview: the first scanLimit characters of text with runs of whitespace made one
+     * space and the ends trimmed, cut to maxChars.
+     */
+    public static String k(int maxChars, int scanLimit, String text) {
+        String head = text.length() > scanLimit ? text.substring(0, scanLimit) : text;
+        String oneLine = head.replaceAll("\\s+", " ").trim();
+        return oneLine.length() > maxChars ? oneLine.substring(0, maxChars) : oneLine;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.work's WorkSpec.calculateNextRunTime under its obfuscated holder im6 (a).
+// Stand-in for androidx.work's WorkSpec.calculateNextRunTime under its obfuscated holder im6 (a), and
+// Compose's currentCompositeKeyHash (d), which R8 put in the same holder.
 package unnamed
 
 object im6 {
@@ -32,4 +33,8 @@ object im6 {
         if (periodCount == 0) return lastEnqueueTime + initialDelay + (intervalDuration - flexDuration)
         return lastEnqueueTime + intervalDuration
     }
+
+    /** Compose's currentCompositeKeyHash as an int (R8 put it in this holder too). */
+    @JvmStatic
+    fun d(composer: Composer): Int = java.lang.Long.hashCode(composer.compoundKeyHash)
 }

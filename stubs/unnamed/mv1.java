@@ -7,4 +7,8 @@ public final class mv1 {
     public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialKit.icon(image, contentDescription, modifier, composer);
     }
+
+    public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MaterialKit.icon(image, contentDescription, modifier, composer);
+    }
 }

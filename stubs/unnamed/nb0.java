@@ -71,4 +71,7 @@ public class nb0 {
     public long F = UiColor.pack(0xFFECE6F0);
     /** surfaceContainerHighest. */
     public long G = UiColor.pack(0xFFE6E0E9);
+    /** The cached default TextFieldColors (outlined and filled). */
+    public qn4 e0;
+    public qn4 f0;
 }

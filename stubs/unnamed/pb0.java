@@ -10,4 +10,13 @@ public final class pb0 {
     });
 
     private pb0() {}
+
+    /** ColorScheme.fromToken: the colour of the role a token key names (a field of nb0). */
+    public static long b(nb0 scheme, String role) {
+        try {
+            return nb0.class.getField(role).getLong(scheme);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no colour role " + role, e);
+        }
+    }
 }

@@ -6,4 +6,13 @@ public class tq4 extends TextStyle {
             long lineHeight, Object lineHeightStyle, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, lineHeightStyle, defaults);
     }
+
+    /** TextStyle.copy$default(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, mask) under its obfuscated name. */
+    public static tq4 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object lineHeightStyle, int mask) {
+        return new tq4((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                (mask & 16) != 0 ? style.letterSpacing : letterSpacing, style.textAlign, (mask & 32) != 0 ? style.lineHeight : lineHeight,
+                (mask & 64) != 0 ? style.lineHeightStyle : lineHeightStyle, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class u71 {
     public static final VerticalBias F = Alignments.BOTTOM;
 
     private u71() {}
+
+    /** The same holder name also carries the app's card-type lookup by stored value (null when unknown). */
+    public static ClipType q(String value) {
+        return ClipType.fromValue(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class wp4 {
             int changed, int changed1, int defaults) {
         UiEmit.text(composer, text, modifier);
     }
+
+    /** ProvideTextStyle(style, content): the style is not drawn, so the content composes as it is. */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

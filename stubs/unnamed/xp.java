@@ -1,5 +1,5 @@
 // Stand-in for datatransport's SchedulerConfig (obfuscated xp): the clock and a config value per
-// priority. The delay before attempt n (from 1) is delta * 3^(n-1), capped at maxAllowedDelay.
+// priority.
 package unnamed;
 
 import java.util.Map;
@@ -15,10 +15,4 @@ public final class xp {
         this.values = values;
     }
 
-    public long delayFor(fh3 priority, int attempt) {
-        yp value = values.get(priority);
-        long delay = value.delta;
-        for (int i = 1; i < attempt && delay < value.maxAllowedDelay; i++) delay *= 3;
-        return Math.min(delay, value.maxAllowedDelay);
-    }
 }

@@ -3,9 +3,4 @@ package unnamed
 
 import androidx.work.NetworkType
 
-class yh0(
-    requiredNetworkType: NetworkType,
-    requiresCharging: Boolean,
-    requiresBatteryNotLow: Boolean,
-    requiresStorageNotLow: Boolean,
-) : androidx.work.Constraints(requiredNetworkType, requiresCharging, requiresBatteryNotLow, requiresStorageNotLow)
+class yh0(requiredNetworkType: NetworkType) : androidx.work.Constraints(requiredNetworkType)

@@ -30,4 +30,9 @@ public class z11 {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Tink's check that a secret-key access token was given: it was not. */
+    public static void f(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -13,14 +13,6 @@ import unnamed.yh0
 open class Data internal constructor(values: Map<String, Any?>) {
     val keyValueMap: Map<String, Any?> = java.util.Collections.unmodifiableMap(LinkedHashMap(values))
 
-    fun getString(key: String): String? = keyValueMap[key] as? String
-
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = keyValueMap[key] as? Boolean ?: defaultValue
-
-    fun getInt(key: String, defaultValue: Int): Int = keyValueMap[key] as? Int ?: defaultValue
-
-    fun getLong(key: String, defaultValue: Long): Long = keyValueMap[key] as? Long ?: defaultValue
-
     override fun equals(other: Any?): Boolean = other is Data && other.keyValueMap == keyValueMap
 
     override fun hashCode(): Int = keyValueMap.hashCode()
@@ -45,20 +37,6 @@ open class Data internal constructor(values: Map<String, Any?>) {
             }
         }
         return bytes.toByteArray()
-    }
-
-    class Builder {
-        private val values = LinkedHashMap<String, Any?>()
-
-        fun putString(key: String, value: String?): Builder = apply { values[key] = value }
-
-        fun putBoolean(key: String, value: Boolean): Builder = apply { values[key] = value }
-
-        fun putInt(key: String, value: Int): Builder = apply { values[key] = value }
-
-        fun putLong(key: String, value: Long): Builder = apply { values[key] = value }
-
-        fun build(): sp0 = sp0(values)
     }
 
     companion object {
@@ -88,31 +66,17 @@ open class Data internal constructor(values: Map<String, Any?>) {
 enum class NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED }
 
 /** What a device must offer before work runs; the stand-in records it and runs work when asked. */
-open class Constraints internal constructor(
-    val requiredNetworkType: NetworkType,
-    val requiresCharging: Boolean,
-    val requiresBatteryNotLow: Boolean,
-    val requiresStorageNotLow: Boolean,
-) {
+open class Constraints internal constructor(val requiredNetworkType: NetworkType) {
     class Builder {
         private var network = NetworkType.NOT_REQUIRED
-        private var charging = false
-        private var batteryNotLow = false
-        private var storageNotLow = false
 
         fun setRequiredNetworkType(networkType: NetworkType): Builder = apply { network = networkType }
 
-        fun setRequiresCharging(requiresCharging: Boolean): Builder = apply { charging = requiresCharging }
-
-        fun setRequiresBatteryNotLow(requiresBatteryNotLow: Boolean): Builder = apply { batteryNotLow = requiresBatteryNotLow }
-
-        fun setRequiresStorageNotLow(requiresStorageNotLow: Boolean): Builder = apply { storageNotLow = requiresStorageNotLow }
-
-        fun build(): yh0 = yh0(network, charging, batteryNotLow, storageNotLow)
+        fun build(): yh0 = yh0(network)
     }
 
     companion object {
         @JvmField
-        val NONE: yh0 = yh0(NetworkType.NOT_REQUIRED, false, false, false)
+        val NONE: yh0 = yh0(NetworkType.NOT_REQUIRED)
     }
 }

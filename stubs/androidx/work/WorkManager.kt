@@ -19,8 +19,6 @@ import unnamed.h65
 
 enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }
 
-enum class ExistingWorkPolicy { REPLACE, KEEP }
-
 class WorkManager private constructor(private val context: Context) {
     private val database = WorkDatabase.open(context)
     private val dao = database.w()
@@ -36,9 +34,6 @@ class WorkManager private constructor(private val context: Context) {
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) =
         enqueueUnique(uniqueWorkName, policy == ExistingPeriodicWorkPolicy.KEEP, request)
 
-    fun enqueueUniqueWork(uniqueWorkName: String, policy: ExistingWorkPolicy, request: OneTimeWorkRequest) =
-        enqueueUnique(uniqueWorkName, policy == ExistingWorkPolicy.KEEP, request)
-
     private fun enqueueUnique(name: String, keep: Boolean, request: WorkRequest) = synchronized(this) {
         if (keep && dao.ids(name, null, UNFINISHED).isNotEmpty()) return@synchronized
         dao.ids(name, null, h65.entries).forEach { dao.delete(it) }
@@ -46,10 +41,6 @@ class WorkManager private constructor(private val context: Context) {
     }
 
     fun cancelUniqueWork(uniqueWorkName: String) = dao.ids(uniqueWorkName, null, UNFINISHED).forEach { dao.setState(it, h65.CANCELLED) }
-
-    fun cancelAllWorkByTag(tag: String) = dao.ids(null, tag, UNFINISHED).forEach { dao.setState(it, h65.CANCELLED) }
-
-    fun cancelWorkById(id: UUID) = dao.setState(id.toString(), h65.CANCELLED)
 
     private fun tagsOf(request: WorkRequest): Set<String> = request.tags.map { it as String }.toSet()
 

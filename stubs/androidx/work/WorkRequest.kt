@@ -11,23 +11,17 @@ typealias WorkRequest = BaseEntity
 
 abstract class WorkRequestBuilder<B : WorkRequestBuilder<B>>(protected val workerClass: Class<out ListenableWorker>) {
     protected val tags = LinkedHashSet<String>()
-    protected var input: Data = Data.EMPTY
     protected var constraints: unnamed.yh0 = Constraints.NONE
-    protected var initialDelayMillis = 0L
 
     @Suppress("UNCHECKED_CAST")
     private fun self(): B = this as B
 
     fun addTag(tag: String): B = self().also { tags.add(tag) }
 
-    fun setInputData(inputData: Data): B = self().also { input = inputData }
-
     fun setConstraints(constraints: Constraints): B = self().also { this.constraints = constraints as unnamed.yh0 }
 
-    fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B = self().also { initialDelayMillis = timeUnit.toMillis(duration) }
-
     protected fun spec(id: UUID, interval: Long, flex: Long) =
-        EntityStatus(id.toString(), workerClass.name, input, initialDelayMillis, interval, flex, constraints, unnamed.sr.EXPONENTIAL, 30_000L)
+        EntityStatus(id.toString(), workerClass.name, Data.EMPTY, 0L, interval, flex, constraints, unnamed.sr.EXPONENTIAL, 30_000L)
 }
 
 class OneTimeWorkRequest private constructor(id: UUID, spec: EntityStatus, tags: Set<String>) : BaseEntity(id, spec, tags) {
@@ -36,11 +30,6 @@ class OneTimeWorkRequest private constructor(id: UUID, spec: EntityStatus, tags:
             val id = UUID.randomUUID()
             return OneTimeWorkRequest(id, spec(id, 0L, 0L), tags + workerClass.name)
         }
-    }
-
-    companion object {
-        @JvmStatic
-        fun from(workerClass: Class<out ListenableWorker>): OneTimeWorkRequest = Builder(workerClass).build()
     }
 }
 

@@ -35,6 +35,9 @@ suspend fun BlobSyncer.ensureDefaultFolder(): FolderEntity? = BlobSyncer.syncLoc
 
 suspend fun BlobSyncer.nextListOrder(folderId: UUID): String = nextSortKey(folderId)
 
+/** The stored original of an image card, or null when it is not on this device. */
+fun BlobSyncer.readCachedImage(id: UUID): ByteArray? = syncApi.read(id, ImageVariant.ORIGINAL)
+
 suspend fun BlobSyncer.insertCards(cards: List<ClipCardEntity>) = insertAll(cards)
 
 suspend fun BlobSyncer.updateCard(card: ClipCardEntity) = database.clipDao().updateAll(listOf(card))
@@ -49,7 +52,7 @@ suspend fun BlobSyncer.insertCard(card: ClipCardEntity, onTop: Boolean, limit: I
         val dao = database.clipDao()
         if (limit != null && dao.count() >= limit) return@withTransaction CardQuotaExceeded
         val folderId = card.folderId
-        val folder = folderId?.let { id -> performSuspending(database, true, false) { database.folderDao().findById(id) } }
+        val folder = folderId?.let { database.folderDao().findById(it) }
         if (folder == null || folder.deletedAt != null) return@withTransaction CardInsertFailed
         val saved = if (onTop) card.copy(sortKey = nextSortKey(folderId)) else card
         dao.upsertCards(listOf(saved))
@@ -67,7 +70,7 @@ suspend fun BlobSyncer.moveCards(ids: List<UUID>, folderId: UUID, now: Instant):
 suspend fun BlobSyncer.markFoldersDeleted(ids: List<UUID>, purge: Boolean, now: Instant) {
     if (ids.isEmpty()) return
     if (purge) {
-        database.folderDao().deleteFoldersTransaction(ids)
+        database.folderDao().deleteFolders(ids)
         return
     }
     val marks = StringBuilder()

@@ -10,7 +10,10 @@ import com.norberel.oneseccopy.ui.cards.CardEdit.ContentTooLargeException
 import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import android.app.Activity
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -105,18 +108,18 @@ class CardStateHolder(
      * fresh from syncAccess. combine emits only after all five sources have emitted once, so the
      * initial value is built directly from the same getters.
      */
-    val syncUi: StateFlow<SyncUiState> = combine(
+    val syncUi: StateFlow<SyncStatus> = combine(
         syncManager.state,
         syncGate.state,
         (accounts as AccountStore).account,
         syncAccess.session.state,
         syncManager.notice,
     ) { _, _, _, _, _ ->
-        SyncUiState(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null)
+        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null)
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        SyncUiState(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null),
+        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null),
     )
 
     val pasteHandler = PasteHandler(
@@ -182,16 +185,20 @@ class CardStateHolder(
             .onEach { lastQuery = it }
             .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
-        // Only cards whose folderId equals the selected id are kept. folders and sortOrder are
-        // combined only to re-run the filter when they change; no sorting happens here.
+        // A stored folder keeps its own cards; a smart folder lists by its rule (Images: image
+        // cards; Recents: last copied or made first). folders and sortOrder only re-run this.
         visibleCards = combine(folders, cards, folderSelection.selectedId, sortOrder) { _, cards, selectedId, _ ->
-            cards.filter { it.folderId == selectedId }
+            when (SmartFolderSpec.fromId(selectedId)) {
+                SmartFolderSpec.IMAGES -> cards.filter { it.type == ClipType.IMAGE }
+                SmartFolderSpec.RECENT -> cards.sortedByDescending { maxOf(it.lastUsedAt ?: Instant.EPOCH, it.createdAt) }
+                null -> cards.filter { it.folderId == selectedId }
+            }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
         thumbnailCache = ThumbnailCache(thumbnails)
 
         searchResults = combine(folders, cards, settledQuery) { _, cards, query ->
-            if (query.isBlank()) emptyList() else cards.filter { it.title.contains(query, ignoreCase = true) }
+            if (query.isBlank()) emptyList() else cards.filter { it.title.ifEmpty { it.previewText ?: it.content ?: "" }.contains(query, ignoreCase = true) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
@@ -218,7 +225,7 @@ class CardStateHolder(
     }
 
     fun showQuotaLimit() {
-        messages.show(application.getString(R.string.quota_limit_message, FREE_CARD_LIMIT), TextStatus.PROBLEM)
+        messages.show(application.getString(R.string.quota_limit_message, FREE_CARD_LIMIT), ToastStyle.PROBLEM)
         val access = syncAccess
         val accountId = access.accountId()
         // Without an account, the checkout resumes after login instead of opening now.
@@ -248,7 +255,7 @@ class CardStateHolder(
 
         val content = draft.content(text)
         // Size is checked on the UTF-8 bytes of the content. A null content skips the check.
-        if (content != null && !ContentSize.fits(content.encodeToByteArray())) {
+        if (content != null && !PolicyHolder.fitsMaxLength(content)) {
             return SaveOutcome.CONTENT_TOO_LARGE
         }
         // This uses the observed cardCount, which can lag behind the database; insertCard receives
@@ -295,7 +302,7 @@ class CardStateHolder(
         if (code == "maintenance_mode") {
             return syncManager.notice.value.details.message
         }
-        val messageRes = SyncIssueMessages.forCode(code) ?: R.string.sync_issue_generic
+        val messageRes = SyncStatusUtils.syncIssueStringRes(code) ?: R.string.sync_issue_generic
         return application.getString(messageRes)
     }
 
@@ -426,7 +433,7 @@ class CardStateHolder(
         }
     }
 
-    suspend fun refresh() {
+    fun refresh() { viewModelScope.launch {
         CloudRefresher.run(
             viewModelScope,
             (accounts as AccountStore).account.value != null,
@@ -438,6 +445,17 @@ class CardStateHolder(
         )
         // The selection is re-synced with the folder list after the refresh.
         folderSelection.sync(cardRepository.folders())
+    } }
+
+    /** Each time the activity is resumed: take the action a deep link left. */
+    suspend fun collectResumed() {
+        handlePendingAction()
+    }
+
+    /** While the activity is started: re-check the permission, then refresh every 30 seconds. */
+    suspend fun collectStarted(activity: Activity) {
+        refreshPermission(PermissionChecks.isGranted(activity))
+        coroutineScope { PeriodicRefresher(Duration.ofSeconds(30)) { refresh() }.start(this) }
     }
 
     suspend fun createDefaultFolder() {
@@ -700,7 +718,7 @@ class CardStateHolder(
             }
             // Reaching the quota replaces any other paste toast with the quota message.
             if (summary.quotaReached) {
-                messages.show(application.getString(R.string.quota_limit_message, FREE_CARD_LIMIT), TextStatus.PROBLEM)
+                messages.show(application.getString(R.string.quota_limit_message, FREE_CARD_LIMIT), ToastStyle.PROBLEM)
                 return
             }
         }
@@ -776,7 +794,7 @@ class CardStateHolder(
                 toast.count,
             )
         }
-        messages.show(text, if (!toast.isError) TextStatus.DONE else TextStatus.PROBLEM)
+        messages.show(text, if (!toast.isError) ToastStyle.DONE else ToastStyle.PROBLEM)
     }
 
     private fun report(problem: SyncAccessFlow.Problem) {

@@ -20,7 +20,6 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
 
     private suspend fun <R> write(block: (DbConnection) -> R): R = performSuspending(db, false, true, block)
 
-    @Suppress("UNCHECKED_CAST")
     private fun query(connection: DbConnection, sql: String, args: List<Any?>): List<ClipCardEntity> {
         val statement = connection.prepare(sql)
         try {

@@ -20,6 +20,7 @@ import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 import java.io.Closeable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 /**
  * Each actionId selects one branch of invoke, and receiver is cast to the type that branch
@@ -133,7 +134,7 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                             throw new ClipboardCapture$ReadError(ClipboardReadFailure.CLIPBOARD_UNREADABLE);
                         }
                     } catch (ClipboardCapture$ReadError readError) {
-                        result = new rp3(readError);
+                        result = new Failure(readError);
                     }
                     // The save job starts for both outcomes, carrying either the CapturedClip or
                     // the wrapped error.

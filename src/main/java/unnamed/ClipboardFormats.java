@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 剪贴板多格式数据的构建与转码

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class CollectContinuation2 extends ContinuationBase {
     public Callback2 collector;
@@ -11,7 +12,7 @@ public final class CollectContinuation2 extends ContinuationBase {
     public final Transform owner;
     public Object result;
     public long startTimeMillis;
-    public CounterHolder stateFlow;
+    public Ref.IntRef stateFlow;
     public int stateBits;
 
     public CollectContinuation2(Transform transform, Continuation continuationBase) {

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves many coroutine bodies, chosen by kind. For each kind, create, invoke and
@@ -105,7 +106,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
             case 8:
                 return new CoroutineTaskLambda((Map) this.argument, (FlowSource) captured, continuation, 8);
             case 9: {
-                CoroutineTaskLambda lambda = new CoroutineTaskLambda((ValueHolder) captured, continuation, 9); lambda.argument = value;
+                CoroutineTaskLambda lambda = new CoroutineTaskLambda((Ref.ObjectRef) captured, continuation, 9); lambda.argument = value;
                 return lambda;
             }
             case 10:
@@ -416,7 +417,7 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
             case 9: {
                 String str = (String) this.argument;
                 ResultKt.throwOnFailure(obj);
-                ((ValueHolder) captured).value = str;
+                ((Ref.ObjectRef) captured).element = str;
                 return unit;
             }
             case 10:

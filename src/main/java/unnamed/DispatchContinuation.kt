@@ -11,7 +11,7 @@ class DispatchContinuation(
         // Variants 0 to 2 each run one step; any other value runs the guarded loop start.
         when (variant) {
 
-            0 -> session.performSync(manual = true)
+            0 -> session.performSync(true)
 
             1 -> session.preconditionGate.awaitReady()
 
@@ -26,8 +26,8 @@ class DispatchContinuation(
                     if (ready && !session.engine.isStopped && !session.settings.maintenanceFlow.value) {
                         // This check outside the lock skips locking when a loop is already active.
                         if (session.jobHolder.job?.isActive != true) {
-                            val st = session.entitlementStore.currentState()
-                            if (st == EntitlementState.NOT_CONFIGURED || st == EntitlementState.PREMIUM) {
+                            val st = session.entitlementStore.getPremiumStatus()
+                            if (st == PremiumStatus.NOT_CONFIGURED || st == PremiumStatus.PREMIUM) {
                                 val holder = session.jobHolder
                                 // Re-check under the lock so only one loop gets started.
                                 synchronized(holder) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.norberel.oneseccopy.R;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EditCardScreen implements ComposableBlock {
     public final ClipCardEntity editorState;
     public final Producer onBack;
     public final boolean isEditable;
-    public final TaskScope dismissState;
+    public final CoroutineScope dismissState;
     public final SaveStep onSave;
     public final FlowSource cardFlow;
     public final FlowSource titleFlow;
@@ -26,7 +27,7 @@ public final class EditCardScreen implements ComposableBlock {
         ClipCardEntity editorState,
         Producer onBack,
         boolean isEditable,
-        TaskScope dismissState,
+        CoroutineScope dismissState,
         SaveStep onSave,
         FlowSource cardFlow,
         FlowSource titleFlow,

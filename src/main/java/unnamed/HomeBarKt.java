@@ -4,6 +4,7 @@ import com.norberel.oneseccopy.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 /**
  * Composable pieces for the home screen's bars, search and selection toolbars, plus the sizes,
@@ -739,16 +740,16 @@ public abstract class HomeBarKt {
       borderColor = ColorValue.withAlpha(0.2F, base);
       searchBackgroundColor = GraphicsUtils.argbColor(3945811551L);
       // Three-stop gradient at positions 0, 0.5 and 1, used by the glass search surface.
-      ColorStop[] stops = new ColorStop[3];
+      Pair[] stops = new Pair[3];
       Float start = 0.0F;
       ColorValue startColor = new ColorValue(GraphicsUtils.argbColor(4292669693L));
-      stops[0] = new ColorStop(start, startColor);
+      stops[0] = new Pair(start, startColor);
       Float middle = 0.5F;
       ColorValue middleColor = new ColorValue(GraphicsUtils.argbColor(4293784826L));
-      stops[1] = new ColorStop(middle, middleColor);
+      stops[1] = new Pair(middle, middleColor);
       Float end = 1.0F;
       ColorValue endColor = new ColorValue(GraphicsUtils.argbColor(4294769917L));
-      stops[2] = new ColorStop(end, endColor);
+      stops[2] = new Pair(end, endColor);
       gradientBrush = GradientFactory.fromStops(stops);
       searchIconTint = GraphicsUtils.argbColor(3873635071L);
       searchHintColor = ColorValue.withAlpha(0.35F, base);

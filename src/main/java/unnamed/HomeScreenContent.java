@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable functions for the home screen's card list, hint row and selection summary. Each one
@@ -313,7 +314,7 @@ public abstract class HomeScreenContent {
                 dragEnd = (SuspendFunction2) remembered;
             }
             ComposeState selectionState = FlowStates.collectAsState(state.selection.state, composer);
-            ComposeState copyState = FlowStates.collectAsState((StateFlowView) state.copyTracker.lastCopy, composer);
+            ComposeState copyState = FlowStates.collectAsState((StateFlow) state.copyTracker.lastCopy, composer);
             StateReader options = FlowStates.collectAsState(state.cardOptions, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -516,7 +517,7 @@ public abstract class HomeScreenContent {
             ComposeState searchResults = FlowStates.collectAsState(state.searchResults, composer);
             ComposeState filteredCards = FlowStates.collectAsState(state.filteredCards, composer);
             ComposeState folderState = FlowStates.collectAsState(state.folderSelection.currentFolderId, composer);
-            ComposeState hintState = FlowStates.collectAsState((StateFlowView) state.hintState.currentHint, composer);
+            ComposeState hintState = FlowStates.collectAsState((StateFlow) state.hintState.currentHint, composer);
             ComposeState selectionState = FlowStates.collectAsState(state.selection.state, composer);
             WeakHashMap insetHolders = WindowInsetsCache.holders;
             // The navigation-bar inset is added to the caller's padding. For example, an inset of

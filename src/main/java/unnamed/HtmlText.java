@@ -4,30 +4,36 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import java.util.Iterator;
+import java.util.List;
 
 public final class HtmlText {
     /**
      * The lookahead needs whitespace, '/' or '>' after the name, so a tag such as "<brx>" is not
      * turned into a line break.
      */
-    public static final RegexPattern blockTagPattern = new RegexPattern("<(br|/p|/div|/li|/h[1-6]|/tr)(?=[\\s/>])[^>]*>", 0);
-    public static final RegexPattern tagPattern = new RegexPattern("<[^>]+>");
+    public static final Regex blockTagPattern = new Regex("<(br|/p|/div|/li|/h[1-6]|/tr)(?=[\\s/>])[^>]*>", RegexOption.IGNORE_CASE);
+    public static final Regex tagPattern = new Regex("<[^>]+>");
     /**
      * Removes a tag cut off at the end of the input, for example by the length limit.
      */
-    public static final RegexPattern unclosedTagPattern = new RegexPattern("<[^>]*$");
+    public static final Regex unclosedTagPattern = new Regex("<[^>]*$");
     /**
      * Three or more newlines in a row collapse to a single blank line.
      */
-    public static final RegexPattern newlinePattern = new RegexPattern("\\n{3,}");
-    public static final RegexPattern ignoredBlockPattern = new RegexPattern("<(style|script|head)(?=[\\s/>])[^<>]*>", 0);
+    public static final Regex newlinePattern = new Regex("\\n{3,}");
+    public static final Regex ignoredBlockPattern = new Regex("<(style|script|head)(?=[\\s/>])[^<>]*>", RegexOption.IGNORE_CASE);
     public static final Map entityNames;
-    public static final RegexPattern entityPattern;
+    public static final Regex entityPattern;
 
     static {
         Pair[] pairArr = {new Pair("nbsp", " "), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("quot", "\""), new Pair("apos", "'"), new Pair("mdash", "—"), new Pair("ndash", "–"), new Pair("hellip", "…"), new Pair("bull", "•"), new Pair("middot", "·"), new Pair("lsquo", "‘"), new Pair("rsquo", "’"), new Pair("ldquo", "“"), new Pair("rdquo", "”"), new Pair("laquo", "«"), new Pair("raquo", "»"), new Pair("times", "×"), new Pair("deg", "°"), new Pair("copy", "©"), new Pair("reg", "®"), new Pair("trade", "™"), new Pair("amp", "&")};
         entityNames = Maps.mapOf(pairArr);
-        entityPattern = new RegexPattern("&(?:#(x?)([0-9a-f]+)|([a-z]+));", 0);
+        entityPattern = new Regex("&(?:#(x?)([0-9a-f]+)|([a-z]+));", RegexOption.IGNORE_CASE);
     }
 
     /**
@@ -54,23 +60,23 @@ public final class HtmlText {
         }
         StringBuilder blocks = new StringBuilder();
         HashSet ignoredBlockTags = new HashSet();
-        RegexPattern ignoredBlockPattern2 = ignoredBlockPattern;
+        Regex ignoredBlockPattern2 = ignoredBlockPattern;
         ignoredBlockPattern2.getClass();
         if (prefix.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + prefix.length());
         }
-        LinkedSequenceIterator iterator = new LinkedSequenceIterator(new LinkedSequence(new MatchSequence(18, ignoredBlockPattern2, prefix), NextMatchStep.instance));
+        Iterator iterator = ignoredBlockPattern2.findAll(prefix, 0).iterator();
         // Cuts <style>, <script> and <head> blocks up to their closing tag; tags without one are skipped afterwards.
         while (iterator.hasNext()) {
-            MatchResultWrapper match = (MatchResultWrapper) iterator.next();
+            MatchResult match = (MatchResult) iterator.next();
             // Matches that start inside a block already cut are ignored.
-            if (match.range().start >= slice2) {
-                MatchGroups fields = (MatchGroups) match.groups();
+            if (match.getRange().getFirst() >= slice2) {
+                List fields = match.getGroupValues();
                 Locale locale = Locale.ROOT;
                 String stringToLowerCase = ((String) fields.get(1)).toLowerCase(locale);
                 stringToLowerCase.getClass();
                 if (!ignoredBlockTags.contains(stringToLowerCase)) {
-                    int searchFrom = match.range().end + 1;
+                    int searchFrom = match.getRange().getLast() + 1;
                     Integer slice3 = null;
                     while (true) {
                         if (searchFrom >= prefix.length()) {
@@ -110,7 +116,7 @@ public final class HtmlText {
                         ignoredBlockTags.add(stringToLowerCase);
                     } else {
                         // Keeps the text between the previous cut and the start of this block.
-                        blocks.append((CharSequence) prefix, slice2, match.range().start);
+                        blocks.append((CharSequence) prefix, slice2, match.getRange().getFirst());
                         slice2 = slice3.intValue();
                     }
                 }
@@ -125,7 +131,7 @@ public final class HtmlText {
         String strReplace3 = unclosedTagPattern.replace(strReplace2, "");
         // Entities are decoded after tag stripping, so a decoded "&lt;" is not removed as markup.
         if (Stash.containsChar(strReplace3, '&')) {
-            strReplace3 = entityPattern.replaceAll(strReplace3, new ValueConverter(6));
+            strReplace3 = entityPattern.replace(strReplace3, (Function1) new ValueConverter(6));
         }
         return StringOps.trim(newlinePattern.replace(strReplace3, "\n\n"));
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ItemsContinuation extends ContinuationBase {
     public List items;
     public FolderEntry folder;
     public ClipType clipType;
-    public CounterHolder counter;
+    public Ref.IntRef counter;
     public SaveStatus saveStatus;
     public Iterator iterator;
     public int index;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Ref;
+import java.util.Map;
 
 /**
  * Measure policy chosen by the integer type: each value from 0 to 8 has its own sizing rule, and
@@ -49,7 +50,7 @@ public final class LayoutPolicy implements MeasurePolicy {
 
                     return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new ChildrenPlacement(1, placeables));
                 }
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = EmptyMap.INSTANCE;
                 if (policyType == 3) {
                     // Types 3 and 5 measure no children and take the minimum size allowed by the
                     // constraints.
@@ -98,16 +99,16 @@ public final class LayoutPolicy implements MeasurePolicy {
                         ArrayList rows = new ArrayList();
                         ArrayList rowHeights = new ArrayList();
                         ArrayList rowPositions = new ArrayList();
-                        CounterHolder maxWidth = new CounterHolder();
-                        CounterHolder totalHeight = new CounterHolder();
+                        Ref.IntRef maxWidth = new Ref.IntRef();
+                        Ref.IntRef totalHeight = new Ref.IntRef();
                         ArrayList currentRow = new ArrayList();
-                        CounterHolder rowWidth = new CounterHolder();
-                        CounterHolder rowHeight = new CounterHolder();
+                        Ref.IntRef rowWidth = new Ref.IntRef();
+                        Ref.IntRef rowHeight = new Ref.IntRef();
                         int size = list.size();
                         for (i = 0; i < size; ++i) {
                             Placeable placeable = ((Measurable) list.get(i)).measure(constraints);
                             // Wrap to a new row when this child would not fit beside the current row
-                            if (!currentRow.isEmpty() && (rowWidth.value + scope.toPx(8.0F) + placeable.width > Constraints.maxWidth(constraints))) {
+                            if (!currentRow.isEmpty() && (rowWidth.element + scope.toPx(8.0F) + placeable.width > Constraints.maxWidth(constraints))) {
                                 // The row is closed before this child is added. The non-empty
                                 // check means a child wider than the maximum still gets a row to
                                 // itself instead of an empty row.
@@ -118,12 +119,12 @@ public final class LayoutPolicy implements MeasurePolicy {
                             // The 8 dp gap goes only between children in a row. Right after a wrap
                             // the row is empty, so no gap leads the row.
                             if (!currentRow.isEmpty()) {
-                                rowWidth.value += scope.toPx(8.0F);
+                                rowWidth.element += scope.toPx(8.0F);
                             }
 
                             currentRow.add(placeable);
-                            rowWidth.value += placeable.width;
-                            rowHeight.value = Math.max(rowHeight.value, placeable.height);
+                            rowWidth.element += placeable.width;
+                            rowHeight.element = Math.max(rowHeight.element, placeable.height);
                         }
 
                         // The last row is never closed inside the loop, so it is flushed here.
@@ -133,8 +134,8 @@ public final class LayoutPolicy implements MeasurePolicy {
 
                         // For example, rows 100 and 150 px wide with a minimum width of 200 give a
                         // width of 200.
-                        width = Math.max(maxWidth.value, Constraints.minWidth(constraints));
-                        return scope.layout(width, Math.max(totalHeight.value, Constraints.minHeight(constraints)), EmptyMap.INSTANCE, new RunPlacement(rows, scope, width, rowPositions));
+                        width = Math.max(maxWidth.element, Constraints.minWidth(constraints));
+                        return scope.layout(width, Math.max(totalHeight.element, Constraints.minHeight(constraints)), EmptyMap.INSTANCE, new RunPlacement(rows, scope, width, rowPositions));
                     } else {
                         // Forces a NullPointerException on a null list before indexing.
                         list.getClass();
@@ -194,29 +195,29 @@ public final class LayoutPolicy implements MeasurePolicy {
     }
 
     // Closes the current row: stores it with its height and vertical offset, then resets the row counters
-    public static final void placeWrappedRun(ArrayList out, CounterHolder yPosition,
+    public static final void placeWrappedRun(ArrayList out, Ref.IntRef yPosition,
                                       MeasureScope scope, ArrayList run,
-                                      ArrayList measuredRuns, CounterHolder runHeight,
-                                      ArrayList runYPositions, CounterHolder maxWidth,
-                                      CounterHolder runWidth) {
+                                      ArrayList measuredRuns, Ref.IntRef runHeight,
+                                      ArrayList runYPositions, Ref.IntRef maxWidth,
+                                      Ref.IntRef runWidth) {
 
         // The 12 dp gap goes only between rows, never above the first.
         if (!out.isEmpty()) {
-            yPosition.value += scope.toPx(12.0F);
+            yPosition.element += scope.toPx(12.0F);
         }
 
         // Rows are inserted at the front, so out ends up in reverse order. measuredRuns and
         // runYPositions are appended in order, so out index i matches their index size-1-i. run
         // itself is cleared and reused below.
         out.add(0, ListUtil.snapshot(run));
-        measuredRuns.add(runHeight.value);
+        measuredRuns.add(runHeight.element);
         // The position is recorded before the height is added, so it marks the row's top. With 12
         // dp at 12 px and heights of 20 and 30, the positions are 0 and 32 and the total is 62.
-        runYPositions.add(yPosition.value);
-        yPosition.value += runHeight.value;
-        maxWidth.value = Math.max(maxWidth.value, runWidth.value);
+        runYPositions.add(yPosition.element);
+        yPosition.element += runHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, runWidth.element);
         run.clear();
-        runWidth.value = 0;
-        runHeight.value = 0;
+        runWidth.element = 0;
+        runHeight.element = 0;
     }
 }

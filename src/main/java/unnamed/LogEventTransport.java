@@ -33,7 +33,7 @@ public final class LogEventTransport implements LogPublisher {
     @Override // unnamed.LogPublisher
     public final void publish(LogEvent event) {
         Transport transport = (Transport) this.transportSupplier.get();
-        ComponentFactory factory = ComponentFactory.kindNine;
+        LocaleUtils factory = LocaleUtils.Companion.getKindNine();
         ((MetricsBuilder) event.metricsBuilder).initialized = false;
         MetricsBuilder builder = (MetricsBuilder) event.metricsBuilder;
         builder.enabled = Boolean.FALSE;

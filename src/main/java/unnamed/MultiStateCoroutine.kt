@@ -852,9 +852,9 @@ class MultiStateCoroutine : uf4, mj1 {
                     return null
                 }
                 activity.auxiliaryViewModel = provider.K(auxiliaryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + auxiliaryName) as AuxiliaryViewModel
-                // The view model is published to viewModelState before the two jobs are launched
+                // The view model is published to activeSession before the two jobs are launched
                 // with it.
-                activity.viewModelState.setValue(viewModel)
+                activity.activeSession.setValue(viewModel)
                 ar5.e(oq5.b(activity), null, null, MainActivityJob(activity, viewModel, null, 0), 3)
                 ar5.e(oq5.b(activity), null, null, MainActivityJob(activity, viewModel, null, 1), 3)
                 unit

@@ -302,7 +302,7 @@ public abstract class OnboardingScreenKt {
                 rememberedState = StateValues.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolder peekDone = (StateHolder) rememberedState;
+            MutableValue peekDone = (MutableValue) rememberedState;
             Boolean activeKey = isActive;
             Boolean animatorsKey = animatorsEnabled;
             // The first term is true when isActive's change bits say it changed. A changed
@@ -617,7 +617,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
-            StateHolder authResult = FlowStates.collect(((DefaultAuthClient) authClient).resultFlow, composer);
+            MutableValue authResult = FlowStates.collect(((DefaultAuthClient) authClient).resultFlow, composer);
             // True only once the pager has settled, not while scrolling, on page index 4. Both
             // result effects below are keyed on it.
             boolean onLastPage = ((Number) pagerState.settledPage.getValue()).intValue() == 4;
@@ -626,8 +626,8 @@ public abstract class OnboardingScreenKt {
                 rememberedState = StateValues.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolder handled = (StateHolder) rememberedState;
-            StateHolder currentOnAuthResult = StateValues.rememberUpdated(onAuthResult, composer);
+            MutableValue handled = (MutableValue) rememberedState;
+            MutableValue currentOnAuthResult = StateValues.rememberUpdated(onAuthResult, composer);
             // Back is intercepted only past the first page and while nothing is in progress. On
             // page 0, or during progress, the back press passes through.
             if (pagerState.currentPage() <= 0 || inProgress) {

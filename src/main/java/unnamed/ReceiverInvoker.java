@@ -7,6 +7,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bound function reference that dispatches to its receiver by opcode.
@@ -63,11 +64,11 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Susp
                if (active) {
                   // UNDISPATCHED runs the block on the current thread up to its first suspension.
                   CoroutineBuilders.launch(fragment.getScope(), null, LaunchMode.UNDISPATCHED, new ScopedBlock(fragment, null, 5), 1);
-                  ValueHolder valueHolder = new ValueHolder();
+                  Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                   // The observed action may leave a job in valueHolder; if it leaves none, no job
                   // is stored.
                   ObservedReads.observe(fragment, new ActionHolder(21, valueHolder, fragment));
-                  Job job = (Job)valueHolder.value;
+                  Job job = (Job)valueHolder.element;
                   if (job != null) {
                      job.start();
                   } else {

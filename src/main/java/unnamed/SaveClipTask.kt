@@ -72,7 +72,7 @@ internal suspend fun CaptureScope.importClip(
     holder: SaveResultHolder,
     kind: ContentType,
 ): Boolean {
-    val local = (clipRepository.syncRecords as BlobSyncer).fetchById(id)
+    val local = (clipRepository.syncRecords as BlobSyncer).removeItem(id)
     // A deleted clip removes any local copy and is never imported.
     if (dto.deletedAt != null) {
         if (local != null) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetupScreenLambda implements TriFunction {
     public final int caseIndex;
@@ -141,7 +142,7 @@ public final class SetupScreenLambda implements TriFunction {
             case 1:
                 PageState pageState = (PageState) obj6;
                 PageTracker pagerState = (PageTracker) obj5;
-                TaskScope coroutineScope = (TaskScope) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 Arranger arranger = (Arranger) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

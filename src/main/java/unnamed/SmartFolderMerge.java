@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Merges the smart folders derived from a search query with the given folders into one list, smart
  * folders first.
  */
-public final class SmartFolderMerge extends SuspendLambdaBase implements Function3 {
+public final class SmartFolderMerge extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public List folders;
     public String query;
     public final FolderRepository repository;

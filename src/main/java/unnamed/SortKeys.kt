@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import java.util.UUID
 
 // Sort keys: 18-digit decimal strings; a smaller key sits higher in its folder. A folder's cards
@@ -42,11 +41,6 @@ object ClipId {
     /** The list's cards in this order with fresh keys, one STEP apart from FIRST_KEY. */
     fun spread(refs: List<ClipRef>): List<ClipRef> =
         refs.mapIndexed { index, ref -> ClipRef(ref.id, SortKeys.format(SortKeys.FIRST_KEY + index * SortKeys.STEP)) }
-}
-
-/** The clock of the card and folder writes. */
-object InstantNow {
-    fun now(): Instant = Instant.now()
 }
 
 typealias AppClock = InstantNow

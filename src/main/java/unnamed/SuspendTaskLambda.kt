@@ -1,3 +1,5 @@
+// KotlinNothingValueException is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context

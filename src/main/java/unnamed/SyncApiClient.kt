@@ -29,7 +29,7 @@ import java.util.UUID
 
 class SyncApiClient(
     private val tokenProvider: TokenStore,
-    private val deviceIdProvider: suspend () -> String,
+    val deviceIdProvider: suspend () -> String,
     val client: OkHttpClient
 ) {
 

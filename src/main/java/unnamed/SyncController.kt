@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class SyncController(
     private val scope: CoroutineScope,
     private val storage: StateOwner2,
-    private val stateHolder: SyncRecordStore,
-    private val authManager: ClipRepository,
+    private val stateHolder: SyncStatusRepository,
+    private val authManager: BillingManager,
     private val offlineCheck: () -> Boolean,
     private val resultSink: (Any) -> Unit
 ) {
@@ -19,9 +19,10 @@ class SyncController(
     var retryPending: Boolean = false
     var activeCalls: Int = 0
 
-    private val paywallState = MutableStateFlow<SyncPrompt?>(null)
+    val paywallState = MutableStateFlow<SyncPrompt?>(null)
     val paywallFlow: StateFlow<SyncPrompt?> = paywallState.asStateFlow()
-    private val pendingState = Objects2(0)
+    val pendingState = PendingState()
+    val syncRunner = QuotaCheck(stateHolder)
     private val authObserver = AuthObserver(stateHolder, authManager) { onAuthResult() }
 
     // Runs one guarded job at a time and exposes whether one is running.
@@ -31,7 +32,7 @@ class SyncController(
         it.running = running
         it.runningFlow = running.asStateFlow()
     }
-    private val quotaState = QuotaPromptState(2, false).also { it.stage = QuotaStage.UPGRADE }
+    val quotaState = QuotaPromptState(2, false).also { it.stage = QuotaStage.UPGRADE }
     private val upgradeState = MutableStateFlow(UpgradePrompt(UpgradeMode.UPGRADE, false))
     val upgradeStateFlow: StateFlow<UpgradePrompt> = upgradeState.asStateFlow()
     private val onSyncSkipped: () -> Unit = {}

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import com.norberel.oneseccopy.sync.ServerEntitlementCache
+import com.norberel.oneseccopy.sync.SyncError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -14,20 +16,20 @@ import kotlinx.coroutines.launch
 
 /** Coordinates entitlement checks and sync runs with the sync server. */
 class SyncCoordinator2(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val api: SyncApiClient,
-    records: SyncRecordStore,
+    records: SyncCoordinator,
     private val folderStore: FolderStore,
-    private val settings: SyncStateManager,
+    val settings: SyncStateManager,
     private val connectivity: Connectivity,
     private val store: Store,
     private val cache: ServerEntitlementCache,
-    private val isSyncEnabled: Producer<Boolean>,
+    val isSyncEnabled: Producer<Boolean>,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val entitlementStore = EntitlementManager(api, settings, cache)
+    val entitlementStore = EntitlementManager(api, settings, cache)
     private val syncScheduler = RetryScheduler(scope, Backoffs.SHORT, RetryPolicy.DEFAULT)
-    private val jobHolder = JobHolder().also {
+    val jobHolder = JobHolder().also {
         it.scope = scope
         it.api = api
         it.backoff = Backoffs.LONG
@@ -35,18 +37,18 @@ class SyncCoordinator2(
     }
     private val serverClient = SyncRecordStore(records, api, folderStore, this::noteMaintenance, clock)
     private val serialRunner = PreferenceBoolean()
-    private val engine = SyncEngine(records, folderStore, entitlementStore) { applyState(it) }
-    private val preconditionGate = ContinuationOwner(folderStore, engine, scope)
-    private val debouncer = MultiPurposeHolder(10, api) { performSync(false) }
+    val engine = SyncEngine(records, folderStore, entitlementStore) { applyState(it) }
+    val preconditionGate = ContinuationOwner(folderStore, engine, scope)
+    val debouncer = MultiPurposeHolder(10, api) { performSync(false) }
     private var syncJob: Job? = null
 
     @Volatile private var stopRequested = false
 
-    private val syncingState = MutableStateFlow(false)
+    val syncingState = MutableStateFlow(false)
     private val lastSyncState = MutableStateFlow<Long?>(null)
-    private val errorMessageState = MutableStateFlow<String?>(null)
+    val errorMessageState = MutableStateFlow<String?>(null)
     private val enabledState = MutableStateFlow(false)
-    private val premiumState = MutableStateFlow(true)
+    val premiumState = MutableStateFlow(true)
     val lastSyncFlow: StateFlow<Long?> = lastSyncState.asStateFlow()
     val errorFlow: StateFlow<String?> = errorMessageState.asStateFlow()
     val localEntitlementFlow = entitlementStore.error
@@ -58,7 +60,7 @@ class SyncCoordinator2(
         settings.pausedFlow, settings.backendStateFlow, settings.endTimeFlow,
         syncingState, errorMessageState, ::deriveState,
     ).stateIn(scope, SyncDispatchers.IO, SyncUiState.IDLE)
-    private val readyDeferred = scope.async { }
+    val readyDeferred = scope.async { }
 
     init {
         // The scheduler's action always goes through runGuarded, so scheduled runs keep the same
@@ -180,7 +182,7 @@ class SyncCoordinator2(
     }
 
     /** Checks entitlement for the given ID when sync is allowed. */
-    suspend fun runSync(entitlementId: String?, forcePremium: Boolean): Any? {
+    suspend fun runSync(entitlementId: String?, forcePremium: Boolean): Boolean? {
         if (!isEnabled()) return null
         if (!preconditionGate.ensure() || engine.isEnabled) return null
         return entitlementStore.checkEntitlement(entitlementId, forcePremium)
@@ -312,4 +314,50 @@ class SyncCoordinator2(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    // Members the worker, the status screen, sign-out and the app start call.
+
+    /** The account the local data is tied to, as the status shows it. */
+    val entitlementIdFlow: StateFlow<String?> get() = engine.userIdFlow
+    val networkMonitor: Connectivity get() = connectivity
+    val pushQueue = PushQueue()
+    val trigger = SyncTrigger()
+    val pushRegistration = PushRegistration(api) { com.google.firebase.messaging.FirebaseMessaging.getInstance() }
+    @Volatile var networkStarted = false
+    val premium = FlowView(premiumState)
+    val lastError = FlowView(errorFlow)
+
+    @get:JvmName("isSyncOn")
+    val isEnabled: Boolean get() = isEnabled()
+
+    /** True when sync may run for the account and cards or folders wait to be pushed. */
+    suspend fun fetchState(): Boolean = isEnabled() && premiumState.value && !engine.isEnabled && serverClient.source.hasPending()
+
+    fun fetchStatus(): EntitlementStatus = entitlementStore.getPremiumStatus()
+
+    suspend fun syncEntitlement(entitlementId: String): Boolean? = resolveEntitlement(entitlementId)
+
+    suspend fun syncWith(entitlementId: String, forcePremium: Boolean): Boolean? = resolveAndRun(entitlementId, forcePremium)
+
+    suspend fun updateSetting(enabled: Boolean) = setEnabled(enabled)
+
+    /** Ties the engine to the signed-in account at app start, once earlier work has drained. */
+    suspend fun prepareSync(userId: String?): Any? {
+        serialRunner.drainPending()
+        userId?.let { connect(it) }
+        return null
+    }
+
+    /** Sign-out: stops sync work and unties the cards from the account. */
+    suspend fun clearSyncData(): SyncState {
+        cancelJobs()
+        syncScheduler.cancelAll()
+        val cleared = engine.clear()
+        lastSyncState.value = null
+        errorMessageState.value = null
+        enabledState.value = engine.isEnabled
+        return cleared
+    }
+
+    suspend fun loadRecord(): Any? = snapshot()
 }

@@ -73,6 +73,7 @@ class SyncLaunchCoroutine(
                 if (coordinator.isSyncEnabled()) {
                     coordinator.pushQueue.listener = onPushed
                     coordinator.scope.launch(block = CoordinatorJob(coordinator, null, 1))
+                    com.norberel.oneseccopy.sync.SyncWork.update(coordinator.networkMonitor.context, true)
                 }
 
                 // Billing is set up once, and only when the API key looks like a real store key.

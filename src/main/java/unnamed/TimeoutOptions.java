@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Duration;
 
 /**
  * The durations are fixed at 45 seconds initial, 5 seconds additional and 5 seconds idle, so every
@@ -10,7 +11,7 @@ public final class TimeoutOptions {
     public final long initialTimeout = ls6.f(45, p11.SECONDS);
 
     public TimeoutOptions() {
-        k11 companion = l11.b;
+        Duration.Companion companion = l11.b;
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class TimeoutOptions {
                 return false;
             }
             TimeoutOptions timeoutOptions = (TimeoutOptions) obj;
-            k11 companion = l11.b;
+            Duration.Companion companion = l11.b;
             // Equality compares only the three durations. s36.A is not compared, although hashCode
             // and toString include it.
             if (this.initialTimeout != timeoutOptions.initialTimeout || this.additionalTime != timeoutOptions.additionalTime) {
@@ -35,7 +36,7 @@ public final class TimeoutOptions {
 
     @Override
     public final int hashCode() {
-        k11 companion = l11.b;
+        Duration.Companion companion = l11.b;
         // The hash folds in initial, additional and idle in that order, then adds the hash of
         // s36.A.
         return s36.A.hashCode() + ConverterChain.combine(ConverterChain.combine(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);

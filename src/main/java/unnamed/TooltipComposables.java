@@ -98,7 +98,7 @@ public abstract class TooltipComposables {
         if (composer.shouldExecute(newFlags & 1, (38347923 & newFlags) != 38347922)) {
             TransitionHolder transition = Transitions.rememberTransition(transitionState.label, "tooltip transition", composer, 48);
             Object rememberedValue = composer.rememberedValue();
-            MultiTypeFactory instance = EmptyHolder.instance;
+            EmptyMarker instance = EmptyHolder.instance;
             // The remembered slot holds the EmptyHolder sentinel only on first composition. The
             // flow is created once and reused afterwards.
             if (rememberedValue == instance) {

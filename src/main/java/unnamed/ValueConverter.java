@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 /**
  * One function object per kind, chosen in invoke. The ValueHolder constructor ignores its argument
@@ -14,7 +17,7 @@ import kotlin.collections.EmptyList;
 public final class ValueConverter implements Callback2 {
     public final int kind;
 
-    public ValueConverter(ValueHolder valueHolder) {
+    public ValueConverter(Ref.ObjectRef valueHolder) {
         this.kind = 5;
     }
 
@@ -32,11 +35,11 @@ public final class ValueConverter implements Callback2 {
             case 6: {
                 // Group 3 holds a name that is looked up in EntityTable. Without it, groups 1 and
                 // 2 form a numeric reference.
-                RegexMatch match = (RegexMatch) object;
-                MatchedGroup group = match.groups.get(3);
+                MatchResult match = (MatchResult) object;
+                MatchGroup group = match.getGroups().get(3);
                 String name;
                 if (group != null) {
-                    name = group.value;
+                    name = group.getValue();
                 } else {
                     name = null;
                 }
@@ -45,8 +48,8 @@ public final class ValueConverter implements Callback2 {
                     string = (String) EntityTable.byName.get(name);
                 } else {
                     // numeric reference: hexadecimal when group 1 matched, decimal otherwise
-                    Long code = Base64Util.parseLongOrNull(((CharSequence) ((GroupValueList) match.groupValues()).get(1)).length() > 0 ? 16 : 10,
-                            (String) ((GroupValueList) match.groupValues()).get(2));
+                    Long code = Base64Util.parseLongOrNull(((CharSequence) match.getGroupValues().get(1)).length() > 0 ? 16 : 10,
+                            (String) match.getGroupValues().get(2));
                     if (code != null) {
                         long codePoint = code;
                         // Keeps values up to 0x10FFFF and rejects lone surrogates 0xD800–0xDFFF

@@ -44,8 +44,7 @@ class WorkDatabase private constructor() : ObservableValue() {
                 "`backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `last_enqueue_time` INTEGER NOT NULL, " +
                 "`period_count` INTEGER NOT NULL, `generation` INTEGER NOT NULL, `next_schedule_time_override` INTEGER NOT NULL, " +
                 "`next_schedule_time_override_generation` INTEGER NOT NULL, `stop_reason` INTEGER NOT NULL, " +
-                "`required_network_type` INTEGER NOT NULL, `requires_charging` INTEGER NOT NULL, " +
-                "`requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL)",
+                "`required_network_type` INTEGER NOT NULL)",
             "worktag" to "CREATE TABLE IF NOT EXISTS `worktag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`))",
             "workname" to "CREATE TABLE IF NOT EXISTS `workname` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`))",
             "SystemIdInfo" to "CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `generation` INTEGER NOT NULL DEFAULT 0, " +

@@ -21,8 +21,6 @@ abstract class Preferences internal constructor() {
     /** A key is its name; TagValue, the first commit's key, is one too. */
     open class Key<T>(name: String) : PreferenceKey(name)
 
-    abstract operator fun <T> contains(key: Key<T>): Boolean
-
     abstract operator fun <T> get(key: Key<T>): T?
 
     abstract fun asMap(): Map<Key<*>, Any>
@@ -41,8 +39,6 @@ open class MutablePreferences internal constructor(entries: Map<Key<*>, Any>, st
         for ((key, value) in entries) setUnchecked(key, value)
         frozen = startFrozen
     }
-
-    override fun <T> contains(key: Key<T>): Boolean = values.containsKey(key.name)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: Key<T>): T? = values[key.name] as T?
@@ -90,26 +86,17 @@ open class MutablePreferences internal constructor(entries: Map<Key<*>, Any>, st
         name.hashCode() xor (if (value is ByteArray) value.contentHashCode() else value.hashCode())
     }
 
-    override fun toString(): String = values.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key} = ${it.value}" }
+    override fun toString(): String =
+        if (values.isEmpty()) "{}" else values.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key} = ${it.value}" }
 }
 
 fun emptyPreferences(): Preferences = nu2(emptyMap(), true)
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
-fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
-
 fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
 
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
-
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
-
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
-
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
-
-fun byteArrayPreferencesKey(name: String): Preferences.Key<ByteArray> = Preferences.Key(name)
 
 /** Edits a copy of the stored preferences; the copy, frozen, becomes the stored value. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

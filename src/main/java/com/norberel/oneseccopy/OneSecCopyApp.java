@@ -67,6 +67,11 @@ public final class OneSecCopyApp extends Application {
         return local;
     }
 
+    /** Whether onCreate has built the launch door yet (SyncWorker asks before waiting on it). */
+    public final boolean isStoreLaunchInitialized() {
+        return this.storeLaunch != null;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

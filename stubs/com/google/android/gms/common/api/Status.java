@@ -26,6 +26,10 @@ public final class Status {
         return resolution;
     }
 
+    public boolean hasResolution() {
+        return resolution != null;
+    }
+
     /** Codes 0 and below are success (SUCCESS_CACHE is -1). */
     public boolean isSuccess() {
         return statusCode <= 0;

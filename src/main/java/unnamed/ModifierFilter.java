@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabaseCorruptException;
+import android.database.sqlite.SQLiteDatabaseLockedException;
+import com.norberel.oneseccopy.data.db.StoreUnreadableException;
+import kotlin.jvm.functions.Function1;
+
+/** One-argument predicates picked by kind. */
+public final class ModifierFilter implements Function1<Object, Object> {
+    public final int kind;
+
+    public ModifierFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+                // The launch door's filterA: the store's file can't be read, so retrying won't help.
+                for (Throwable e = (Throwable) value; e != null; e = e.getCause()) {
+                    if (e instanceof StoreUnreadableException || e instanceof SQLiteDatabaseCorruptException) {
+                        return Boolean.TRUE;
+                    }
+                    if (e.getCause() == e) break;
+                }
+                return Boolean.FALSE;
+            case 10:
+                // The launch door's filterB: another process held the file; one more try may work.
+                return value instanceof SQLiteDatabaseLockedException;
+            default:
+                throw new IllegalStateException("ModifierFilter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// composeui-gen
+/** Compose UI's clip modifier under a decompiled holder name; hands on to ModifierKit. */
+public final class Clipping {
+    private Clipping() {}
+
+    public static Modifier clip(Modifier m, Object shape) { return ModifierKit.clip(m, shape); }
+}

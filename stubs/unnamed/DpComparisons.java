@@ -1,0 +1,10 @@
+package unnamed;
+
+/** minOf for Dp values under a decompiled holder name. */
+public final class DpComparisons {
+    private DpComparisons() {}
+
+    public static Comparable min(DpValue a, DpValue b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+}

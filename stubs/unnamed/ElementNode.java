@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose UI's Modifier.Node under a decompiled name (see ModifierNode). */
+public abstract class ElementNode extends ModifierNode {}

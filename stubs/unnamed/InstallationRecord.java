@@ -1,0 +1,24 @@
+// Stand-in for Firebase Installations' PersistedInstallationEntry (obfuscated): the installation
+// id, its registration status, its tokens and when the auth token was made and expires.
+package unnamed;
+
+public final class InstallationRecord {
+    public final String fid;
+    public final int status;
+    public final String authToken;
+    public final String refreshToken;
+    public final long expiresInSecs;
+    public final long tokenCreationEpochInSecs;
+    public final String fisError;
+
+    public InstallationRecord(String fid, int status, String authToken, String refreshToken, long expiresInSecs,
+                              long tokenCreationEpochInSecs, String fisError) {
+        this.fid = fid;
+        this.status = status;
+        this.authToken = authToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSecs = expiresInSecs;
+        this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
+        this.fisError = fisError;
+    }
+}

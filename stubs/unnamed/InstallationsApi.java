@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations' FirebaseInstallationsApi (obfuscated).
+package unnamed;
+
+public interface InstallationsApi {
+}

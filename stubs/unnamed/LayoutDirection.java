@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's LayoutDirection under a decompiled name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose foundation's Arrangement.Vertical as a type under a decompiled name; see ArrangementSpec. */
+public interface MainArrangement extends VerticalArrangement {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose UI's Painter as a type under the decompiled name Painter. */
+public interface Painter {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScope (weight and align for a row's children); see RowScopeInstance. */
+public interface RowScope {
+    Modifier weight(Modifier modifier, float weight, boolean fill);
+
+    /** weight(1f, fill). */
+    default Modifier fillWeight(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+}

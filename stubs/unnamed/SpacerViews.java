@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose foundation's Spacer(modifier) under a decompiled holder name. */
+public final class SpacerViews {
+    private SpacerViews() {}
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        MaterialKit.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' StackTraceTrimmingStrategy in another copy (obfuscated).
+package unnamed;
+
+public interface StackTrimmer {
+    StackTraceElement[] trim(StackTraceElement[] elements);
+}

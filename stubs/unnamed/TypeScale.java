@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material3's Typography under a decompiled name, with the short role names the files read. */
+public class TypeScale extends TypographyScheme {
+    public final TextStyle title = titleMedium;
+    public final TextStyle body = bodyMedium;
+    public final TextStyle caption = bodySmall;
+}

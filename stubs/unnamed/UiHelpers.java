@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Material3 helpers under a decompiled holder name: LocalContentColor.current, Modifier.clip and an icon button. */
+public final class UiHelpers {
+    /** The default minimum touch target in dp. */
+    public static final int defaultSize = 48;
+
+    private UiHelpers() {}
+
+    public static long contentColor(Composer composer) {
+        return ContentColors.current(composer);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ModifierKit.clip(modifier, shape);
+    }
+
+    /** IconButton(onClick, modifier, enabled) { Icon(painter, contentDescription, tint) }. */
+    public static void iconButton(Object painter, String contentDescription, Function0 onClick, Modifier modifier, boolean enabled, long tint,
+            Object colors, Composer composer, int changed) {
+        MaterialKit.iconButton(onClick, modifier, enabled, (c, ch) -> {
+            MaterialKit.icon(painter, contentDescription, EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

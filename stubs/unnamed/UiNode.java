@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A name the decompiled files give two Compose UI types: Modifier.Node (what a node element
+ * creates; see ModifierNode) and, through {@link #COMPANION}, ComposeUiNode's companion (pf0).
+ */
+public abstract class UiNode extends ModifierNode {
+    public static final pf0 COMPANION = pf0.k;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a JSON reader entry point over an okio buffer (obfuscated c): d(buffer, lenient)
+// reads one JSON value with org.json.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public final class c {
+    private c() {}
+
+    public static z83 d(ix source, boolean lenient) {
+        try {
+            return new z83(new JSONTokener(source.buffer.readUtf8()).nextValue());
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+}

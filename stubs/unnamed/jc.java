@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Glance's ImageProvider(resId) under its obfuscated name: the drawable an image or background shows (not drawn). */
+public final class jc {
+    public final int resId;
+
+    public jc(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof jc && ((jc) o).resId == resId;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId;
+    }
+}

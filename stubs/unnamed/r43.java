@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's Orientation under its obfuscated name. */
+public enum r43 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Glance's padding modifiers and Dp-to-PaddingDimension under their obfuscated holder name. */
+public final class xn6 {
+    private xn6() {}
+
+    /** padding(all). */
+    public static Modifier b(Modifier m, float all) {
+        return ModifierKit.padding(m, all);
+    }
+
+    /** padding$default(start = start, mask): the other sides are 0.dp. */
+    public static Modifier c(Modifier m, float start, int mask) {
+        return ModifierKit.padding(m, start, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose text's TextLayoutResult (obfuscated zp4): a is its layout input, whose a is
+// the laid-out text (uf).
+package unnamed;
+
+public final class zp4 {
+    public final Input a;
+
+    public zp4(uf text) {
+        this.a = new Input(text);
+    }
+
+    /** TextLayoutInput: a is the text. */
+    public static final class Input {
+        public final uf a;
+
+        public Input(uf text) {
+            this.a = text;
+        }
+    }
+}
