@@ -49,6 +49,8 @@ public final class Start {
         command.add(System.getProperty("java.class.path") + File.pathSeparator
                 + System.getProperty("devicehost.extraClasspath", ""));
         command.add("-Drobolectric.usePreinstrumentedJars=false");
+        command.add("--add-opens");
+        command.add("java.base/java.io=ALL-UNNAMED");
         command.add("-Ddevicehost.dataDir=" + dataDir.getAbsolutePath());
         command.addAll(server.systemProperties());
         command.add(Session.class.getName());

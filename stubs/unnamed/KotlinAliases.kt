@@ -1,7 +1,7 @@
 // Stands in for the obfuscated kotlin-stdlib and kotlinx-coroutines names that the Kotlin files use: each
 // type name is an alias of the real type, and each obfuscated member is an extension that hands on to the
 // real member (suspend ones through KotlinxCalls, with the caller's continuation).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package unnamed
 
@@ -33,11 +33,17 @@ typealias an3 = Ref.LongRef
 typealias kv2 = Mutex
 typealias ValueHolder = Ref.ObjectRef<Any?>
 typealias FlowSink = FlowCollector<Any?>
+typealias LatestTransformFlow = kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest<Any?, Any?>
 typealias CounterHolder = Ref.IntRef
 
 /** FlowCollector.emit, called with an explicit continuation. */
 fun FlowCollector<Any?>.f(value: Any?, continuation: Continuation<Any?>): Any? =
     KotlinxCalls.emit(this, value, continuation)
+
+/** combine(first, second, transform), under the name of the flow class it builds. */
+@Suppress("UNCHECKED_CAST")
+fun CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any?, kind: Int): Flow<Any?> =
+    kotlinx.coroutines.flow.combine(first, second, transform as suspend (Any?, Any?) -> Any?)
 
 /** kotlinx-coroutines' delay, under the name the callers import. */
 suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries seventeen suspend blocks and picks one by id. create() builds a fresh instance
@@ -415,7 +416,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     } else if ((Boolean) flowSource.getValue()) {
                         flowSource.setValue(Boolean.FALSE);
                         SyncController syncController = ((CardStateHolder) this.slot).controller;
-                        ConflatedStateFlow conflatedStateFlow = syncController.paywallState;
+                        MutableStateFlow conflatedStateFlow = syncController.paywallState;
                         SyncRecordStore syncRecordStore = syncController.quotaState;
                         // The pending result is read before the store's fields are cleared and the
                         // upgrade state is published.
@@ -434,10 +435,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                 Object payload = ((LoginNeeded) pendingResult).value;
                                 pendingState.active = true;
                                 pendingState.payload = payload;
-                                conflatedStateFlow.updateState(null, QuotaState.LOGIN);
+                                conflatedStateFlow.setValue(QuotaState.LOGIN);
                             } else {
                                 pendingState.payload = ((LoginNeeded) pendingResult).value;
-                                conflatedStateFlow.updateState(null, QuotaState.PAYWALL);
+                                conflatedStateFlow.setValue(QuotaState.PAYWALL);
                             }
                         } else if (pendingResult instanceof PaywallNeeded) {
                             QuotaLimit quotaLimit = (QuotaLimit) ((PaywallNeeded) pendingResult).value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface KeyEventHandler extends ModifierNode {
+public interface KeyEventHandler extends LayoutNodeRef {
     /**
      * Key down and key up arrive through separate calls.
      */

@@ -1,24 +1,27 @@
 package unnamed;
 
+import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.UUID;
 
-/** The groups of the compact card list: a is the placeholder id that stands for no selection; a(...) filters and sorts. */
+/**
+ * The folder list of the compact lists: a is the placeholder id that stands for no folder;
+ * a(folders, specs, label) puts the shown smart folders first (named by their "smartFolder." key),
+ * then the stored folders in their order.
+ */
 public final class a35 {
     public static final UUID a = new UUID(0L, 0L);
 
     private a35() {}
 
-    /** The groups whose name holds the (normalised) query, in the comparator's order. */
-    public static List a(List groups, String query, Comparator comparator) {
+    public static List a(List folders, List specs, yi1 label) {
         List<Object> result = new ArrayList<>();
-        for (Object g : groups) {
-            if (query.isEmpty() || ((z25) g).b.toLowerCase(Locale.ROOT).contains(query)) result.add(g);
+        for (Object s : specs) {
+            SmartFolderSpec spec = (SmartFolderSpec) s;
+            result.add(new FolderEntry(spec.id, (String) label.invoke("smartFolder." + spec.key), -1, Instant.EPOCH, Instant.EPOCH));
         }
-        result.sort(comparator);
+        result.addAll(folders);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the compact card list asks for a group's items: a is in the folder's own order. */
+/** How a compact list asks for a group's cards: a is in the group's own order. */
 public enum h35 {
     a
 }

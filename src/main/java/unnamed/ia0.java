@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Locale;
-
-/** Query text of the compact card list: m normalises it (trimmed, lower case). */
+/** The compact lists' smart-folder setting: m reads the shown smart folders from the stored value. */
 public final class ia0 {
     private ia0() {}
 
-    public static String m(String query) {
-        return query.trim().toLowerCase(Locale.ROOT);
+    public static java.util.List m(String stored) {
+        return SmartFolderSpecs.forQuery(stored);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-import java.util.Comparator;
-
-/** Comparators of the compact card list; kind 24 orders groups by their name, ignoring case. */
-public final class jm3 implements Comparator<Object> {
-    private final wc strings;
+/**
+ * Small lambdas picked by kind: 24 gives the label of a key from the texts (FolderRepository);
+ * 18 draws a Drawable behind a node (the stand-in draws nothing, so it only keeps the drawable).
+ */
+public final class jm3 implements yi1 {
+    private final Object target;
     private final int kind;
 
-    public jm3(wc strings, int kind) {
-        this.strings = strings;
+    public jm3(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public int compare(Object first, Object second) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((z25) first).b, ((z25) second).b);
+    public Object invoke(Object arg) {
+        if (kind == 24) return ((FolderRepository) target).label((String) arg);
+        return yx4.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-/** A text pattern of the compact card list: a matches runs of whitespace; f replaces every match. */
+/** A text pattern of the compact lists: a matches runs of whitespace; f replaces every match. */
 public final class n25 {
     public static final n25 a = new n25("\\s+");
 

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.util.UUID
+
+/** A card as the compact lists (keyboard, widget) load it; thumbnail is the blob holding its data, null when none. */
+data class ClipEntry(
+    @JvmField val id: UUID,
+    @JvmField val title: String,
+    @JvmField val text: String,
+    @JvmField val type: ClipType,
+    @JvmField val thumbnail: String?,
+) {
+    constructor(card: ClipCardEntity) : this(card.id, card.title, card.content, card.type, card.blobId)
+}
+
+/** What a compact list says about a card: its spoken label and the action a tap does. */
+data class A11yText(@JvmField val label: String, @JvmField val action: String)
+
+/**
+ * A card as a compact list shows it: its title, a one-line preview, its type, and whether its text
+ * is still to be downloaded (truncated).
+ */
+class ClipPresentation(
+    @JvmField val id: UUID,
+    @JvmField val title: String,
+    @JvmField val preview: String,
+    @JvmField val type: ClipType,
+    @JvmField val truncated: Boolean,
+) {
+    /** An image shows its thumbnail instead of text lines. */
+    fun isTitleHidden(): Boolean = type == ClipType.IMAGE
+
+    /** The line under an untitled card: its preview, the downloading note, or its type's name. */
+    fun defaultTitle(strings: FolderRepository): String = when {
+        truncated -> strings.text("clip.contentDownloading")
+        preview.isEmpty() -> strings.text("clipType." + type.value)
+        else -> preview
+    }
+
+    /** The line under a titled card: the same preview. */
+    fun customTitle(strings: FolderRepository): String = defaultTitle(strings)
+
+    /** The spoken label: imageKey's text for an image, else the title (or preview); the action is the type's name. */
+    fun accessibilityText(strings: FolderRepository, imageKey: String): A11yText =
+        if (type == ClipType.IMAGE) A11yText(strings.text(imageKey), "")
+        else A11yText(title.ifEmpty { preview }, strings.text("clipType." + type.value))
+}
+
+object TextLimits {
+    /** The first scanLimit characters of text on one line, trimmed, cut to maxChars. */
+    @JvmStatic
+    fun clip(maxChars: Int, scanLimit: Int, text: String): String = hk6.k(maxChars, scanLimit, text)
+}
+
+// The obfuscated names Converters.loadSelectedGroup uses for the same things.
+typealias u20 = ClipEntry
+val ClipEntry.a: UUID get() = id
+val ClipEntry.c: String get() = title
+val ClipEntry.d: String get() = text
+val ClipEntry.e: ClipType get() = type
+val ClipEntry.h: String? get() = thumbnail
+
+typealias n81 = ClipPresentation
+val ClipPresentation.a: UUID get() = id
+val ClipPresentation.b: String get() = title
+val ClipPresentation.c: String get() = preview
+val ClipPresentation.d: ClipType get() = type
+fun ClipPresentation.c(): Boolean = isTitleHidden()
+fun ClipPresentation.b(strings: FolderRepository): String = defaultTitle(strings)
+fun ClipPresentation.d(strings: FolderRepository): String = customTitle(strings)
+fun ClipPresentation.a(strings: FolderRepository, imageKey: String): A11yText = accessibilityText(strings, imageKey)
+val A11yText.a: String get() = label
+val A11yText.b: String get() = action
+
+typealias z25 = FolderEntry
+val FolderEntry.a: UUID get() = id
+val FolderEntry.b: String get() = name
+
+typealias m25 = CardState
+typealias i35 = WidgetSnapshot
+typealias wc = FolderRepository
+
+/** Loads a compact list group's cards (kind 2: from the card DAO): a smart folder's by its rule, a folder's in its order. */
+class ht1(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(groupId: Any?, order: Any?): Any? {
+        val id = groupId as UUID
+        val cards = when (SmartFolderSpec.fromId(id)) {
+            SmartFolderSpec.RECENT -> dao.recent(-1)
+            SmartFolderSpec.IMAGES -> dao.recent(ClipType.IMAGE.ordinal)
+            null -> dao.byFolder(id, -1)
+        }
+        return cards.map { ClipEntry(it) }
+    }
+}
+
+/** Loads a compact list card's thumbnail (kind 2: from the card DAO): the image data stored with the card, sampled down; null when it holds none that decodes. */
+class t80(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(id: Any?): Any? {
+        val card = dao.findByIds(listOf(id as UUID)).firstOrNull() ?: return null
+        val bytes = card.representationsData ?: return null
+        return Converters.decodeBitmap(bytes, 200) as Bitmap?
+    }
+}
