@@ -16,7 +16,8 @@ public final class ByteUtils {
     }
 
     public static List toList(Object[] array) {
-        return ArraysKt.toList(array);
+        // listOfNotNull: the null entries are left out (the widget's summary text drops the position it does not show).
+        return ArraysKt.filterNotNull(array);
     }
 
     public static boolean contains(int[] array, int value) {

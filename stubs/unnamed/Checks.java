@@ -13,4 +13,10 @@ public final class Checks {
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    /** Kotlin's checkNotNull(value): the value, or IllegalStateException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new IllegalStateException("Required value was null.");
+        return value;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 // composeui-gen
-/** Compose foundation's rounded shape under a decompiled holder name. */
+/** Glance's system corner-radius modifier under a decompiled holder name. */
 public final class ClipShapes {
     private ClipShapes() {}
 
-    public static final bs3 roundedShape = ShapeKit.CIRCLE;
+    /** Glance's GlanceModifier.cornerRadius(system widget radius): a modifier element (kept, not drawn). */
+    public static final Modifier roundedShape = new LayoutElement("cornerRadius", "system");
 }

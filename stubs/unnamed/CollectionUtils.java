@@ -10,4 +10,9 @@ public final class CollectionUtils {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Appends the list and the closing char, then returns the builder's text. */
+    public static String appendTo(StringBuilder builder, java.util.List list, char last) {
+        return builder.append(list).append(last).toString();
+    }
 }

@@ -37,4 +37,13 @@ public final class CollectionsUtil {
     public static String trimValue(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Not a kotlin name: the app's file-URI checks (FileUris), reached under this holder. */
+    public static String prepareFileUri(String text) {
+        return FileUris.prepare(text);
+    }
+
+    public static boolean isRejectedFileUri(String uri) {
+        return FileUris.isRejected(uri);
+    }
 }

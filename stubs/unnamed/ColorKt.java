@@ -6,4 +6,7 @@ public final class ColorKt {
     private ColorKt() {}
 
     public static long colorValue(long argb) { return UiColor.fromLong(argb); }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) { return UiColor.argb(color); }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * The composer and the changed flags come last in every arity. It carries the decompiled names of
  * composable lambdas and of the function types they are passed as.
  */
-public class ComposableFunction implements ComposableLambda, ge0, LambdaHolder, ComposableContent, ComposableBlock, SuspendFunction2, mj1, Lambda2,
+public class ComposableFunction implements ComposableLambda, ge0, FunctionalComposable, LambdaHolder, ComposableContent, ComposableBlock, SuspendFunction2, mj1, Lambda2,
         BinaryFunction, BinaryCallback, Invokable2, TwoArgFunction, nj1, TriFunction, TernaryCallback, Lambda4, SaveStep,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;

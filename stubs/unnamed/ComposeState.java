@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Compose's MutableState under a decompiled name (see SnapshotMutableState). */
-public interface ComposeState extends MutableValue {}
+/** Compose's State (read-only) under a decompiled name (see SnapshotMutableState). */
+public interface ComposeState extends ValueSource {
+    Object getValue();
+}

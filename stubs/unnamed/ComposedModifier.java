@@ -15,7 +15,7 @@ public final class ComposedModifier {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        if (!modifier.any(e -> e instanceof uf0)) return modifier;
+        if (!modifier.any((Lambda1) e -> e instanceof uf0)) return modifier;
         composer.startReplaceGroup(1219399079);
         Modifier result = EmptyModifier.INSTANCE;
         for (Object element : modifier.elements()) {

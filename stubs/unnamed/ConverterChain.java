@@ -91,4 +91,14 @@ public final class ConverterChain {
     public static int combine(int hash, int multiplier, long value) {
         return mixLongHash(hash, multiplier, value);
     }
+
+    /** An R8 hashCode outline: (acc + value.hashCode()) * multiplier. */
+    public static int addHashCode(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** An R8 hashCode outline: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int addBooleanHash(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -29,6 +29,10 @@ public interface Density {
         return px / getDensity();
     }
 
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

@@ -47,12 +47,13 @@ public final class Effects {
         composer.endReplaceGroup();
     }
 
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        launchedEffect(new Object[] {key}, block, composer);
+    /** LaunchedEffect(key, block); block is the suspend CoroutineScope.() -> Unit (a Function2 of scope and continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launchedEffect(new Object[] {key}, (Function2) block, composer);
     }
 
-    public static void launched(Function2 block, Composer composer, Object key) {
-        launchedEffect(new Object[] {key}, block, composer);
+    public static void launched(Object block, Composer composer, Object key) {
+        launchedEffect(new Object[] {key}, (Function2) block, composer);
     }
 
     public static void launched(Object key1, Object key2, Function2 block, Composer composer) {

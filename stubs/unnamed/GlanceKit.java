@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,14 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Glance's composables (Box, Row, Column, Text, Image, Spacer) and its clickable:
  * the widget's content composes into the same node tree as the app's screens (GlanceModifier is
  * the Compose Modifier chain), so the screen printer and the driver read and tap it. An action
- * given to clickable is handed to {@link #actionRunner} when tapped; the widget host sets it.
+ * given to clickable is tied to the widget being composed and handed to {@link #actionRunner}
+ * (GlanceWidgets.run) when tapped.
  */
 public final class GlanceKit {
-    /** Runs a Glance action (run-callback, start-activity, lambda) for the widget host; by default only lambdas run. */
-    public static volatile Function1<Object, Object> actionRunner = action -> {
-        if (action instanceof Function0) ((Function0) action).invoke();
-        return kotlin.Unit.INSTANCE;
-    };
+    /** Runs a tapped Glance action (run-callback, start-activity, lambda) for the widget host. */
+    public static volatile Function1<Object, Object> actionRunner = GlanceWidgets::run;
 
     public static final Object SCOPE = new Object();
 
@@ -41,6 +38,18 @@ public final class GlanceKit {
     }
 
     public static Modifier clickable(Modifier modifier, Object action) {
-        return SemanticsModifiers.clickable(modifier, true, null, "Button", () -> actionRunner.invoke(action));
+        Object bound = GlanceWidgets.bind(action);
+        return SemanticsModifiers.clickable(modifier, true, null, "Button", () -> actionRunner.invoke(bound));
+    }
+
+    /** Glance's Image(provider, contentDescription, modifier): a leaf node that shows its description. */
+    public static void image(jc provider, String contentDescription, Modifier modifier, Composer composer) {
+        Modifier m = modifier == null ? EmptyModifiers.EMPTY : modifier;
+        if (contentDescription != null) m = SemanticsModifiers.semantics(m, false, config -> {
+            ((SemanticsConfig) config).setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        });
+        Modifier shown = m;
+        UiEmit.group(composer, "GlanceImage", () -> UiEmit.node(composer, shown, UiEmit.EMPTY_POLICY, null));
     }
 }

@@ -13,4 +13,9 @@ public final class Images {
     public static void Image(Object painter, Modifier modifier, String contentDescription, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         MaterialKit.icon(painter, contentDescription, modifier, composer);
     }
+
+    /** Image(bitmap, modifier, contentDescription, contentScale) as the files call it for a bitmap. */
+    public static void image(Object bitmap, Modifier modifier, String contentDescription, Object contentScale, Composer composer, int changed, int defaults) {
+        MaterialKit.icon(bitmap, contentDescription, modifier, composer);
+    }
 }

@@ -117,3 +117,9 @@ fun KClass<*>.c(): String? = qualifiedName
  */
 val Result<Any?>.raw: Any?
     get() = value
+
+// Added by the appstart helper for MultiStateCoroutine 22 (the kotlin helper owns this file):
+typealias dm3 = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** KClass.qualifiedName under the name MainActivity's start calls it (null for local and anonymous classes). */
+fun KClass<*>.b(): String? = qualifiedName

@@ -3,6 +3,9 @@ package unnamed;
 // composeui-gen
 /** Compose foundation's Arrangement constants under a decompiled holder name. */
 public final class LayoutDefaults {
+    /** The cached Filled.ArrowDropDown icon, built by its first user. */
+    public static VectorIcon arrowDropDownIcon;
+
     private LayoutDefaults() {}
 
     public static final ArrangementSpec COLUMN_TOP = Arrangements.TOP;

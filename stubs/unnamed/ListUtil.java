@@ -61,8 +61,9 @@ public final class ListUtil {
         return CollectionsKt.drop(iterable, count);
     }
 
+    /** drop under its obfuscated name: all but the first count (BlobFileStore keeps the newest 16). */
     public static List limit(int count, Iterable iterable) {
-        return CollectionsKt.take(iterable, count);
+        return CollectionsKt.drop(iterable, count);
     }
 
     /** joinToString with default arguments: bit 1 of mask leaves prefix, bit 2 postfix, bit 5 transform. */

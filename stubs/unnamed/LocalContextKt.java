@@ -4,5 +4,13 @@ package unnamed;
 public final class LocalContextKt {
     public static final ModeFactory localContext = AndroidLocals.LOCAL_CONTEXT;
 
+    /** Glance's LocalSize: the widget's size in dp (the host sets it; unset, a 2x2-cell widget). */
+    public static final ModeFactory localConstraints = new ModeFactory(1, new Producer() {
+        @Override
+        public Object invoke() {
+            return qy0.of(220f, 220f);
+        }
+    });
+
     private LocalContextKt() {}
 }

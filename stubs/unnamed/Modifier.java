@@ -26,6 +26,11 @@ public interface Modifier {
         return false;
     }
 
+    /** any() with a plain kotlin predicate (the files pass both kinds). */
+    default boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return any((Lambda1) predicate::invoke);
+    }
+
     default boolean all(Lambda1 predicate) {
         for (Object e : elements()) if (!(Boolean) predicate.invoke(e)) return false;
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState (see SnapshotMutableState). */
-public interface MutableValue extends FlowSource {
+/** Stand-in for Compose's MutableState (see SnapshotMutableState); also each read-only State name. */
+public interface MutableValue extends FlowSource, cc4, ObservedValue, ComposeState, StateReader, ReadableState {
+    @Override
+    Object getValue();
 }

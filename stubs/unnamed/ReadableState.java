@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Compose's State under a decompiled name (see SnapshotMutableState). */
-public interface ReadableState extends MutableValue {}
+/** Compose's State (read-only) under a decompiled name (see SnapshotMutableState). */
+public interface ReadableState extends ValueSource {
+    Object getValue();
+}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Shape (as a type). Nothing is drawn, so shapes only travel on modifiers. */
-public interface Shape {}
+public interface Shape extends OutlineShape {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Compose's State under a decompiled name (see SnapshotMutableState). */
-public interface StateReader extends MutableValue {}
+/** Compose's State (read-only) under a decompiled name (see SnapshotMutableState). */
+public interface StateReader extends ValueSource {
+    Object getValue();
+}

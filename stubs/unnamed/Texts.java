@@ -13,4 +13,9 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         UiEmit.text(composer, text, modifier);
     }
+
+    /** prefix + value, an outlined string template. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Compose's MutableState under a decompiled name (see SnapshotMutableState). */
-public interface cc4 extends MutableValue {}
+/** Compose's State under a decompiled name (see SnapshotMutableState); animated states implement it too. */
+public interface cc4 extends ValueSource {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -7,4 +7,9 @@ public final class f02 {
     public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         AnimationKit.visibility(visible, modifier, content, composer);
     }
+
+    /** Also under this holder name: the current instant (Clock.System.now()). */
+    public static java.time.Instant h() {
+        return java.time.Instant.now();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 /** Glance's ImageProvider(resId) under its obfuscated name: the drawable an image or background shows (not drawn). */
 public final class jc {
     public final int resId;
@@ -16,5 +18,13 @@ public final class jc {
     @Override
     public int hashCode() {
         return resId;
+    }
+
+    /** ImageProvider(bitmap): a loaded picture (resId 0). */
+    public Bitmap bitmap;
+
+    public jc(Bitmap bitmap) {
+        this(0);
+        this.bitmap = bitmap;
     }
 }

@@ -18,4 +18,16 @@ public final class np6 {
     public static Modifier m(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierKit.padding(m, start, top, end, bottom);
     }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float e(Object padding, q82 layoutDirection) {
+        PaddingValues p = (PaddingValues) padding;
+        return layoutDirection == q82.Rtl ? p.start : p.end;
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float f(Object padding, q82 layoutDirection) {
+        PaddingValues p = (PaddingValues) padding;
+        return layoutDirection == q82.Rtl ? p.end : p.start;
+    }
 }

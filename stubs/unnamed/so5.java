@@ -15,4 +15,9 @@ public final class so5 {
             innerTextField.invoke(composer, 0);
         });
     }
+
+    /** The status bars' top inset in dp (also under this holder name): the stand-in has no system bars, so it is 0. */
+    public static float f(Composer composer) {
+        return InsetsSet.current(composer).statusBars.top;
+    }
 }

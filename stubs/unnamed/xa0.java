@@ -10,7 +10,7 @@ public final class xa0 {
     private xa0() {
     }
 
-    public static Object G(List list) {
+    public static <T> T G(List<T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -32,3 +32,6 @@ class ActivityViewModelInitializer(
         }
     }
 }
+
+/** The home view model under the name MainActivity's start gives it. */
+typealias MainViewModel = CardStateHolder

@@ -26,7 +26,7 @@ public final class BlobFileStore {
         pairArr[0] = new Pair("image/png", ".png");
         pairArr[1] = new Pair("image/jpeg", ".jpg");
         pairArr[2] = new Pair("image/gif", ".gif");
-        pairArr[3] = new Pair("", "");
+        pairArr[3] = new Pair("image/webp", ".webp");
         pairArr[4] = new Pair("image/heic", ".heic");
         pairArr[5] = new Pair("image/heif", ".heic");
         pairArr[6] = new Pair("image/avif", ".avif");

@@ -82,7 +82,7 @@ public final class BrowserScreenContent implements Invokable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment bottomCenter = PolicyHolder.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
         // The body runs unless the low two change bits equal 2, meaning nothing changed and
         // skipping is allowed. In that case the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -107,7 +107,7 @@ public final class BrowserScreenContent implements Invokable2 {
                 composer.updateRememberedValue(rootHandler);
             }
             Modifier boxModifier = EventModifiers.onEvent(rootModifier, (Callback2) rootHandler);
-            Alignment topStart = PolicyHolder.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder boxLocals = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class BrowserScreenContent implements Invokable2 {
             WeakHashMap insetsCache = InsetsRegistry.VIEW_INSETS;
             InsetsSource insets = InsetsHolders.current(composer).systemInsets;
             Modifier columnModifier = ParcelWriter.insetsPadding(columnBase, new InsetsPaddingSpec(insets, 15));
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.DEFAULT_VERTICAL, PolicyHolder.DEFAULT_HORIZONTAL, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

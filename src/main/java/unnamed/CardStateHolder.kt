@@ -68,7 +68,7 @@ class CardStateHolder(
      */
     val folderSelection = FolderSelection(onSelect = { closeSearch() })
 
-    val selection = CardSelection { cards.value }
+    val selection = CardPicks { cards.value }
 
     val importSession = ImportSession().apply {
         queue = ImportQueue(0)

@@ -16,6 +16,10 @@ enum class ClipType(val value: String, private val mime: String) {
 
     fun label(): String = mime
 
+    val typeId: String get() = mime
+
+    fun mimeType(): String = mime
+
     companion object {
         @JvmStatic
         fun fromValue(value: String?): ClipType? = entries.find { it.value == value }

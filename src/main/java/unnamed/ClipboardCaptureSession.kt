@@ -91,6 +91,7 @@ class ClipboardCaptureSession(
         }
     }
 
+    @JvmName("suspendingReadClipboard")
     suspend fun captureClipboard(): CaptureResult {
         // An unconfirmed pending batch blocks new captures so it is not replaced.
         if (runningFlag.value || pendingRequest.value != null) {

@@ -192,7 +192,7 @@ public abstract class ClipboardParser {
     public static ClipItem2 readFileContent(ClipboardSnapshot snapshot, ClipCardQueries decoder) throws ClipboardCapture$ReadError {
         byte[] bArr;
         SourceKind sourceKind = snapshot.source;
-        String str = snapshot.uri;
+        String str = snapshot.mimeType;
         if (sourceKind == null) {
             sourceKind = FileSource.INSTANCE;
         }

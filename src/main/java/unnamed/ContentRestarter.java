@@ -2,11 +2,11 @@ package unnamed;
 
 /** Recomposes ShareScreenKt.centeredCard with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class ContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ContentRestarter(ComposableBlock content, int changed, int kind) {
+    public ContentRestarter(ComposableLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -837,7 +837,7 @@ class Converters(
         // A group is missing only when sorted is empty. The flag separates "no groups at all" from
         // "groups exist but none matched the query".
         if (group == null) {
-            return i35.a(i35.h, sorted, !groups.isEmpty(), null, 109)
+            return WidgetSnapshot.`copy$default`(WidgetSnapshot.EMPTY, ArrayList(sorted), !groups.isEmpty(), null, 109)
         }
         val items = loadItems.invoke(group.a, h35.a) as Iterable<*>
         val result = ArrayList<m25>(ya0.f(items, 10))

@@ -23,6 +23,8 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One class carries seventeen suspend blocks and picks one by id. create() builds a fresh instance
@@ -104,9 +106,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 // must survive into the new instance.
                 return new CoroutineTask((FlowSource) this.slot, (SelectionHolder) first, (ParcelableList) second, continuation, 3);
             case 4: {
-                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) first, (Job) second, continuation, 4);
+                CoroutineTask coroutineTask = new CoroutineTask((Ref.ObjectRef) first, (Job) second, continuation, 4);
                 // Id 4 receives its value wrapped and keeps only the unwrapped value.
-                coroutineTask.slot = ((Wrapper) object).value;
+                coroutineTask.slot = ChannelResults.unbox(object);
                 return coroutineTask;
             }
             case 5: {
@@ -175,9 +177,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             }
             // This repeats create()'s id-4 path inline, including the unwrapping of the Wrapper.
             case 4: {
-                Object value = ((Wrapper) object).value;
+                Object value = ChannelResults.unbox(object);
                 Continuation continuation = (Continuation) object2;
-                CoroutineTask coroutineTask = new CoroutineTask((ValueHolderImpl) this.first, (Job) this.second, continuation, 4);
+                CoroutineTask coroutineTask = new CoroutineTask((Ref.ObjectRef) this.first, (Job) this.second, continuation, 4);
                 coroutineTask.slot = value;
                 coroutineTask.invokeSuspend(unit);
                 return unit;
@@ -291,18 +293,18 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 case 4: {
                     Object value = this.slot;
                     ResultKt.throwOnFailure(object);
-                    ValueHolderImpl valueHolderImpl = (ValueHolderImpl) first;
+                    Ref.ObjectRef valueHolderImpl = (Ref.ObjectRef) first;
                     // A NoValue marks the end of values. Anything else is a real value and is
                     // stored.
-                    boolean failed = value instanceof NoValue;
+                    boolean failed = value instanceof ChannelResult.Failed;
                     if (!failed) {
-                        valueHolderImpl.value = value;
+                        valueHolderImpl.element = value;
                     }
                     Job cancellableJob = (Job) second;
                     if (failed) {
-                        ErrorState errorState;
-                        if (value instanceof ErrorState) {
-                            errorState = (ErrorState) value;
+                        ChannelResult.Closed errorState;
+                        if (value instanceof ChannelResult.Closed) {
+                            errorState = (ChannelResult.Closed) value;
                         } else {
                             errorState = null;
                         }
@@ -317,7 +319,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         }
                         cancellableJob.cancel(new ChildCancelledException());
                         // Reset after cancelling so the holder no longer exposes the last value.
-                        valueHolderImpl.value = Uninitialized.INSTANCE;
+                        valueHolderImpl.element = Uninitialized.INSTANCE;
                     }
                     return unit;
                 }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many coroutine bodies, chosen by kind. For each kind, create, invoke and
@@ -578,9 +579,9 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Susp
                 return unit;
             case 18: {
                 ResultKt.throwOnFailure(obj);
-                ContextElement element = ((CoroutineScope) this.argument).getCoroutineContext().get(InterceptorKeys.KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(InterceptorKeys.KEY);
                 element.getClass();
-                ContextDispatcher dispatcher = (ContextDispatcher) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 Object value = dispatcher;
                 CompletableDeferred deferred = Deferreds.create();
                 // Starts the work undispatched on the scope's dispatcher, completing the deferred

@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
                 final Modifier withCallback = ModifierCallbacks.withCallback(title, (Callback2) remembered);
-                final BoxPolicy policy = BoxPolicies.create(PolicyHolder.TOP_START, true);
+                final BoxPolicy policy = BoxPolicies.create(Alignments.TOP_START, true);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues locals = composer.currentLocals();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, withCallback);
@@ -190,7 +190,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 FormattedContentKt.formattedContent(format, content, children6, composer6, TestTagUtils.spreadBits(385));
                 return unit;
             case 7:
-                GuideFormat format2 = (GuideFormat) field1;
+                GuideKind format2 = (GuideKind) field1;
                 Producer dismissKeyboard = (Producer) field2;
                 Modifier content2 = (Modifier) field0;
                 Object composerArg7 = first;

@@ -16,6 +16,10 @@ import java.util.Arrays;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Composable screens for card editing and access resolution, plus process-name and
@@ -825,7 +829,7 @@ public abstract class EditCardScreenKt {
      * FailureResult, otherwise the plain result is passed on. In undispatched mode the delegate
      * runs with the saved thread context installed.
      */
-    public static final void resumeContinuation(DispatchTask task, TaskContinuation continuation, boolean undispatched) {
+    public static final void resumeContinuation(DispatchTask task, Continuation continuation, boolean undispatched) {
         Object state = task.takeState();
         Throwable exception = task.exceptionOf(state);
         Object result;
@@ -835,12 +839,12 @@ public abstract class EditCardScreenKt {
             result = task.resultOf(state);
         }
         if (undispatched) {
-            DelegatingContinuation delegating = (DelegatingContinuation) continuation;
-            TaskContinuation delegate = delegating.delegate;
-            Object savedResult = delegating.savedResult;
-            TaskContext context = delegate.getContext();
+            DispatchedContinuation delegating = (DispatchedContinuation) continuation;
+            Continuation delegate = delegating.continuation;
+            Object savedResult = delegating.countOrElement;
+            CoroutineContext context = delegate.getContext();
             Object oldValue = ThreadContextUtils.updateThreadContext(context, savedResult);
-            UndispatchedTask undispatchedTask;
+            UndispatchedCoroutine undispatchedTask;
             // UNDEFINED means the context did not need updating, so no undispatched task is
             // created.
             if (oldValue != ThreadContextUtils.UNDEFINED) {
@@ -853,12 +857,12 @@ public abstract class EditCardScreenKt {
             } catch (Throwable e) {
                 // The context is restored before rethrowing unless an undispatched task exists and
                 // reports no undispatched state. The normal path below follows the same rule.
-                if (undispatchedTask == null || undispatchedTask.hasUndispatchedState()) {
+                if (undispatchedTask == null || undispatchedTask.clearThreadContext()) {
                     ThreadContextUtils.restoreThreadContext(context, oldValue);
                 }
                 throw e;
             }
-            if (undispatchedTask != null && !undispatchedTask.hasUndispatchedState()) {
+            if (undispatchedTask != null && !undispatchedTask.clearThreadContext()) {
                 return;
             }
             ThreadContextUtils.restoreThreadContext(context, oldValue);

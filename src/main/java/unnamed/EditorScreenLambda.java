@@ -86,7 +86,7 @@ public final class EditorScreenLambda implements Function3 {
                     // Modifier order: fill width, content padding, consume the same insets,
                     // vertical scroll, then 16 dp horizontal padding.
                     Modifier columnModifier = Paddings.symmetric(ScrollSupport.verticalScroll(Preconditions.consumeInsets(Paddings.withValues(SizeModifiers.fillWidth, padding), padding), ScrollSupport.rememberScrollState(composer)), 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, PolicyHolder.HORIZONTAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -223,7 +223,7 @@ public final class EditorScreenLambda implements Function3 {
                     // otherwise both sides use 12 dp, matching the widths assumed above.
                     Modifier rowModifier = Paddings.edges(SizeModifiers.width(emptyModifier, cardWidth).then(SizeModifiers.fillSize), promptProducer == null || buttonSize != regular ? 12.0f : 17.0f, 0.0f,
                             promptProducer == null || buttonSize != regular ? 12.0f : 19.0f, 0.0f, 10);
-                    VerticalAlignment verticalAlignment = PolicyHolder.VERTICAL_BIAS_CENTER;
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     // Without a prompt the buttons are centred; with one they start-align so the
                     // weighted spacer pushes the prompt to the end.
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(promptProducer == null ? Arrangements.HORIZONTAL_CENTER : Arrangements.HORIZONTAL_START, verticalAlignment, composer, 48);

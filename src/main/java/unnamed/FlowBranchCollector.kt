@@ -1,3 +1,5 @@
+// AbortFlowException is internal to kotlinx-coroutines
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService

@@ -56,7 +56,7 @@ public abstract class GuideComponentsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier = Gestures.semantics(background, (Callback2) rememberedValue);
-            MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(PolicyHolder.boxAlign, false);
+            MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(Alignments.TOP_START, false);
             // This key hash is written onto the node below through setCompositeKeyHash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentCompositionLocalMap();
@@ -80,7 +80,7 @@ public abstract class GuideComponentsKt {
             Updater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             // $dirty & 0xe passes kind's change bits on unchanged so the child can make its own
             // skip decision.
-            OnboardingUi.showStep(kind, composer, $dirty & 0xe);
+            OnboardingUi.ShowStep(kind, composer, $dirty & 0xe);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -330,7 +330,7 @@ public abstract class GuideComponentsKt {
         int $dirty = $changed | (composer.changedInt(titleRes) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacingArrangement(10.0F, true, new ContinuationState(4)),
-                    PolicyHolder.columnStart, composer, 6);
+                    Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder = composer.currentCompositionLocalMap();
             ModifierCompanion remaining = ModifierCompanion.instance;
@@ -354,7 +354,7 @@ public abstract class GuideComponentsKt {
             Updater.commitHash(composer);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalBias rowAlignment = PolicyHolder.rowCenter;
+            VerticalBias rowAlignment = Alignments.CENTER_VERTICALLY;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerConstants.empty) {
                 rememberedValue = new TapHandler(23, (byte) 0);
@@ -417,7 +417,7 @@ public abstract class GuideComponentsKt {
                 | (composer.changedInstance(onOpenSystemSettings) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = Sizing.fillMaxWidth;
-            VerticalBias rowAlignment = PolicyHolder.rowTop;
+            VerticalBias rowAlignment = Alignments.TOP;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacingArrangement(12.0F, true, new ContinuationState(4)), rowAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder = composer.currentCompositionLocalMap();
@@ -467,7 +467,7 @@ public abstract class GuideComponentsKt {
             // Weight 1 with fill set lets the text column take all the width left after the badge.
             WeightModifier element = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacingArrangement(4.0F, true, new ContinuationState(4)),
-                    PolicyHolder.columnStart, composer, 6);
+                    Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, element);
@@ -555,7 +555,7 @@ public abstract class GuideComponentsKt {
             }
             composer.endDefaults();
             FillModifier fillMaxWidth = Sizing.fillMaxWidth;
-            VerticalBias rowAlignment = PolicyHolder.rowTop;
+            VerticalBias rowAlignment = Alignments.TOP;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacingArrangement(12.0F, true, new ContinuationState(4)), rowAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder = composer.currentCompositionLocalMap();
@@ -588,7 +588,7 @@ public abstract class GuideComponentsKt {
                     $dirty << 6 & 0x1c00 | 0xc00006, 112);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacingArrangement(4.0F, true, new ContinuationState(4)),
-                    PolicyHolder.columnStart, composer, 6);
+                    Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);

@@ -134,7 +134,7 @@ public abstract class HomeBarKt {
     * Pill-shaped toggle whose row content is supplied by the caller. Disabled toggles are drawn at
     * 0.4 alpha. Selected ones use the fur colour and the rest use the sticker-paper colour.
     */
-   public static final void CategoryToggle(boolean selected, boolean enabled, Callback onClick, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+   public static final void CategoryToggle(boolean selected, boolean enabled, Callback onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-2068414247);
       int dirty = (composer.changedBoolean(enabled) ? 32 : 16) | changed;
       // onClick is compared only when the caller has not already stated its status in bits 0x180.

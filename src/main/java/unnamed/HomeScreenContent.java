@@ -90,7 +90,7 @@ public abstract class HomeScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, PolicyHolder.HORIZONTAL_BIAS_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -508,7 +508,7 @@ public abstract class HomeScreenContent {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        HorizontalBias horizontalStart = PolicyHolder.HORIZONTAL_BIAS_START;
+        HorizontalBias horizontalStart = Alignments.START;
         composer.startRestartGroup(-1732487458);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(folders) ? 32 : 16) | (composer.changed(cards) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
                 | (composer.changed(bottomPadding) ? 16384 : 8192) | (composer.changedInstance(onOpen) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
@@ -686,7 +686,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(padded, (Callback2) semanticsBlock);
-            VerticalBias verticalCenter = PolicyHolder.VERTICAL_BIAS_CENTER;
+            VerticalBias verticalCenter = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ContinuationState(4)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder locals = composer.currentCompositionLocalMap();

@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
                 spokenTitle = title;
             }
             String menuDescription = StringResources.format(R.string.a11y_folder_menu, new Object[]{spokenTitle}, composer);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.defaultAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -185,7 +185,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier rowModifier = ResultKt.testTag(Paddings.padding(SemanticsModifiers.semantics(clickable, false, (Callback2) semanticsValue), 16.0F, 0.0F, 16.0F, 0.0F, 10), "home.folderMenu");
-            VerticalAlignment rowAlignment = PolicyHolder.rowAlignment;
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(7.0F, true, new CoroutineErrors(4)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
@@ -442,7 +442,7 @@ public abstract class HomeScreenKt {
         // "same" bits (0x2492492 = 38347922) are set.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Modifier padded = Paddings.symmetric(Sizing.fillWidth, 18.0F, 8.0F);
-            VerticalAlignment rowAlignment = PolicyHolder.rowAlignment;
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(RowArrangements.standard, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -470,7 +470,7 @@ public abstract class HomeScreenKt {
             UiHelpers.iconButton(Drawables.painter(R.drawable.ic_sym_toolbar_settings, composer), StringResources.get(R.string.settings_title, composer), onSettings,
                     ResultKt.testTag(EmptyModifier.INSTANCE, "home.settings"), false, 0L, null, composer, dirty >> 6 & 0x380 | 0xc00);
             Modifier weighted = Paddings.symmetricDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(PolicyHolder.centerAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -704,7 +704,7 @@ public abstract class HomeScreenKt {
             float alpha = disabled ? 0.5F : 1.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier outer = Sizing.size(base, 48.0F);
-            BoxAlignment center = PolicyHolder.centerAlignment;
+            BoxAlignment center = Alignments.CENTER;
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -797,7 +797,7 @@ public abstract class HomeScreenKt {
             // confirmed up-to-date.
             if (!syncing && !disabled && (failed || showUpToDate)) {
                 composer.startReplaceGroup(1009039031);
-                BoxAlignment corner = PolicyHolder.cornerAlignment;
+                BoxAlignment corner = Alignments.TOP_END;
                 // The badge is pinned to the corner and pulled 6 units outward on both axes, at 12
                 // by 12. The success glyph is shrunk to 7, while the error glyph keeps the default
                 // size.

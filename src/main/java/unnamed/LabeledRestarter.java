@@ -5,9 +5,9 @@ public final class LabeledRestarter implements kotlin.jvm.functions.Function2<Ob
     public final String title;
     public final int changed;
     public final int kind;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public LabeledRestarter(String title, int changed, int kind, ComposableBlock content) {
+    public LabeledRestarter(String title, int changed, int kind, ComposableLambda content) {
         this.title = title;
         this.changed = changed;
         this.kind = kind;

@@ -479,4 +479,29 @@ public abstract class MimeUtils {
         }
         return arrayList2;
     }
+
+    /** The names other files call these by. */
+    public static String normalize(String str) {
+        return normalizeMime(str);
+    }
+
+    public static String findUri(String str) {
+        return validFileUri(str);
+    }
+
+    public static String schemeOf(String str) {
+        return extractScheme(str);
+    }
+
+    public static ClipKind categorize(List list) {
+        return dominantKind(list);
+    }
+
+    public static boolean isDeferred(String str) {
+        return isAllowedOther(str);
+    }
+
+    public static boolean isUnsupportedFileType(String str) {
+        return isAllowedOther(str);
+    }
 }

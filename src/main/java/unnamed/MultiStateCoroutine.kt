@@ -114,7 +114,7 @@ class MultiStateCoroutine : uf4, mj1 {
         return when (kind) {
             0 -> (create(arg1 as String?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             3, 5 -> (create(arg1 as xh3?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            4 -> (create(arg1 as yx4?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+            4 -> (create(arg1 as Unit?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             7 -> (create(arg1 as g14?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             // These bodies collect without ever finishing normally, so invoke reports suspended
             // whatever invokeSuspend returned.

@@ -138,7 +138,7 @@ public abstract class OnboardingScreenKt2 {
         // With no parameters, only the caller's changed value decides. Any non-zero value runs the
         // body; zero allows a skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(PolicyHolder.VERTICAL_BIAS_CENTER, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.CENTER_VERTICALLY, false);
             // The hash and the local scope are read before startNode, so they belong to the node
             // about to open.
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreenKt2 {
                 startPadding = 8.0F;
             }
             Modifier modifier = PaddingKt.paddingDefault(scope.fillWeight(ModifierCompanion.INSTANCE, true), startPadding, 0.0F, 6.0F, 0.0F, 10);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(4)), PolicyHolder.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(4)), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -284,7 +284,7 @@ public abstract class OnboardingScreenKt2 {
             long white = Color.DEFAULT;
             long borderTint = Color.withAlpha(0.22F, white);
             Modifier bordered = BorderKt.border(gradient, strokeWidth, borderTint, topShape);
-            MeasurePolicy boxPolicy = ColumnKt.columnPolicy(PolicyHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = ColumnKt.columnPolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -302,7 +302,7 @@ public abstract class OnboardingScreenKt2 {
             Updater.set(setModifier, composer, materialized);
             // Status bar row: full width and 12 tall, inset 22 at the sides and 12 from the top.
             Modifier statusBarModifier = SizeKt.height(PaddingKt.paddingDefault(SizeKt.FILL_MAX_WIDTH, 22.0F, 12.0F, 22.0F, 0.0F, 8), 12.0F);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy statusBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int statusBarHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder statusBarScope = composer.currentCompositionLocalScope();
@@ -340,7 +340,7 @@ public abstract class OnboardingScreenKt2 {
             // the status bar node.
             composer.endGroup(false);
             composer.endGroup(true);
-            BoxAlignment topCenter = PolicyHolder.TOP_CENTER;
+            BoxAlignment topCenter = Alignments.TOP_CENTER;
             // Aligned to the frame's top center, 12 down and 12 square, black at 85%. It is a
             // child of the frame, not of the status bar.
             ColumnKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.paddingDefault(BoxScopeInstance.INSTANCE.align(companion, topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13), 12.0F), ShapeDefaults.DEFAULT),
@@ -350,7 +350,7 @@ public abstract class OnboardingScreenKt2 {
             // The content column starts 40 from the top, below the status bar, with panelPadding
             // on both sides.
             Modifier contentModifier = PaddingKt.paddingDefault(fillMaxSize, padding, 40.0F, padding, 0.0F, 8);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, PolicyHolder.START, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contentScope = composer.currentCompositionLocalScope();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -500,7 +500,7 @@ public abstract class OnboardingScreenKt2 {
             // Compact start padding is 5.361298; otherwise it is 8.041947, which is 1.5 times
             // that. The end padding is 6.7016225.
             Modifier modifier = PaddingKt.paddingDefault(scope.fillWeight(ModifierCompanion.INSTANCE, true), compact ? 5.361298F : 8.041947F, 0.0F, 6.7016225F, 0.0F, 10);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(4)), PolicyHolder.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment(4)), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -537,7 +537,7 @@ public abstract class OnboardingScreenKt2 {
     public static final void spacedRow(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-329597024);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(5.361298F, true, new ArrangementAlignment(4)), PolicyHolder.TOP, composer, 0);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(5.361298F, true, new ArrangementAlignment(4)), Alignments.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -584,7 +584,7 @@ public abstract class OnboardingScreenKt2 {
                 composer.updateRememberedValue(draw);
             }
             Modifier padded = PaddingKt.paddingHVDefault(DrawModifierKt.drawBehind(barBackground, (DrawCallback) draw), 12.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(4)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -662,7 +662,7 @@ public abstract class OnboardingScreenKt2 {
             // Reads its remembered slots before the layout nodes open. Moving this call changes
             // which slots it reads.
             boolean blinking = rememberBlinking(enabled, composer, dirty & 0xe);
-            BoxAlignment topCenter = PolicyHolder.TOP_CENTER;
+            BoxAlignment topCenter = Alignments.TOP_CENTER;
             MeasurePolicy outerPolicy = ColumnKt.columnPolicy(topCenter, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -688,7 +688,7 @@ public abstract class OnboardingScreenKt2 {
             bannerCard(24.0F, ComposableLambdas.rememberLambda(870671899, new FeatureGridContent(1, list), composer), composer, 54, 0);
             float drop = dropOffset;
             Modifier catModifier = ClipKt.clipToBounds(SizeKt.sizeWH(OffsetKt.offsetY(-drop), 96.0F, drop));
-            MeasurePolicy catPolicy = ColumnKt.columnPolicy(PolicyHolder.TOP_START, false);
+            MeasurePolicy catPolicy = ColumnKt.columnPolicy(Alignments.TOP_START, false);
             int catHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder catScope = composer.currentCompositionLocalScope();
             Modifier catMaterialized = ModifierMaterializer.materialize(composer, catModifier);
@@ -728,7 +728,7 @@ public abstract class OnboardingScreenKt2 {
         int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = PaddingKt.paddingHVDefault(BackgroundKt.background(modifier, accentColor, RectangleShapes.RECTANGLE), 6.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = PolicyHolder.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(4)), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -752,7 +752,7 @@ public abstract class OnboardingScreenKt2 {
             NodeSetter setModifier = ComposeUiNode.setModifierState;
             Updater.set(setModifier, composer, materialized);
             Modifier iconBox = SizeKt.height(ModifierCompanion.INSTANCE, 32.0F);
-            MeasurePolicy boxPolicy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy boxPolicy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder boxScope = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -796,7 +796,7 @@ public abstract class OnboardingScreenKt2 {
         composer.startRestartGroup(-2029666420);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-            RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, PolicyHolder.TOP, composer, 0);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -819,7 +819,7 @@ public abstract class OnboardingScreenKt2 {
             // The cell count is fixed at 4 and the loop runs inside its own replace group.
             for (int column = 0; column < 4; column++) {
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy cellPolicy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+                MeasurePolicy cellPolicy = ColumnKt.columnPolicy(Alignments.CENTER, false);
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder cellScope = composer.currentCompositionLocalScope();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -858,7 +858,7 @@ public abstract class OnboardingScreenKt2 {
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier rowModifier = SizeKt.height(SizeKt.FILL_MAX_WIDTH, 31.497625F);
-            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(3.55186F, true, new ArrangementAlignment(4)), PolicyHolder.TOP, composer, 0);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(3.55186F, true, new ArrangementAlignment(4)), Alignments.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -901,7 +901,7 @@ public abstract class OnboardingScreenKt2 {
     public static final void catCuriousBanner(int changed, Composer composer) {
         composer.startRestartGroup(-1974631747);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.VERTICAL_BIAS_CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER_VERTICALLY, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -946,7 +946,7 @@ public abstract class OnboardingScreenKt2 {
                     RectangleShapes.RECTANGLE);
             long borderTint = Color.withAlpha(0.22F, Color.DEFAULT);
             Modifier bordered = BorderKt.border(frame, strokeWidth, borderTint, bottomShape);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, PolicyHolder.START, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -1004,7 +1004,7 @@ public abstract class OnboardingScreenKt2 {
             // Modifier order: width limit, shadow, clip, background, padding. Padding comes last,
             // so it lies inside the colored area.
             Modifier card = PaddingKt.paddingAll(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(widthModifier, shape, shadowColor, 18.0F, 10.0F), shape), accentColor, RectangleShapes.RECTANGLE), padding);
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1051,7 +1051,7 @@ public abstract class OnboardingScreenKt2 {
             CornerBasedShape circle = ShapeDefaults.DEFAULT;
             // The background or border is chained after the clip, so it follows the chip's shape.
             Modifier chipModifier = PaddingKt.paddingHVDefault(ClipKt.clip(chip, circle).then(selected ? BackgroundKt.background(companion, surfaceColor, RectangleShapes.RECTANGLE) : BorderKt.border(companion, 1.0F, palette.borderColor, circle)), 6.7016225F, 0.0F, 2);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(2.680649F, true, new ArrangementAlignment(4)), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1132,7 +1132,7 @@ public abstract class OnboardingScreenKt2 {
             // A width is applied only when it is given. A null width leaves the size to the
             // modifier, the way the space key's weight does.
             Modifier keyBackground = BackgroundKt.background(ClipKt.clip(keyModifier.then(width != null ? SizeKt.width(companion, width.value) : companion).then(SizeKt.FILL_HEIGHT), keyShape), color, RectangleShapes.RECTANGLE);
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, keyBackground);
@@ -1170,7 +1170,7 @@ public abstract class OnboardingScreenKt2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             KeyboardPalette palette = KeyboardThemes.rememberPalette(true, composer, 6);
             Modifier keyboard = BackgroundKt.background(SizeKt.height(SizeKt.FILL_MAX_WIDTH, panelWidth), palette.background, RectangleShapes.RECTANGLE);
-            HorizontalAlignment start = PolicyHolder.START;
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1215,7 +1215,7 @@ public abstract class OnboardingScreenKt2 {
             Updater.set(setModifier, composer, innerMaterialized);
             // Spacings 2.680649, 4.0209737, 5.361298 and 6.7016225 across the keyboard are 1, 1.5,
             // 2 and 2.5 times 2.680649. Change them together to keep those proportions.
-            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0209737F, true, new ArrangementAlignment(4)), PolicyHolder.TOP, composer, 0);
+            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0209737F, true, new ArrangementAlignment(4)), Alignments.TOP, composer, 0);
             int chipsHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder chipsScope = composer.currentCompositionLocalScope();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -1290,7 +1290,7 @@ public abstract class OnboardingScreenKt2 {
                 composer.updateRememberedValue(draw);
             }
             Modifier row = BorderKt.border(BackgroundKt.background(ClipKt.clip(DrawModifierKt.drawBehind(sized, (DrawCallback) draw), shape), palette.keyColor, RectangleShapes.RECTANGLE), 1.0F, Color.withAlpha(0.4F, outlineColor), shape);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1448,7 +1448,7 @@ public abstract class OnboardingScreenKt2 {
             Modifier barBackground = BackgroundKt.background(bar, barColor, rectangle);
             long white = Color.DEFAULT;
             Modifier padded = PaddingKt.paddingDefault(BorderKt.border(barBackground, 0.5F, Color.withAlpha(0.14F, white), shape), 10.0F, 0.0F, 5.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1500,7 +1500,7 @@ public abstract class OnboardingScreenKt2 {
             ColumnKt.box(BackgroundKt.background(clippedCursor, cursorColor, rectangle), composer, 0);
             composer.endGroup(true);
             Modifier sendButton = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 19.0F), circle), cursorColor, rectangle);
-            MeasurePolicy sendPolicy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy sendPolicy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int sendHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder sendScope = composer.currentCompositionLocalScope();
             Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendButton);
@@ -1539,7 +1539,7 @@ public abstract class OnboardingScreenKt2 {
             Modifier widget = PaddingKt.paddingAll(BackgroundKt.brushBackground(ClipKt.clip(ShadowKt.shadow(SizeKt.sizeWH(companion, width, width / 2.12F), shape, Color.withAlpha(0.18F, Color.BLACK), 5.0F, 2.0F), shape),
                     Brushes.gradient(Lists.listOf(new Color[]{new Color(borderColor), new Color(dimColor)}), 0.0F, 0.0F, 14), null, 6), 8.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(5.0F);
-            HorizontalAlignment start = PolicyHolder.START;
+            HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1562,7 +1562,7 @@ public abstract class OnboardingScreenKt2 {
             Updater.applyKeyHash(composer);
             NodeSetter setModifier = ComposeUiNode.setModifierState;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder headerScope = composer.currentCompositionLocalScope();
@@ -1622,7 +1622,7 @@ public abstract class OnboardingScreenKt2 {
             // Each grid row takes a weight share, so the two rows split the grid height equally.
             Modifier firstRowModifier = ColumnWeights.fill(companion);
             SpacedArrangement rowArrangement = Arrangements.spacedBy(5.0F);
-            VerticalAlignment top = PolicyHolder.TOP;
+            VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(rowArrangement, top, composer, 6);
             int firstRowHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder firstRowScope = composer.currentCompositionLocalScope();
@@ -1683,7 +1683,7 @@ public abstract class OnboardingScreenKt2 {
         composer.startRestartGroup(1334504857);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1745,7 +1745,7 @@ public abstract class OnboardingScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float size = iconSize;
             Modifier column = SizeKt.width(modifier, size);
-            HorizontalAlignment centerHorizontally = PolicyHolder.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1770,7 +1770,7 @@ public abstract class OnboardingScreenKt2 {
             Updater.set(setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier catBox = ClipKt.clipToBounds(SizeKt.sizeWH(companion, size, height));
-            MeasurePolicy catPolicy = ColumnKt.columnPolicy(PolicyHolder.TOP_START, false);
+            MeasurePolicy catPolicy = ColumnKt.columnPolicy(Alignments.TOP_START, false);
             int catHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder catScope = composer.currentCompositionLocalScope();
             Modifier catMaterialized = ModifierMaterializer.materialize(composer, catBox);
@@ -1785,10 +1785,10 @@ public abstract class OnboardingScreenKt2 {
             ComposeInlines.setKeyHash(catHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, catMaterialized);
             // imageRes's slot bits are passed on to painterResource.
-            ImageKt.image(PainterResources.painterResource(imageRes, dirty & 0xe, composer), SizeKt.FILL_MAX_SIZE, PolicyHolder.TOP_CENTER, ContentScale.FIT, 0.0F, composer, 28088, 96);
+            ImageKt.image(PainterResources.painterResource(imageRes, dirty & 0xe, composer), SizeKt.FILL_MAX_SIZE, Alignments.TOP_CENTER, ContentScale.FIT, 0.0F, composer, 28088, 96);
             composer.endGroup(true);
             Modifier paws = OffsetKt.offsetY(-3.0F);
-            RowMeasurePolicy pawsPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment(4)), PolicyHolder.TOP, composer, 6);
+            RowMeasurePolicy pawsPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment(4)), Alignments.TOP, composer, 6);
             int pawsHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder pawsScope = composer.currentCompositionLocalScope();
             Modifier pawsMaterialized = ModifierMaterializer.materialize(composer, paws);
@@ -1832,7 +1832,7 @@ public abstract class OnboardingScreenKt2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean blinking = rememberBlinking(enabled, composer, dirty & 0xe);
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.VERTICAL_BIAS_CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER_VERTICALLY, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1890,7 +1890,7 @@ public abstract class OnboardingScreenKt2 {
             Modifier padded = PaddingKt.paddingDefault(companion, 22.0F, 26.0F, 22.0F, 0.0F, 8);
             float radius = deviceRadius;
             Modifier ring = SizeKt.size(padded, radius);
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.CENTER, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, ring);
@@ -1943,7 +1943,7 @@ public abstract class OnboardingScreenKt2 {
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier toolbar = SizeKt.height(SizeKt.FILL_MAX_WIDTH, 40.34377F);
-            BoxAlignment topStart = PolicyHolder.TOP_START;
+            BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy policy = ColumnKt.columnPolicy(topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
@@ -1969,9 +1969,9 @@ public abstract class OnboardingScreenKt2 {
             IconKt.icon(hideKeyboard, null, SizeKt.size(PaddingKt.paddingDefault(aligned, inset, 16.217926F, 0.0F, 0.0F, 12), 16.083895F), hideTint, composer, 56, 0);
             Painter globe = PainterResources.painterResource(R.drawable.ic_sym_key_globe, 0, composer);
             long globeTint = palette.iconColor;
-            IconKt.icon(globe, null, SizeKt.size(PaddingKt.paddingDefault(boxScope.align(companion, PolicyHolder.VERTICAL_BIAS_CENTER), 0.0F, 18.898575F, inset + 2.680649F, 0.0F, 9), 10.722596F), globeTint, composer,
+            IconKt.icon(globe, null, SizeKt.size(PaddingKt.paddingDefault(boxScope.align(companion, Alignments.CENTER_VERTICALLY), 0.0F, 18.898575F, inset + 2.680649F, 0.0F, 9), 10.722596F), globeTint, composer,
                     56, 0);
-            ColumnKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.sizeWH(PaddingKt.paddingDefault(boxScope.align(companion, PolicyHolder.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.7016225F, 7), 72.377525F, 2.680649F),
+            ColumnKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.sizeWH(PaddingKt.paddingDefault(boxScope.align(companion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.7016225F, 7), 72.377525F, 2.680649F),
                     ShapeDefaults.DEFAULT), Color.withAlpha(0.9F, palette.iconColor), RectangleShapes.RECTANGLE), composer, 0);
             composer.endGroup(true);
         } else {
@@ -1992,7 +1992,7 @@ public abstract class OnboardingScreenKt2 {
         int dirty = (composer.changed(tile) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier tileModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(new WeightModifier(1.0F, true), 108.0F), ShapeDefaults.uniformShape(20.0F)), tile.color, RectangleShapes.RECTANGLE);
-            MeasurePolicy policy = ColumnKt.columnPolicy(PolicyHolder.TOP_START, false);
+            MeasurePolicy policy = ColumnKt.columnPolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
@@ -2034,7 +2034,7 @@ public abstract class OnboardingScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CornerBasedShape shape = ShapeDefaults.uniformShape(7.0F);
             Modifier chip = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier.then(SizeKt.FILL_HEIGHT), shape), highlightColor, RectangleShapes.RECTANGLE), 0.75F, Color.withAlpha(0.4F, color), shape);
-            VerticalAlignment centerVertically = PolicyHolder.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localScope = composer.currentCompositionLocalScope();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class OnboardingUi {
-    public static final void ShowStep(SheetStep step, Composer composer, int flags) {
+    public static final void ShowStep(GuideKind step, Composer composer, int flags) {
         composer.startRestartGroup(-1815024746);
         int dirty = (composer.changed(step.ordinal()) ? 4 : 2) | flags;
         // Runs when bit 0 of flags is set or the step slot does not read 2 (unchanged). For

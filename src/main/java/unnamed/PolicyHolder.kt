@@ -222,33 +222,6 @@ class PolicyHolder(@JvmField val mode: Int) : EquivalencePolicy, DrawCacheParams
         val HORIZONTAL_BIAS_END = HorizontalBias(1f)
 
         @JvmField
-        val TOP = VERTICAL_BIAS_TOP
-        @JvmField
-        val rowTop = VERTICAL_BIAS_TOP
-        @JvmField
-        val CENTER_VERTICALLY = VERTICAL_BIAS_CENTER
-        @JvmField
-        val rowCenter = VERTICAL_BIAS_CENTER
-        @JvmField
-        val rowAlignment = VERTICAL_BIAS_CENTER
-        @JvmField
-        val START = HORIZONTAL_BIAS_START
-        @JvmField
-        val columnStart = HORIZONTAL_BIAS_START
-        @JvmField
-        val DEFAULT_HORIZONTAL = HORIZONTAL_BIAS_START
-        @JvmField
-        val CENTER_HORIZONTALLY = HORIZONTAL_BIAS_CENTER
-        @JvmField
-        val boxAlign = TOP_START
-        @JvmField
-        val defaultAlignment = TOP_START
-        @JvmField
-        val centerAlignment = CENTER
-        @JvmField
-        val cornerAlignment = TOP_END
-
-        @JvmField
         val POLICY_3: PolicyHolder = PolicyHolder(3)
         @JvmField
         val DEFAULT_LAYOUT_DIRECTION: LayoutDirection = LayoutDirection.Ltr

@@ -291,7 +291,7 @@ public abstract class ShareScreenKt {
    }
 
    // Full-width column of at least 200dp height with its content centered horizontally.
-   public static final void centeredCard(ComposableBlock content, Composer composer, int changed) {
+   public static final void centeredCard(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1855069411);
       // content is never compared here. Skipping relies only on the bits the caller passed in for
       // it.
@@ -396,7 +396,7 @@ public abstract class ShareScreenKt {
    }
 
    // Optional title above a rounded, filled container holding the content.
-   public static final void section(String title, ComposableBlock content, Composer composer, int changed) {
+   public static final void section(String title, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-2009436837);
       int dirty;
       // The title is compared only when the caller left its slot undetermined, meaning bits 1 and

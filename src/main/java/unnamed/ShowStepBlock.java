@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Recomposes OnboardingUi.ShowStep with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class ShowStepBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SheetStep step;
+    public final GuideKind step;
     public final int flags;
     public final int kind;
 
-    public ShowStepBlock(SheetStep step, int flags, int kind) {
+    public ShowStepBlock(GuideKind step, int flags, int kind) {
         this.step = step;
         this.flags = flags;
         this.kind = kind;

@@ -201,7 +201,7 @@ public final class SwitchableComposable implements nj1 {
                 slotBuilder.a(colors, composer5, 0);
                 return unit;
             case 5:
-                GuideList guide = (GuideList) first;
+                GuideSection guide = (GuideSection) first;
                 Context context2 = (Context) second;
                 cc0 GuideList = (cc0) p1;
                 Composer composer6 = (Composer) p2;
@@ -211,7 +211,7 @@ public final class SwitchableComposable implements nj1 {
                     return unit;
                 }
                 // Positions are 1-based: the first step gets 1 and the third gets 3.
-                Iterator it = guide.c.iterator();
+                Iterator it = guide.steps.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();

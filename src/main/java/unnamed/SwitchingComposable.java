@@ -113,7 +113,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                         composer.updateRememberedValue(derivation);
                     }
                     Modifier boxModifier = DerivedStateKt.derivedState(key, (Callback2) derivation);
-                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(PolicyHolder.TOP_START, false);
+                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder contextHolder = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
@@ -220,7 +220,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 int intValue = (Integer) arg2;
                 // index is still 0 here, so the condition reduces to (intValue & 3) != 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
-                    HorizontalBias horizontalBias = PolicyHolder.HORIZONTAL_BIAS_CENTER;
+                    HorizontalBias horizontalBias = Alignments.CENTER_HORIZONTALLY;
                     ContinuationState state = new ContinuationState(4);
                     RoundedCorner corner = new RoundedCorner(8.0F, true, state);
                     // The card is 300 wide with 16 horizontal padding, rounded corners of 14 and a
@@ -259,7 +259,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
                     ContinuationState state2 = new ContinuationState(4);
                     // A second node, the button row, is nested inside the card and needs its own
                     // key hash and local scope.
-                    ShapeHolder shape = BackgroundKt.measurePolicy(new RoundedCorner(8.0F, true, state2), PolicyHolder.VERTICAL_BIAS_TOP, composer, 6);
+                    ShapeHolder shape = BackgroundKt.measurePolicy(new RoundedCorner(8.0F, true, state2), Alignments.TOP, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder contextHolder1 = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);

@@ -333,6 +333,10 @@ class SyncCoordinator2(
     /** True when sync may run for the account and cards or folders wait to be pushed. */
     suspend fun fetchState(): Boolean = isEnabled() && premiumState.value && !engine.isEnabled && serverClient.source.hasPending()
 
+    /** With [resolve] the entitlement is checked with the server first: true when the account is Pro. */
+    suspend fun matchesEntitlement(entitlementId: String, resolve: Boolean): Boolean? =
+        if (resolve) resolveEntitlement(entitlementId) else matchesEntitlement(entitlementId)
+
     fun fetchStatus(): EntitlementStatus = entitlementStore.getPremiumStatus()
 
     suspend fun syncEntitlement(entitlementId: String): Boolean? = resolveEntitlement(entitlementId)

@@ -21,7 +21,7 @@ class SyncLaunchCoroutine(
      */
     suspend operator fun invoke(input: Any?): Any? =
         when (caseId) {
-            0 -> owner.coordinator.runSync(input as String, syncOnOpen = true)
+            0 -> owner.coordinator.runSync(input as String, true)
             1 -> {
                 delay(3000L)
                 val blobSyncer = owner.blobSyncer

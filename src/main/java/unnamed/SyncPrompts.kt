@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
-/** What the sync button offers, in the order SyncController picks it. */
-enum class SyncAction { SYNCING, CHECKING, LOGIN, UPGRADE, RETRY, SYNC }
-
 /** The prompt the sync control shows: sign in, the paywall, or the free-card limit. */
 enum class SyncPrompt { LOGIN, PAYWALL, QUOTA_LIMIT }
 

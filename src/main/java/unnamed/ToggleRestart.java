@@ -6,10 +6,10 @@ public final class ToggleRestart implements kotlin.jvm.functions.Function2<Objec
     public final boolean enabled;
     public final Callback onClick;
     public final Modifier modifier;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ToggleRestart(boolean selected, boolean enabled, Callback onClick, Modifier modifier, ComposableBlock content, int changed) {
+    public ToggleRestart(boolean selected, boolean enabled, Callback onClick, Modifier modifier, ComposableLambda content, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -404,7 +404,7 @@ public abstract class WidgetUi {
       np5.a(
           name,
           modifierSemantics.then(
-              new u53(
+              new PaddingModifier(
                   xn6.e(start),
                   xn6.e(top),
                   xn6.e(offEnd),
@@ -484,7 +484,7 @@ public abstract class WidgetUi {
       Modifier modifierSemantics = aw6.b(modifierClick,
           (Callback2) rememberedValue);
 
-      Modifier modifierPadding = modifierSemantics.then(new u53(
+      Modifier modifierPadding = modifierSemantics.then(new PaddingModifier(
           xn6.e(8.0f),
           xn6.e(4.0f),
           xn6.e(8.0f),

@@ -2,7 +2,7 @@ package com.norberel.oneseccopy;
 
 import android.app.Application;
 
-import unnamed.Action;
+import unnamed.AppCallback;
 import unnamed.AppContainer;
 import unnamed.AppStartupTask;
 import unnamed.BuildersKt;
@@ -86,7 +86,7 @@ public final class OneSecCopyApp extends Application {
         // Runs on the IO dispatcher under its own parent job, not under the container's scope.
         BuildersKt.launch(CoroutineScopes.createScope(CoroutineContexts.plus(job, IoDispatcher.INSTANCE)), null, null, new AppStartupTask(this, null, 0), 3);
 
-        Action signaler = new Action(this, 16);
+        AppCallback signaler = new AppCallback(this, 16);
         SplashHelper splash = new SplashHelper(this, signaler);
         ClipboardActionHandler2 onDone = new ClipboardActionHandler2(0, this, OneSecCopyApp.class, "startServices", "startServices()V", 0, 22);
         ReceiverInvoker logger = new ReceiverInvoker(2, CrashLogger.instance, CrashLogger.class, "record", "record(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 9);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 data class SelectionState(@JvmField val active: Boolean, @JvmField val orderedIds: List<UUID>)
 
 /** The cards picked for a multi-card action; [cards] gives the cards now on the list. */
-class CardSelection(private val cards: () -> List<ClipCardEntity>) {
+class CardPicks(private val cards: () -> List<ClipCardEntity>) {
     private val current = MutableStateFlow(SelectionState(false, emptyList()))
     val state: StateFlow<SelectionState> = current.asStateFlow()
 

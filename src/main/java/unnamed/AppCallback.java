@@ -4,11 +4,11 @@ import com.norberel.oneseccopy.OneSecCopyApp;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument callbacks on a captured receiver, picked by kind. */
-public final class Action implements Function0<Object> {
+public final class AppCallback implements Function0<Object> {
     public final Object receiver;
     public final int kind;
 
-    public Action(Object receiver, int kind) {
+    public AppCallback(Object receiver, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class Action implements Function0<Object> {
                 return app.storeLaunch == null || app.storeLaunch.getState().getValue() == null;
             }
             default:
-                throw new IllegalStateException("Action kind " + kind);
+                throw new IllegalStateException("AppCallback kind " + kind);
         }
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The last copy's status on a widget card: its label (Copied, loading, failed, missing). */
+public final class CopyStatusContent implements nj1 {
+    private final Context context;
+    private final int label;
+    private final boolean copiedOK;
+
+    public CopyStatusContent(Context context, int label, boolean copiedOK) {
+        this.context = context;
+        this.label = label;
+        this.copiedOK = copiedOK;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        long color = copiedOK ? WidgetUi.widgetPalette.surface : WidgetUi.widgetPalette.content;
+        np5.a(context.getString(label), EmptyModifiers.EMPTY, new sq4(new TextColor(color), new FontSize(UnitsKt.sp(11)), new tg1(600), null, 120), 1, (Composer) composer, 0, 0);
+        return yx4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The arrow of a folder step chip: back for a negative direction, forward otherwise. */
+public final class FolderIconContent implements nj1 {
+    private final int direction;
+    private final int kind;
+
+    public FolderIconContent(int direction, int kind) {
+        this.direction = direction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        np5.a(direction < 0 ? "‹" : "›", EmptyModifiers.EMPTY, new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new tg1(700), null, 120), 1, (Composer) composer, 0, 0);
+        return yx4.a;
+    }
+}

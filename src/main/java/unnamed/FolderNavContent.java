@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import com.norberel.oneseccopy.R;
+import java.util.List;
+
+/**
+ * The widget's folder row beyond four folders (a Row): a chip to the previous folder, the shown
+ * folder's name with its place, and a chip to the next folder.
+ */
+public final class FolderNavContent implements nj1 {
+    private final FolderEntry previous;
+    private final Context context;
+    private final List folders;
+    private final int currentIndex;
+    private final FolderEntry next;
+
+    public FolderNavContent(FolderEntry previous, Context context, List folders, int currentIndex, FolderEntry next) {
+        this.previous = previous;
+        this.context = context;
+        this.folders = folders;
+        this.currentIndex = currentIndex;
+        this.next = next;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        WidgetUi.folderIconChip(-1, previous.id, context.getString(R.string.a11y_widget_previous_folder, previous.name), c, 0);
+        FolderEntry current = (FolderEntry) folders.get(currentIndex);
+        String place = context.getString(R.string.a11y_widget_folder_position, currentIndex + 1, folders.size());
+        np5.a(current.name, aw6.b(ModifierKit.weight(EmptyModifiers.EMPTY, 1f, true), config -> {
+            iw6.b((my3) config, current.name + ", " + place);
+            return yx4.a;
+        }), new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new tg1(700), null, 120), 1, c, 0, 0);
+        WidgetUi.folderIconChip(1, next.id, context.getString(R.string.a11y_widget_next_folder, next.name), c, 0);
+        return yx4.a;
+    }
+}

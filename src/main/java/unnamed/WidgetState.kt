@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.Html
+import androidx.core.content.FileProvider
+import java.io.File
+import androidx.datastore.preferences.core.Preferences
+import java.util.UUID
+
+/** How the last copy from the widget went (CopyOutcome). */
+enum class CopyStatus { COPIED, LOADING, FAILED, MISSING }
+
+typealias CopyOutcome = CopyStatus
+
+/** The widget's last copied card and how the copy went. */
+class CardSelection(@JvmField val id: UUID, @JvmField val status: CopyStatus) {
+    override fun toString(): String = "CardSelection(id=$id, status=$status)"
+}
+
+/** The keys of a widget's state: the folder it shows, and its last copy (card id, status, time). */
+object ShareKeys {
+    @JvmField val KEY_FOLDER = TagValue("folderID")
+    @JvmField val KEY_ID = TagValue("cardID")
+    @JvmField val KEY_STATUS = TagValue("status")
+    @JvmField val KEY_TIME = TagValue("time")
+
+    /** The folder the state names, or the placeholder (no choice: the app's folder) when none. */
+    @JvmStatic
+    fun folderOf(state: Preferences): UUID = (state[KEY_FOLDER] as String?)?.let { parseUuidOrNull(it) } ?: placeholderFolderId
+
+    /** The last copy the state holds, or null. */
+    @JvmStatic
+    fun selectionOf(state: Preferences): CardSelection? {
+        val id = (state[KEY_ID] as String?)?.let { parseUuidOrNull(it) } ?: return null
+        val status = CopyStatus.entries.find { it.name.lowercase() == state[KEY_STATUS] } ?: return null
+        return CardSelection(id, status)
+    }
+}
+
+/** The folder id the widget never selects: it stands for "no folder chosen" (Automatic). */
+@JvmField
+val placeholderFolderId: UUID = a35.a
+
+fun parseUuidOrNull(text: String): UUID? = Converters.toUuid(text)
+
+/** Writes a copy's outcome (card id, status as lower case, time) to the widget state (kind 2). */
+class CopyResultUpdate(private val id: UUID, private val status: CopyStatus, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? {
+        val prefs = state as MutablePreferences
+        prefs.set(ShareKeys.KEY_ID, id.toString())
+        prefs.set(ShareKeys.KEY_STATUS, status.name.lowercase(java.util.Locale.ROOT))
+        prefs.set(ShareKeys.KEY_TIME, System.currentTimeMillis())
+        return Unit
+    }
+}
+
+/** Forgets the widget's last copy, so the card shows plainly again (kind 3). */
+class CopyStateReset(private val kind: Int, completion: Any?, private val mask: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? {
+        val prefs = state as MutablePreferences
+        prefs.remove(ShareKeys.KEY_ID)
+        prefs.remove(ShareKeys.KEY_STATUS)
+        prefs.remove(ShareKeys.KEY_TIME)
+        return Unit
+    }
+}
+
+/** Writes the folder the widget shows (kind 0: picked on the widget; 1: chosen when it was set up). */
+class FolderSelectionUpdate(private val folderId: UUID, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? {
+        (state as MutablePreferences).set(ShareKeys.KEY_FOLDER, folderId.toString())
+        return Unit
+    }
+}
+
+typealias cx3 = FolderSelectionUpdate
+
+/** Copies a card to the system clipboard for the widget. */
+object CardCopier {
+    /**
+     * MISSING when the card is gone or deleted; LOADING when what it holds is not on this device
+     * yet (an image not stored here, or text still to be downloaded); FAILED when the clipboard
+     * refused it; else COPIED (text, rich text as HTML, an image through the file provider), and the
+     * card is marked used.
+     */
+    @JvmStatic
+    suspend fun copyCard(context: Context, id: UUID): CopyStatus {
+        val repository = AppContainer.getInstance(context).cardRepository
+        val card = repository.card(id)
+        if (card == null || card.deletedAt != null) return CopyStatus.MISSING
+        val clip = when {
+            card.type == ClipType.IMAGE -> {
+                val bytes = repository.readCachedImage(id) ?: return CopyStatus.LOADING
+                val file = File(File(context.filesDir, "paste"), "$id.img")
+                runCatching {
+                    file.parentFile!!.mkdirs()
+                    file.writeBytes(bytes)
+                    ClipData.newUri(context.contentResolver, card.title, FileProvider.c(context, file))
+                }.getOrNull() ?: return CopyStatus.FAILED
+            }
+            card.content.isEmpty() && card.blobId != null -> return CopyStatus.LOADING
+            card.type == ClipType.RICH_TEXT ->
+                ClipData.newHtmlText(card.title, Html.fromHtml(card.content, Html.FROM_HTML_MODE_LEGACY).toString(), card.content)
+            else -> ClipData.newPlainText(card.title, card.content)
+        }
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        if (runCatching { clipboard.setPrimaryClip(clip) }.isFailure) return CopyStatus.FAILED
+        repository.markCopied(id)
+        return CopyStatus.COPIED
+    }
+}
