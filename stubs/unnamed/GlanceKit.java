@@ -15,13 +15,24 @@ public final class GlanceKit {
     /** Runs a tapped Glance action (run-callback, start-activity, lambda) for the widget host. */
     public static volatile Function1<Object, Object> actionRunner = GlanceWidgets::run;
 
+    /** The scope a Box's content receives. */
     public static final Object SCOPE = new Object();
+    /** The scope a Row's content receives (RowScope). */
+    public static final ks3 ROW_SCOPE = new ks3();
+    /** The scope a Column's content receives (ColumnScope, under both its names). */
+    public static final Object COLUMN_SCOPE = new ColumnScope();
+
+    static final class ColumnScope implements bc0, Placement {}
 
     private GlanceKit() {}
 
     static Function2 content(Object content) {
+        return content(content, SCOPE);
+    }
+
+    static Function2 content(Object content, Object scope) {
         if (content == null) return null;
-        if (content instanceof Function3) return (c, changed) -> ((Function3) content).invoke(SCOPE, c, 0);
+        if (content instanceof Function3) return (c, changed) -> ((Function3) content).invoke(scope, c, 0);
         return (Function2) content;
     }
 
@@ -30,11 +41,11 @@ public final class GlanceKit {
     }
 
     public static void column(Modifier modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer) {
-        UiEmit.group(composer, "GlanceColumn", () -> UiEmit.node(composer, modifier, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), content(content)));
+        UiEmit.group(composer, "GlanceColumn", () -> UiEmit.node(composer, modifier, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), content(content, COLUMN_SCOPE)));
     }
 
     public static void row(Modifier modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer) {
-        UiEmit.group(composer, "GlanceRow", () -> UiEmit.node(composer, modifier, new RowMeasurePolicy(Arrangements.START, Alignments.TOP), content(content)));
+        UiEmit.group(composer, "GlanceRow", () -> UiEmit.node(composer, modifier, new RowMeasurePolicy(Arrangements.START, Alignments.TOP), content(content, ROW_SCOPE)));
     }
 
     public static Modifier clickable(Modifier modifier, Object action) {

@@ -21,8 +21,9 @@ public final class ListUtil {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List append(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    /** plus(element): kotlin builds an ArrayList, which the clipboard parser hands on as one. */
+    public static ArrayList append(Collection list, Object element) {
+        return (ArrayList) CollectionsKt.plus(list, element);
     }
 
     public static List snapshot(Iterable iterable) {

@@ -10,4 +10,17 @@ public final class PaddingModifiers {
 
     /** padding$default(horizontal, vertical, mask): a defaulted side is 0.dp. */
     public static Modifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) { return ModifierKit.padding(m, horizontal, vertical); }
+
+    /** padding(paddingValues) (the screen's insets as padding). */
+    public static Modifier padding(Modifier m, Object padding) {
+        if (padding instanceof PaddingValues) {
+            PaddingValues p = (PaddingValues) padding;
+            return ModifierKit.padding(m, p.start, p.top, p.end, p.bottom);
+        }
+        if (padding instanceof InsetsValue) {
+            InsetsValue i = (InsetsValue) padding;
+            return ModifierKit.padding(m, i.left, i.top, i.right, i.bottom);
+        }
+        return ModifierKit.draw(m, "padding", padding);
+    }
 }

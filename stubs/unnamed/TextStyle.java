@@ -6,7 +6,7 @@ package unnamed;
  * fontStyle, letterSpacing, textAlign, lineHeight, lineHeightStyle, $default mask) one. Text is not
  * drawn, so the style only travels with the text.
  */
-public class TextStyle implements TextStyling {
+public class TextStyle implements TextStyling, TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI modifier holder (obfuscated bk6): c(modifier, element) chains the
-// element after the modifier.
+// element after the modifier; b is drawBehind.
 package unnamed;
 
 public final class bk6 {
@@ -7,5 +7,10 @@ public final class bk6 {
 
     public static Modifier c(Modifier modifier, Modifier element) {
         return modifier.d(element);
+    }
+
+    /** drawBehind(draw): the stand-in draws nothing, so the draw block only travels on the chain. */
+    public static Modifier b(Modifier modifier, yi1 draw) {
+        return modifier.d(new LayoutElement("drawBehind", draw));
     }
 }

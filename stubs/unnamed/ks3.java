@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Glance's GlanceModifier.defaultWeight() under its obfuscated holder name. */
-public final class ks3 {
-    private ks3() {}
+/**
+ * Glance's RowScope under its obfuscated name: a() is GlanceModifier.defaultWeight(); the row's
+ * content receives an instance (GlanceKit.ROW_SCOPE).
+ */
+public class ks3 {
+    ks3() {}
 
     public static Modifier a() {
         return ModifierKit.weight(EmptyModifier.INSTANCE, 1f, true);

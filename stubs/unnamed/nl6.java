@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose UI's stringResource under its obfuscated holder name; hands on to ResourceKit. */
+/** Compose UI's colorResource under its obfuscated holder name; hands on to ResourceKit. */
 public final class nl6 {
     private nl6() {}
 
-    public static String a(int id, Composer composer) {
-        return ResourceKit.string(id, composer);
+    public static long a(int id, Composer composer) {
+        return ResourceKit.color(id, composer);
     }
 }

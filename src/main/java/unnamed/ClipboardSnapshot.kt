@@ -17,6 +17,8 @@ data class ClipboardSnapshot(
 ) {
     val deferredTypes: List<String> get() = extraTypes
 
+    fun getUri(): String? = uri
+
     /** The MIME types of the representations, in order. */
     fun getMimeTypes(): ArrayList<String> = representations.mapTo(ArrayList()) { it.mime }
 

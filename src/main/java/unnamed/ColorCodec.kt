@@ -10,6 +10,7 @@ object ColorCodec {
 
     // ── Hex round-trip normalizer ─────────────────────────────────────
 
+    @JvmStatic
     fun normalize(input: String): String? {
         val parsed = parse(input) ?: return null
         val r = parsed.red; val g = parsed.green; val b = parsed.blue; val a = parsed.alpha

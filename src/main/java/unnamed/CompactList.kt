@@ -102,3 +102,7 @@ class t80(private val dao: ClipCardDao, completion: Any?, private val kind: Int)
         return Converters.decodeBitmap(bytes, 200) as Bitmap?
     }
 }
+
+/** The snapshot with another language (ConfigHelper's copy(language = ...)). */
+fun WidgetSnapshot.copy(language: String): WidgetSnapshot =
+    WidgetSnapshot(folderName, folders, currentFolderId, cards, hasAnyFolder, readFailed, language)

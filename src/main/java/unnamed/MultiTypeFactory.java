@@ -5,6 +5,9 @@ import java.util.UUID;
 
 /** The converters under the name some queries use: each member hands on to Converters. */
 public final class MultiTypeFactory {
+    /** The converters' instance the widget's compact list runs on (Converters.EIGHT). */
+    public static final Converters VARIANT_8 = Converters.EIGHT;
+
     private MultiTypeFactory() {}
 
     public static String uuidToString(UUID uuid) {

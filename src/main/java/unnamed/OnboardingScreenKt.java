@@ -604,7 +604,7 @@ public abstract class OnboardingScreenKt {
             boolean factoryInvalid = composer.changedInt(0) | composer.changedFloat(0.0f);
             Object factory = composer.rememberedValue();
             if (factoryInvalid || factory == empty) {
-                factory = new PagerStateFactory(7, pageCount);
+                factory = new ProducerSupplier(7, pageCount);
                 composer.updateRememberedValue(factory);
             }
             PagerStateHolder pagerState = (PagerStateHolder) SaveableStates.remember(inputs, saver, (Producer) factory, composer, 0);

@@ -16,6 +16,8 @@ public final class WidgetSnapshot {
     public final boolean hasAnyFolder;
     public final boolean readFailed;
     public final String language;
+    /** No folder to show (none, or the cards could not be read): the board has no header. */
+    public final boolean headerHidden;
 
     public WidgetSnapshot(String folderName, List folders, UUID currentFolderId, List cards, boolean hasAnyFolder, boolean readFailed, String language) {
         folderName.getClass();
@@ -28,6 +30,7 @@ public final class WidgetSnapshot {
         this.hasAnyFolder = hasAnyFolder;
         this.readFailed = readFailed;
         this.language = language;
+        this.headerHidden = folders.isEmpty();
     }
 
     // Set bits in mask keep the snapshot's own value; readFailed becomes true unless bit 0x20 is set.

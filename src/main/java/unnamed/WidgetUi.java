@@ -800,4 +800,9 @@ public abstract class WidgetUi {
         new ExtraPair(SelectFolderAction.folderIdKey, folderId.toString())
     ));
   }
+
+  /** The board's header: folderBody under the name the board's content calls. */
+  public static final void header(WidgetSnapshot snapshot, boolean showDetail, Composer composer, int unchanged) {
+    folderBody(snapshot, showDetail, composer, unchanged);
+  }
 }

@@ -40,6 +40,6 @@ class CopyCardAction : WidgetAction {
     }
 
     companion object {
-        val cardIdKey = ActionParamKey<String>("cardID")
+        @JvmField val cardIdKey = ActionParamKey<String>("cardID")
     }
 }

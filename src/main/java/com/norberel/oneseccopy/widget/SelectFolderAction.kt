@@ -25,6 +25,6 @@ class SelectFolderAction : WidgetAction {
     }
 
     companion object {
-        val folderIdKey = ActionParamKey<String>("folderID")
+        @JvmField val folderIdKey = ActionParamKey<String>("folderID")
     }
 }
