@@ -448,8 +448,7 @@ public abstract class GuideComponentsKt {
             CompositionLocalKey localColors = AppTheme.localColors;
             long badgeColor = ((AppColors) composer.consume(localColors)).primary;
             long badgeContentColor = ((AppColors) composer.consume(localColors)).onPrimary;
-            // The badge size comes from 24sp converted to pixels, so it scales with both font
-            // scale and density.
+            // The badge size comes from 24sp converted to dp, so it scales with the font scale.
             float iconSize = getIconSize(composer);
             ModifierCompanion modifier2 = ModifierCompanion.instance;
             Modifier modifier3 = Sizing.size(modifier2, iconSize);
