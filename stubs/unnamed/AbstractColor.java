@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's Color(Long) / Color(Int) under a decompiled holder name. */
 public final class AbstractColor {
     private AbstractColor() {}

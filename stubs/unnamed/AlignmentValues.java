@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's Alignment constants under a decompiled holder name. */
 public final class AlignmentValues {
     private AlignmentValues() {}

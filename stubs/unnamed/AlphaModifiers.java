@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's alpha modifier under a decompiled holder name; hands on to ModifierKit. */
 public final class AlphaModifiers {
     private AlphaModifiers() {}

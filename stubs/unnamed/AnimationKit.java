@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose animation's AnimatedVisibility: visible content is composed at once (in a
@@ -17,8 +15,7 @@ public final class AnimationKit {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             UiEmit.node(composer, modifier, Alignments.boxMeasurePolicy(Alignments.TOP_START, false), (c, changed) -> {
-                if (content instanceof Function3) ((Function3) content).invoke(VISIBILITY_SCOPE, c, 0);
-                else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+                UiEmit.content(content, VISIBILITY_SCOPE, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's Arrangement constants under a decompiled holder name. */
 public final class ArrangementValues {
     private ArrangementValues() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's background modifier under a decompiled holder name; hands on to ModifierKit. */
 public final class Backgrounds {
     private Backgrounds() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's RectangleShape under a decompiled holder name. */
 public final class BasicShapes {
     private BasicShapes() {}

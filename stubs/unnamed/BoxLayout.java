@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's box measure policy under a decompiled holder name. */
 public final class BoxLayout {
     private BoxLayout() {}

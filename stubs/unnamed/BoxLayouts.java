@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's box measure policy and content-less Box under a decompiled holder name. */
 public final class BoxLayouts {
     private BoxLayouts() {}

@@ -32,4 +32,12 @@ public final class Canvas {
     public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer) {
         KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);
     }
+
+    /** Also under this holder name: painterResource(res) inside a replace group keyed by key (Compose UI). */
+    public static ResourcePainter groupedIcon(Composer composer, int key, int res, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        ResourcePainter painter = ResourceKit.painter(res, composer);
+        composer.endReplaceGroup();
+        return painter;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's painterResource and clip under a decompiled holder name. */
 public final class ClipAndPainters {
     private ClipAndPainters() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's clip modifiers under a decompiled holder name; hand on to ModifierKit. */
 public final class ClipKt {
     private ClipKt() {}

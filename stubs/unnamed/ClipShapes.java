@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Glance's system corner-radius modifier under a decompiled holder name. */
 public final class ClipShapes {
     private ClipShapes() {}

@@ -15,4 +15,9 @@ public final class CollectionUtils {
     public static String appendTo(StringBuilder builder, java.util.List list, char last) {
         return builder.append(list).append(last).toString();
     }
+
+    /** R8 outline of prefix + number + suffix (the clipboard merge's per-card class prefix). */
+    public static String makeId(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

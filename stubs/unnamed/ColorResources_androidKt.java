@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's colorResource under a decompiled holder name; hands on to ResourceKit. */
 public final class ColorResources_androidKt {
     private ColorResources_androidKt() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's ColumnScope.weight under a decompiled holder name. */
 public final class ColumnScopes {
     private ColumnScopes() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's painterResource under a decompiled holder name; hands on to ResourceKit. */
 public final class Drawables {
     private Drawables() {}

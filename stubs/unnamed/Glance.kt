@@ -93,7 +93,7 @@ abstract class GlanceAppWidget {
     suspend fun update(context: Context, id: WidgetId) = provideGlance(context, id)
 
     /** Shows content (a composable: (Composer, Int)) as the widget's tree. */
-    fun provideContent(context: Context, id: WidgetId, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) =
+    fun provideContent(context: Context, id: WidgetId, content: (Any?, Any?) -> Any?) =
         GlanceWidgets.show(context, id, content)
 }
 
@@ -132,7 +132,7 @@ object GlanceWidgets {
         return stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
     }
 
-    fun show(context: Context, id: WidgetId, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+    fun show(context: Context, id: WidgetId, content: (Any?, Any?) -> Any?) {
         val run = Runnable {
             val composition = compositions.getOrPut(id) {
                 Composition(ContextHolder.EMPTY.with(AndroidLocals.LOCAL_CONTEXT, context.applicationContext))

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's Arrangement constants under a decompiled holder name. */
 public final class LayoutDefaults {
     /** The cached Filled.ArrowDropDown icon, built by its first user. */

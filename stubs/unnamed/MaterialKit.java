@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the Material3 and foundation composables the screens call (Surface, Button,
- * TextButton, IconButton, Icon, Image, Spacer, Card, Scaffold/TopAppBar, Switch, Checkbox,
- * chips, progress indicators, dividers). Each emits a node through {@link UiEmit}: buttons
- * carry their click handler and enabled state, toggles their checked state, icons their content
- * description, so the screen tree shows them and the driver can tap them. The decompiled holder
- * names (ButtonKt, SurfaceKt, IconKt, MaterialComponents, ...) hand on to these.
+ * Stand-in for the Material3 and foundation composables the screens call (Surface, Box, Button,
+ * TextButton, IconButton, Icon, Image, Spacer, Divider, progress indicator, Scaffold/TopAppBar,
+ * text fields, DropdownMenu, AlertDialog). Each emits a node through {@link UiEmit}: buttons carry
+ * their click handler and enabled state, text fields their value and value handler, icons their
+ * content description, so the screen tree shows them and the driver can tap and type. The
+ * decompiled holder names (ButtonKt, SurfaceKt, IconKt, MaterialComponents, ...) hand on to these.
  */
 public final class MaterialKit {
     private MaterialKit() {}
@@ -22,12 +22,6 @@ public final class MaterialKit {
     /** Surface(modifier, shape, color, contentColor, ..., content): a box drawing its background. */
     public static void surface(Modifier modifier, Object shape, long color, Function2 content, Composer composer) {
         Modifier m = ModifierKit.background(orEmpty(modifier), color, shape);
-        UiEmit.group(composer, "Surface", () -> UiEmit.node(composer, m, Alignments.boxMeasurePolicy(Alignments.TOP_START, true), content));
-    }
-
-    /** A clickable Surface (Card(onClick), Surface(onClick)). */
-    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer) {
-        Modifier m = SemanticsModifiers.clickable(orEmpty(modifier), enabled, null, "Button", onClick);
         UiEmit.group(composer, "Surface", () -> UiEmit.node(composer, m, Alignments.boxMeasurePolicy(Alignments.TOP_START, true), content));
     }
 
@@ -45,10 +39,11 @@ public final class MaterialKit {
 
     /** A row's content lambda takes a RowScope first; buttons hand theirs one. */
     static Function2 rowContent(Object content) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            return (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, c, changed);
-        }
-        return (Function2) content;
+        if (content == null) return null;
+        return (c, changed) -> {
+            UiEmit.content(content, RowScopeInstance.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Icon / Image: a leaf whose content description shows in the screen tree. */
@@ -65,24 +60,6 @@ public final class MaterialKit {
 
     public static void divider(Modifier modifier, Composer composer) {
         UiEmit.group(composer, "Divider", () -> UiEmit.node(composer, orEmpty(modifier), UiEmit.EMPTY_POLICY, null));
-    }
-
-    /** Switch / Checkbox / RadioButton: a toggleable leaf telling its state; tapping hands !checked on. */
-    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, String role, Composer composer) {
-        Modifier m = orEmpty(modifier).then((SemanticsElement) config -> {
-            config.toggled = checked;
-            config.role = role;
-        });
-        if (onCheckedChange != null) m = SemanticsModifiers.clickable(m, enabled, null, role, () -> onCheckedChange.invoke(!checked));
-        else if (!enabled) m = m.then((SemanticsElement) config -> config.enabled = false);
-        Modifier node = m;
-        UiEmit.group(composer, role, () -> UiEmit.node(composer, node, UiEmit.EMPTY_POLICY, null));
-    }
-
-    /** A selectable chip / tab: clickable, telling whether it is selected, its label as children. */
-    public static void selectable(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer) {
-        Modifier m = SemanticsModifiers.selectable(orEmpty(modifier), selected, enabled, "Tab", onClick);
-        UiEmit.group(composer, "Selectable", () -> UiEmit.node(composer, m, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), content));
     }
 
     /** CircularProgressIndicator / LinearProgressIndicator. */
@@ -117,10 +94,10 @@ public final class MaterialKit {
     /** A content lambda with its scope argument bound when it takes one. */
     static Function2 scoped(Object content, Object scope) {
         if (content == null) return null;
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            return (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
-        }
-        return (Function2) content;
+        return (c, changed) -> {
+            UiEmit.content(content, scope, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -163,21 +140,9 @@ public final class MaterialKit {
                 config.onDismiss = onDismiss;
                 config.role = "DropdownMenu";
             });
-            UiEmit.node(composer, m, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), scoped(content, RowScopeInstance.INSTANCE));
+            UiEmit.node(composer, m, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), scoped(content, ColumnScopeHolder.INSTANCE));
         }
         composer.endReplaceGroup();
-    }
-
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled). */
-    public static void menuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Composer composer) {
-        Modifier m = SemanticsModifiers.clickable(orEmpty(modifier), enabled, null, "MenuItem", onClick);
-        UiEmit.group(composer, "MenuItem", () -> UiEmit.node(composer, m, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), (c, changed) -> {
-            if (leadingIcon instanceof Function2) ((Function2) leadingIcon).invoke(c, 0);
-            if (text instanceof Function2) ((Function2) text).invoke(c, 0);
-            else if (text != null) UiEmit.text((Composer) c, text, EmptyModifier.INSTANCE);
-            if (trailingIcon instanceof Function2) ((Function2) trailingIcon).invoke(c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 
     /** AlertDialog: a dialog node (back dismisses it) holding icon, title, text and the buttons. */

@@ -11,7 +11,6 @@ public final class ModifierKit {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth", 1f);
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("fillMaxHeight", 1f);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize", 1f);
-    public static final LayoutElement WRAP_CONTENT = new LayoutElement("wrapContentSize");
 
     private ModifierKit() {}
 
@@ -57,10 +56,6 @@ public final class ModifierKit {
 
     public static Modifier heightIn(Modifier modifier, float min, float max) {
         return add(modifier, new LayoutElement("heightIn", min, max));
-    }
-
-    public static Modifier wrapContent(Modifier modifier) {
-        return add(modifier, WRAP_CONTENT);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

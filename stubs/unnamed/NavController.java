@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public class NavController {
     public final EntryDeque backQueue = new EntryDeque();
+    /** The back stack under the decompiled name the back-callback lambda reads. */
+    public final EntryDeque languages = backQueue;
     public final NavigatorProvider navigators = new NavigatorProvider();
     public final EntryFlow currentEntryFlow = new EntryFlow();
     final Map<String, NavTarget> graph = new LinkedHashMap<>();
@@ -63,6 +65,13 @@ public class NavController {
         if (popUpTo != null) popBackStack(popUpTo, inclusive);
         NavEntry top = backQueue.lastOrNull();
         if (singleTop && top != null && route.equals(top.destination.getRoute())) return;
+        navigate(route);
+    }
+
+    /** navigate(route, navOptions): only launchSingleTop is honoured. */
+    public void navigate(String route, NavOptions options) {
+        NavEntry top = backQueue.lastOrNull();
+        if (options != null && options.singleTop && top != null && route.equals(top.destination.getRoute())) return;
         navigate(route);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's stringResource and Int/Double.sp under a decompiled holder name. */
 public final class OpusManager {
     private OpusManager() {}

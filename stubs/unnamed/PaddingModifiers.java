@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's padding modifiers under a decompiled holder name; hand on to ModifierKit. */
 public final class PaddingModifiers {
     private PaddingModifiers() {}

@@ -8,7 +8,8 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static TagRange until(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new TagRange(range.getFirst(), range.getLast());
     }
 }

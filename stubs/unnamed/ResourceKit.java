@@ -27,17 +27,8 @@ public final class ResourceKit {
         return context(composer).getResources().getQuantityString(id, count, args);
     }
 
-    public static String plural(int id, int count, Composer composer) {
-        return context(composer).getResources().getQuantityString(id, count);
-    }
-
     public static long color(int id, Composer composer) {
         return UiColor.pack(context(composer).getResources().getColor(id, context(composer).getTheme()));
-    }
-
-    public static float dimension(int id, Composer composer) {
-        Context context = context(composer);
-        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
     public static ResourcePainter painter(int id, Composer composer) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's row measure policy under a decompiled holder name. */
 public final class RowLayouts {
     private RowLayouts() {}

@@ -14,8 +14,4 @@ public class ScrollState {
     public int getValue() {
         return (Integer) value.getValue();
     }
-
-    public void scrollTo(int position) {
-        value.setValue(Math.max(0, position));
-    }
 }

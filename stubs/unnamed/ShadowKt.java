@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's shadow modifier under a decompiled holder name; hands on to ModifierKit. */
 public final class ShadowKt {
     private ShadowKt() {}

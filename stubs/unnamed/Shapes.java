@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's shapes under a decompiled holder name; see ShapeKit. */
 public final class Shapes {
     private Shapes() {}

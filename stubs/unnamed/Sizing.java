@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's size modifiers under a decompiled holder name; hand on to ModifierKit. */
 public final class Sizing {
     private Sizing() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's stringResource under a decompiled holder name; hands on to ResourceKit. */
 public final class StringResources_androidKt {
     private StringResources_androidKt() {}

@@ -9,6 +9,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** R8 outline of a three-part string concatenation. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** R8 outline of the node key-hash update (Compose's Updater); hands on to KeyHashUpdater. */
     public static void setCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer sameComposer) {
         KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);

@@ -31,12 +31,4 @@ public class TextStyle implements TextStyling, TextAppearance {
     public TextStyle() {
         this(UiColor.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null, 0);
     }
-
-    /** TextStyle.copy / merge: the given values where set, this style's elsewhere. */
-    public TextStyle with(long color, long fontSize, Object fontWeight, long lineHeight) {
-        return new TextStyle(color != UiColor.UNSPECIFIED && color != 0L ? color : this.color,
-                fontSize != TextUnits.UNSPECIFIED ? fontSize : this.fontSize,
-                fontWeight != null ? fontWeight : this.fontWeight, fontStyle, letterSpacing, textAlign,
-                lineHeight != TextUnits.UNSPECIFIED ? lineHeight : this.lineHeight, lineHeightStyle, 0);
-    }
 }

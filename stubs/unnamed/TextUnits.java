@@ -7,7 +7,6 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
     static final long SP = 0x1_0000_0000L;
-    static final long EM = 0x2_0000_0000L;
 
     private TextUnits() {}
 
@@ -27,10 +26,6 @@ public final class TextUnits {
 
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
-    }
-
-    public static boolean isSp(long textUnit) {
-        return (textUnit & 0xFF_0000_0000L) == SP;
     }
 
     public static long sp(int value) {
@@ -55,9 +50,5 @@ public final class TextUnits {
 
     public static long spFraction(double value) {
         return sp(value);
-    }
-
-    public static long em(double value) {
-        return packUnit(EM, (float) value);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Material3's Text under a decompiled holder name (see TextKt). */
 public final class TextViews {
     private TextViews() {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose foundation's column measure policy under a decompiled holder name. */
 public final class ThemeUtils {
     private ThemeUtils() {}

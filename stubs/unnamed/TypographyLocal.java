@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Material3's LocalTypography under a decompiled holder name. */
 public final class TypographyLocal {
     private TypographyLocal() {}

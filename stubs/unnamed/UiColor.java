@@ -43,11 +43,6 @@ public final class UiColor {
         return (argb(color) & 0xFF) / 255f;
     }
 
-    /** Color(red, green, blue, alpha) in 0..1. */
-    public static long of(float red, float green, float blue, float alpha) {
-        return pack((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
-    }
-
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return pack((channel(alpha) << 24) | (argb(color) & 0xFFFFFF));

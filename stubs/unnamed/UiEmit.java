@@ -43,4 +43,16 @@ public final class UiEmit {
 
     public static final LinearLayoutPolicy TEXT_POLICY = new LinearLayoutPolicy("Text", null, null);
     public static final LinearLayoutPolicy EMPTY_POLICY = new LinearLayoutPolicy("Spacer", null, null);
+
+    /**
+     * Composes a content lambda that may take a scope (RowScope, BoxScope, ...) first: a lambda
+     * (or the body of a composable lambda) taking three arguments gets the scope, one taking two
+     * gets only the composer and the changed flags.
+     */
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content == null) return;
+        Object body = content instanceof ComposableFunction ? ((ComposableFunction) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        else ((Function2) content).invoke(composer, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// composeui-gen
 /** Compose UI's Int.sp under a decompiled holder name. */
 public final class UnitsKt {
     private UnitsKt() {}

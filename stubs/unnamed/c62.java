@@ -1,15 +1,13 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its
-// obfuscated name; its constructor takes the arguments in the order the callers pass them.
+// Stands in for a bound function reference (FunctionReferenceImpl) under the name its subclasses extend; see FunctionRef.
+// Its constructor takes the arguments in the order the callers pass them.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class c62 extends FunctionReferenceImpl {
+public abstract class c62 extends FunctionRef {
     public c62(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     public c62(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, null, owner, name, signature, flags);
     }
 }

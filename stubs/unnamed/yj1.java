@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its
-// obfuscated name; it is the same class as c62, whose constructors it hands on to.
+// Stands in for a bound function reference under its obfuscated name; it is the same class as c62.
+// Its constructor takes the arguments in the order the callers pass them.
 package unnamed;
 
 public abstract class yj1 extends c62 {

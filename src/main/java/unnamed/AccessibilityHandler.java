@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 forwards an accessibility event through the view's parent; any other kind observes
  * semantics for a ViewInfo.
  */
-public final class AccessibilityHandler implements Callback2 {
+public final class AccessibilityHandler implements Function1Names {
    public final int kind;
    public final ComposeViewHolder owner;
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AuthComposables {
     /**
@@ -27,7 +26,7 @@ public abstract class AuthComposables {
                 rememberedValue = NodeConstructorRef.instance;
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionReference functionRef = (FunctionReference) rememberedValue;
+            FunctionRef functionRef = (FunctionRef) rememberedValue;
             composer.endGroup(false);
             Function0 nodeFactory = (Function0) functionRef;
             composer.startKeyedGroup(-683746039);

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class BooleanSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BooleanSuspendLambda extends SuspendLambdaBase implements Function2Names {
     public boolean value;
 
     public BooleanSuspendLambda(int arity, Continuation completion) {

@@ -6,14 +6,13 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Body of the browser screen, run by the composer with its change flags. It lays out an outer box
  * holding a column, a list box, and overlays at the bottom: selection actions, paste menu and
  * search bar.
  */
-public final class BrowserScreenContent implements Invokable2 {
+public final class BrowserScreenContent implements Function2Names {
     public final boolean isExpanded;
     public final ReadableValue selectedItems;
     public final ListStateHolder listState;
@@ -258,7 +257,7 @@ public final class BrowserScreenContent implements Invokable2 {
                     copyRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
                     composer.updateRememberedValue(copyRef);
                 }
-                Producer copyAction = (Producer) (FunctionReference) copyRef;
+                Producer copyAction = (Producer) (FunctionRef) copyRef;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
@@ -266,7 +265,7 @@ public final class BrowserScreenContent implements Invokable2 {
                             "moveSelected(Lcom/norberel/oneseccopy/data/db/FolderEntity;)V", 0, 8);
                     composer.updateRememberedValue(moveRef);
                 }
-                Callback2 moveAction = (Callback2) (FunctionReference) moveRef;
+                Callback2 moveAction = (Callback2) (FunctionRef) moveRef;
                 SelectionManager selectionManager = viewModel.selection;
                 // Cancel is keyed on the selection manager rather than the view model, so it is
                 // rebuilt only when that manager instance changes.
@@ -277,7 +276,7 @@ public final class BrowserScreenContent implements Invokable2 {
                     composer.updateRememberedValue(ref);
                     cancelRef = ref;
                 }
-                Producer cancelAction = (Producer) (FunctionReference) cancelRef;
+                Producer cancelAction = (Producer) (FunctionRef) cancelRef;
                 Modifier actionsModifier = boxScope.align(modifierRoot, bottomCenter);
                 Density density = this.density;
                 boolean densityChanged = composer.changed(density);
@@ -304,8 +303,8 @@ public final class BrowserScreenContent implements Invokable2 {
                     pasteRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "requestPaste", "requestPaste()V", 0, 17);
                     composer.updateRememberedValue(pasteRef);
                 }
-                Producer pasteAction = (Producer) (FunctionReference) pasteRef;
-                FunctionReference searchRef;
+                Producer pasteAction = (Producer) (FunctionRef) pasteRef;
+                FunctionRef searchRef;
                 // With search hidden, the paste menu gets no search action (null).
                 if (hideSearch) {
                     composer.startReplaceGroup(298286292);
@@ -319,7 +318,7 @@ public final class BrowserScreenContent implements Invokable2 {
                         openRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "openSearch", "openSearch()V", 0, 18);
                         composer.updateRememberedValue(openRef);
                     }
-                    searchRef = (FunctionReference) openRef;
+                    searchRef = (FunctionRef) openRef;
                     composer.end(false);
                 }
                 Producer searchAction = (Producer) searchRef;
@@ -360,7 +359,7 @@ public final class BrowserScreenContent implements Invokable2 {
                     updateRef = new DispatchingFunction(1, viewModel, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 7);
                     composer.updateRememberedValue(updateRef);
                 }
-                Callback2 onQueryChange = (Callback2) (FunctionReference) updateRef;
+                Callback2 onQueryChange = (Callback2) (FunctionRef) updateRef;
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
@@ -369,7 +368,7 @@ public final class BrowserScreenContent implements Invokable2 {
                 }
                 // The search bar is given the current query and the column count read at this
                 // pass.
-                HomeBarKt.SearchBar(query, onQueryChange, (Producer) (FunctionReference) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
+                HomeBarKt.SearchBar(query, onQueryChange, (Producer) (FunctionRef) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299422009);

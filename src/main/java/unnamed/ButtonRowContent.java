@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * This builds the callbacks for HomeContent and keeps each one in a remembered slot.
  */
-public final class ButtonRowContent implements Lambda4 {
+public final class ButtonRowContent implements Function4Names {
     public final CardStateHolder state;
     public final HomeResources strings;
     public final ScrollStateHolder scrollState;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 
-public final class CardActionLambda implements ComposableBlock {
+public final class CardActionLambda implements Function2Names {
     public final int mode;
     public final List cards;
     public final UUID cardId;

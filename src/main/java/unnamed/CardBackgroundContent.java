@@ -4,7 +4,7 @@ package unnamed;
  * What is behind a widget card's text: nothing unless the card shows something (updated); a
  * COLOR card's colour, or a picture card's image.
  */
-public final class CardBackgroundContent implements nj1 {
+public final class CardBackgroundContent implements Function3Names {
     private final CardState card;
     private final boolean updated;
     private final db0 tint;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text of a widget card (a Column): its title when it has one, then its one-line description. */
-public final class CardHeaderContent implements nj1 {
+public final class CardHeaderContent implements Function3Names {
     private final CardState card;
     private final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A widget card's picture: its thumbnail once loaded, else the photo placeholder (the content of
  * WidgetUi.cardImage's box); as a two-argument call, cardImage's restart block.
  */
-public final class CardImage implements nj1, mj1 {
+public final class CardImage implements Function3Names, Function2Names {
     private final CardState card;
     private final int changed;
 

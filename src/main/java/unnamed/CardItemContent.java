@@ -5,7 +5,7 @@ package unnamed;
  * spoken label is the card's; it shows the card's picture or colour behind, its text unless it is
  * an untitled picture (loadedOK), and the last copy's status on top.
  */
-public final class CardItemContent implements nj1 {
+public final class CardItemContent implements Function3Names {
     private final LaunchAction launch;
     private final CardState card;
     private final boolean loadedOK;

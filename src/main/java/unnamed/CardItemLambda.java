@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One row of the widget's card grid (a Row): the row's cards, each an equal share, empty cells kept. */
-public final class CardItemLambda implements nj1 {
+public final class CardItemLambda implements Function3Names {
     private final BoardLayoutInfo grid;
     private final List cards;
     private final int row;

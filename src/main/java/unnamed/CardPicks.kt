@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 data class SelectionState(@JvmField val active: Boolean, @JvmField val orderedIds: List<UUID>)
 
 /** The cards picked for a multi-card action; [cards] gives the cards now on the list. */
-class CardPicks(private val cards: () -> List<ClipCardEntity>) {
+class SelectionManager(private val cards: () -> List<ClipCardEntity>) {
     private val current = MutableStateFlow(SelectionState(false, emptyList()))
-    val state: StateFlow<SelectionState> = current.asStateFlow()
+    @JvmField val state: StateFlow<SelectionState> = current.asStateFlow()
 
     /** Picks [id], or unpicks it when already picked; picking starts selecting. */
     fun toggle(id: UUID) = current.update { s ->
@@ -20,7 +20,7 @@ class CardPicks(private val cards: () -> List<ClipCardEntity>) {
     }
 
     /** Leaves selecting and forgets the picks. */
-    fun clear() {
+    fun cancel() {
         current.value = SelectionState(false, emptyList())
     }
 
@@ -30,3 +30,5 @@ class CardPicks(private val cards: () -> List<ClipCardEntity>) {
         return current.value.orderedIds.mapNotNull { byId[it] }
     }
 }
+
+typealias CardSelection = SelectionManager

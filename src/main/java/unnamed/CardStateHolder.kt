@@ -68,7 +68,7 @@ class CardStateHolder(
      */
     val folderSelection = FolderSelection(onSelect = { closeSearch() })
 
-    val selection = CardPicks { cards.value }
+    val selection = CardSelection { cards.value }
 
     val importSession = ImportSession().apply {
         queue = ImportQueue(0)
@@ -708,6 +708,19 @@ class CardStateHolder(
         } catch (e: Exception) {
             return false
         }
+    }
+
+    /** Hides or shows a smart folder in the folder lists; it is stored in the background. */
+    fun setSmartFolderHidden(spec: SmartFolderSpec, hidden: Boolean) {
+        viewModelScope.launch { storeSmartFolderHidden(spec, hidden) }
+    }
+
+    /** The shown smart folders are stored by their keys; with nothing stored, all are shown. */
+    suspend fun storeSmartFolderHidden(spec: SmartFolderSpec, hidden: Boolean) {
+        val store = FeatureFlagStore(application)
+        val shown = store.getValue(SettingsKeys.SMART_SPEC)?.let { SmartFolderSpecs.parse(it) } ?: SmartFolderSpec.entries.toMutableList()
+        if (hidden) shown.remove(spec) else if (spec !in shown) shown.add(spec)
+        store.putValue(SettingsKeys.SMART_SPEC, SmartFolderSpec.entries.filter { it in shown }.joinToString(",") { it.key })
     }
 
     fun onPasteResult(result: PasteResult) {

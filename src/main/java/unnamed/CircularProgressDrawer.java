@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Draws one arc of sweep degrees in gapColor from 0 and a second arc in trackColor over the rest,
  * leaving an equal gap at both ends.
  */
-public final class CircularProgressDrawer implements Callback2 {
+public final class CircularProgressDrawer implements Function1Names {
     public final ObservedValue angle;
     public final long trackColor;
     public final ObservedValue endOffset;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.UUID;
 
-public final class ClipCardQueries2 implements Callback2 {
+public final class ClipCardQueries2 implements Function1Names {
     public final int kind;
     public final UUID clipId;
     public final String previewText;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One query object per database operation. kind selects the statement, id is its only bound
  * parameter, and invoke must receive a DbConnection.
  */
-public final class ClipCardQuery implements DbQuery {
+public final class ClipCardQuery implements Function1Names {
     public final int kind;
     public final UUID id;
 

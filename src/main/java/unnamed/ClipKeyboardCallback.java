@@ -5,7 +5,7 @@ import android.view.inputmethod.InputConnection;
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ClipKeyboardCallback implements wi1 {
+public final class ClipKeyboardCallback implements Function0Names {
     final public int id;
     public final ClipKeyboardService service;
 
@@ -57,7 +57,7 @@ public final class ClipKeyboardCallback implements wi1 {
                 ClipboardActionHandler2 clipboardActionHandler23 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "performReturn", "performReturn()V", 0, 2);
                 ClipboardActionHandler2 clipboardActionHandler24 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "switchKeyboard", "switchKeyboard()V", 0, 3);
                 ClipboardActionHandler2 clipboardActionHandler25 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "showInputMethodPicker", "showInputMethodPicker()V", 0, 4);
-                return new w62(action, dispatchingFunction, dispatchingFunction2, clipboardActionHandler2, clipKeyboardCallback, clipKeyboardCallback2, clipboardActionHandler22, clipKeyboardCallback3, clipKeyboardCallback4, clipboardActionHandler23, clipboardActionHandler24, clipboardActionHandler25);
+                return new KeyboardActions(action, dispatchingFunction, dispatchingFunction2, clipboardActionHandler2, clipKeyboardCallback, clipKeyboardCallback2, clipboardActionHandler22, clipKeyboardCallback3, clipKeyboardCallback4, clipboardActionHandler23, clipboardActionHandler24, clipboardActionHandler25);
             }
             case 2: {
                 int flags = ClipKeyboardService.NO_FLAGS;
@@ -73,7 +73,7 @@ public final class ClipKeyboardCallback implements wi1 {
                 MutableStateFlow stateFlow = keyboardController.state;
                 Boolean value = Boolean.FALSE;
                 stateFlow.getClass();
-                stateFlow.compareAndSet(null, value);
+                stateFlow.setValue(value);
                 this.service.openUri(ZeroIds.e(Unit2.b));
                 return yx4.a;
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Two-argument callback whose behaviour is picked by kind. Each case casts both arguments to the
  * types that kind expects, so a mismatched kind and call site fails with ClassCastException.
  */
-public final class ClipboardActionHandler implements mj1 {
+public final class ClipboardActionHandler implements Function2Names {
     public final int kind;
     public final CardStateHolder stateHolder;
 

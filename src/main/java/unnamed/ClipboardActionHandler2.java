@@ -27,7 +27,7 @@ import kotlin.Result.Failure;
  * expects, so a mismatched pair fails with ClassCastException. Any id above 28 falls into the
  * default branch.
  */
-public final class ClipboardActionHandler2 extends yj1 implements wi1 {
+public final class ClipboardActionHandler2 extends yj1 implements Function0Names {
     public final int actionId;
 
     /**
@@ -143,7 +143,7 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                 }
                 case 6: {
                     KeyboardController receiver0 = (KeyboardController) this.receiver;
-                    receiver0.promptVisible.l(null, Boolean.FALSE);
+                    receiver0.promptVisible.setValue(Boolean.FALSE);
                     return yx4.a;
                 }
                 case 7: {
@@ -343,8 +343,8 @@ public final class ClipboardActionHandler2 extends yj1 implements wi1 {
                     return yx4.a;
                 }
                 case 16: {
-                    PendingAction receiver0 = (PendingAction) this.receiver;
-                    receiver0.perform();
+                    SelectionManager receiver0 = (SelectionManager) this.receiver;
+                    receiver0.cancel();
                     return yx4.a;
                 }
                 case 17: {

@@ -72,7 +72,7 @@ public abstract class ClipboardFormats {
                     representation = new ArrayList<>();
                     boolean isHtml = false;
                     for (Object merge : merges) {
-                        if (((ClipCardEntity) merge).type == ContentType.RICH_TEXT) {
+                        if (((ClipCardEntity) merge).type == ClipType.RICH_TEXT) {
                             isHtml = true;
                             break;
                         }
@@ -82,7 +82,7 @@ public abstract class ClipboardFormats {
                         for (Object fragment : merges) {
                             ClipCardEntity entity = (ClipCardEntity) fragment;
                             String body = entity.content;
-                            if (entity.type != ContentType.RICH_TEXT) {
+                            if (entity.type != ClipType.RICH_TEXT) {
                                 body = StringUtils.concat3("<p>",
                                         StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
                                                 StringReplacer.replace(body, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"),
@@ -374,7 +374,7 @@ public abstract class ClipboardFormats {
     public static String plainTextOf(ClipCardEntity it) {
         String str = it.content;
 
-        if (it.type == ContentType.RICH_TEXT) {
+        if (it.type == ClipType.RICH_TEXT) {
             return HtmlText.htmlToPlainText(str, null);
         }
         return str;
@@ -383,7 +383,7 @@ public abstract class ClipboardFormats {
     public static ArrayList toRepresentations(ClipCardEntity card, byte[] originalBytes) {
         String canonicalMime = card.canonicalMime;
         String canonicalUti = card.canonicalUti;
-        ContentType type = card.type;
+        ClipType type = card.type;
         String content = card.content;
 
         if (ClipCardRules.isBinaryCard(card)) {
@@ -403,7 +403,7 @@ public abstract class ClipboardFormats {
             }
             result.add(rep);
         }
-        boolean htmlFallbackNeeded = type == ContentType.RICH_TEXT && canonicalUti.length() == 0;
+        boolean htmlFallbackNeeded = type == ClipType.RICH_TEXT && canonicalUti.length() == 0;
 
         byte[] bytes;
 
@@ -419,7 +419,7 @@ public abstract class ClipboardFormats {
 
         if (bytes.length != 0) {
             String mime;
-            if (type != ContentType.IMAGE || originalBytes == null) {
+            if (type != ClipType.IMAGE || originalBytes == null) {
                 mime = canonicalMime;
             } else {
                 mime = ImageSniffer.detectMime(originalBytes);

@@ -3,10 +3,17 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import com.norberel.oneseccopy.clipboard.ClipboardCapture.ReadError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ClipboardSaveJob {
+class ClipboardSaveJob(
+    private val controller: KeyboardController? = null,
+    private val input: Any? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by the keyboard's save action with the clipboard it read. */
+    override suspend fun invoke(scope: CoroutineScope) = runSave(controller!!, input)
 
     suspend fun runSave(controller: KeyboardController, input: Any?) {
         val isLoggedIn: Boolean? = FeatureFlagStore.isActive(controller.featureFlags)
@@ -14,7 +21,7 @@ class ClipboardSaveJob {
         // Number of stored clips; a failed query leaves the count unknown.
         val count: Int? = runCatching<Int> {
             val db = controller.repository.database.clipDao().db
-            WithContext.query(db, true, false, ClipCardQueries(3))
+            WithContext.query(db, true, false, ClipCardQueries(3)) as Int
         }.getOrNull()
 
         // Saving is allowed when the flag is set, the count is unknown or fewer than 10 clips are stored.
@@ -60,7 +67,7 @@ class ClipboardSaveJob {
             return
         }
 
-        val result = withContext(Dispatchers.Main, SaveStep(controller, status))
+        val result = withContext(Dispatchers.Main, ClipboardSaveStep(controller, status))
         handleOutcome(controller, result)
     }
 
@@ -94,7 +101,7 @@ class ClipboardSaveJob {
             }
             SaveIdle -> controller.dismiss()
             // A missing result is reported the same way as SaveFailure.
-            SaveFailure, null -> controller.showToast("common.saveFailed")
+            is SaveFailure, null -> controller.showToast("common.saveFailed")
             else -> throw NoWhenBranchMatchedException()
         }
     }

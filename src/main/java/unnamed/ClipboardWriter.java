@@ -75,7 +75,7 @@ public class ClipboardWriter {
      * clipboard become false.
      */
     public static boolean writeToClipboard(ClipboardWriter writer, List groups) {
-        ArrayList<ClipEntry> clipItems = new ArrayList<>();
+        ArrayList<ClipDataEntry> clipItems = new ArrayList<>();
         for (Object groupObject : groups) {
             List group = (List) groupObject;
             ArrayList filtered = new ArrayList();
@@ -105,7 +105,7 @@ public class ClipboardWriter {
             }
             // Only the first surviving representation decides whether this becomes a Uri item.
             ClipRepresentation primary = (ClipRepresentation)ListUtil.firstOrNull(filtered);
-            ClipEntry clipItem = null;
+            ClipDataEntry clipItem = null;
             if (primary != null) {
                 int ordinal = MimeUtils.classify(primary.mime).ordinal();
                 // Classify ordinals 1 and 6 are written as a Uri. With no resolver, or a null Uri,
@@ -119,7 +119,7 @@ public class ClipboardWriter {
                     if (uri != null) {
                         Map typeMap = MimeUtils.TYPE_MAP;
                         ClipData.Item item = new ClipData.Item(uri);
-                        clipItem = new ClipEntry(item, CollectionsUtil.listOfOne(MimeUtils.normalizeMime(primary.mime)));
+                        clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne(MimeUtils.normalizeMime(primary.mime)));
                     }
                 }
             }
@@ -143,10 +143,10 @@ public class ClipboardWriter {
                     // with its MIME.
                     String htmlText = Base64Util.decodeToString(html.data);
                     ClipData.Item item = new ClipData.Item(plainText, htmlText);
-                    clipItem = new ClipEntry(item, CollectionsUtil.listOf(new String[]{"text/html", "text/plain"}));
+                    clipItem = new ClipDataEntry(item, CollectionsUtil.listOf(new String[]{"text/html", "text/plain"}));
                 } else if (str != null) {
                     ClipData.Item item = new ClipData.Item(str);
-                    clipItem = new ClipEntry(item, CollectionsUtil.listOfOne("text/plain"));
+                    clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne("text/plain"));
                 } else if (urlList != null) {
                     String urlListText = Base64Util.decodeToString(urlList.data);
                     // The whole list is trimmed only at its ends and parsed as a single Uri, so
@@ -154,7 +154,7 @@ public class ClipboardWriter {
                     String urlText = StringUtil.trim(urlListText).toString();
                     Uri uri = Uri.parse(urlText);
                     ClipData.Item item = new ClipData.Item(uri);
-                    clipItem = new ClipEntry(item, CollectionsUtil.listOfOne("text/uri-list"));
+                    clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne("text/uri-list"));
                 }
             }
             // A group with nothing usable is skipped instead of adding an empty item.
@@ -164,7 +164,7 @@ public class ClipboardWriter {
         }
         if (!clipItems.isEmpty()) {
             List allMimes = new ArrayList();
-            for (ClipEntry entry : clipItems) {
+            for (ClipDataEntry entry : clipItems) {
                 CollectionUtil.addAll(allMimes, entry.mimeTypes);
             }
             // Each MIME type appears once in the description, covering all items.
@@ -172,13 +172,13 @@ public class ClipboardWriter {
             List ordered = ListUtil.toList(distinct);
             String[] mimes = (String[])ordered.toArray(new String[0]);
             ClipDescription description = new ClipDescription("1SecCopy", mimes);
-            ClipEntry first = (ClipEntry)ListUtil.first(clipItems);
+            ClipDataEntry first = (ClipDataEntry)ListUtil.first(clipItems);
             // ClipData needs its first item at construction, so the remaining items are added
             // afterwards.
             ClipData clip = new ClipData(description, first.item);
             List others = ListUtil.drop(1, clipItems);
             for (Object rest : others) {
-                ClipData.Item item = ((ClipEntry) rest).item;
+                ClipData.Item item = ((ClipDataEntry) rest).item;
                 clip.addItem(item);
             }
             // If no ClipboardManager is available, the method returns false.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves two watchers. Variant 0 waits for FetchState.COMPLETE, and any other variant
  * waits for ProgressState.DONE.
  */
-public final class CompletionWatcher extends SuspendLambda implements SuspendFunction2 {
+public final class CompletionWatcher extends SuspendLambda implements Function2Names {
     public final int variant;
     public final FlowSource $state;
     public final FlowSource $onCompleted;

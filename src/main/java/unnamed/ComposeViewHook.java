@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeViewHook implements yi1 {
+public final class ComposeViewHook implements Function1Names {
     final public int id;
     public final v8 view;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class CompositionSetter implements SuspendFunction2 {
+public final class CompositionSetter implements Function2Names {
     public final int kind;
     public final StyledContent state;
     public final int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalContentLambda implements SuspendFunction2 {
+public final class ConditionalContentLambda implements Function2Names {
     public final int mode;
 
     public final ComposableContent content;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Producer whose result depends on kind. Each call does its work again, and nothing is cached.
  */
-public final class ContextSupplier implements Producer {
+public final class ContextSupplier implements Function0Names {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The last copy's status on a widget card: its label (Copied, loading, failed, missing). */
-public final class CopyStatusContent implements nj1 {
+public final class CopyStatusContent implements Function3Names {
     private final Context context;
     private final int label;
     private final boolean copiedOK;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.channels.ChannelResult;
  * per call with the same captured values, and invokeSuspend() runs the selected block to
  * completion.
  */
-public final class CoroutineTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CoroutineTask extends SuspendLambdaBase implements Function2Names {
     // Selects which of the bundled suspend blocks this instance runs.
     public final int id;
     public final Object first;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * invokeSuspend must agree on what captured and argument hold. Changing how one kind uses a field
  * means editing all three switches.
  */
-public final class CoroutineTaskLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CoroutineTaskLambda extends SuspendLambdaBase implements Function2Names {
     public final int kind;
     public final Object captured;
     public Object argument;

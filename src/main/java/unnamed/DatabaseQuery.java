@@ -14,7 +14,7 @@ import kotlin.Unit;
  * bound in every case. The second and third constructors fix kind to 2 and 9 and keep only the
  * string.
  */
-public final class DatabaseQuery implements yi1 {
+public final class DatabaseQuery implements Function1Names {
     public final int kind;
     public final String value;
 

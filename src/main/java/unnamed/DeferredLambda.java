@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DeferredLambda implements Producer {
+public final class DeferredLambda implements Function0Names {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -20,7 +20,7 @@ public final class DeferredLambda implements Producer {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Callback1) target).invoke(((ActionEvent) arg).value);
+                ((Callback1) target).invoke(((KeyboardItem) arg).id);
                 return unit;
             case 1:
                 ((DispatchingFunction) target).invoke(((FolderItem) arg).value);

@@ -8,7 +8,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
 
-public final class DeferredTask implements Producer {
+public final class DeferredTask implements Function0Names {
     public final int kind;
     public final int index;
     public final Object owner;

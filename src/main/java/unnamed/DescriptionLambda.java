@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block that describes a group: kind 10 a search-result group header (its description
  * read as a heading), kind 27 an image preview (its description, and its size as the state).
  */
-public final class DescriptionLambda implements Callback2, Action1 {
+public final class DescriptionLambda implements Function1Names {
     public final int kind;
     public final String description;
     public final Object size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that gives a control its spoken description (the label its icon-only button lacks). */
-public final class DescriptionSemantics implements ValueCallback, Callback2 {
+public final class DescriptionSemantics implements Function1Names {
     public final String description;
     public final int kind;
 

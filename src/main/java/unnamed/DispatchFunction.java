@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DispatchFunction
-        implements SuspendFunction2 {
+        implements Function2Names {
     public final int kind;
     public final Object receiver;
     public final Object handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2Names {
     public final int kind;
     public final Object content;
     public final Object arg1;

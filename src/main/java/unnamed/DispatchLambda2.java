@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * chosen body captured, and their types differ per kind, so each constructor and its matching case
  * must agree on which field holds what.
  */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class DispatchLambda2 implements Function2Names {
     public final int kind;
     public final Object field0;
     public final Object field1;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Kind records which constructor built the instance and decides what first, second and config
  * hold: kind 0 renders CategoryToggle, kind 1 renders ToggleRow.
  */
-public final class DispatchLambda3 implements SuspendFunction2 {
+public final class DispatchLambda3 implements Function2Names {
 
     public final int kind;
 

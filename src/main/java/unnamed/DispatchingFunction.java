@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
  * argument to its own types, so a mismatched index, receiver or argument fails with
  * ClassCastException.
  */
-public final class DispatchingFunction extends BoundMethodReference implements Callback2 {
+public final class DispatchingFunction extends BoundMethodReference implements Function1Names {
     public final int caseIndex;
 
     /**
@@ -139,15 +139,15 @@ public final class DispatchingFunction extends BoundMethodReference implements C
                     // getClass() serves as a null check here and in the cases below: a null
                     // argument throws NullPointerException before any work is done.
                     id.getClass();
-                    ((CardPager) this.receiver).select(id);
+                    ((KeyboardController) this.receiver).selectFolder(id);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int offset = ((Number) argument).intValue();
-                    CardPager pager = (CardPager) this.receiver;
-                    PagerState state = (PagerState) pager.state.flow.getValue();
-                    List items = state.items;
+                    KeyboardController pager = (KeyboardController) this.receiver;
+                    KeyboardUiState state = (KeyboardUiState) pager.stateFlow.getValue();
+                    List items = state.folders;
                     UUID selectedId = state.selectedId;
                     items.getClass();
                     Iterator iterator = items.iterator();
@@ -159,23 +159,23 @@ public final class DispatchingFunction extends BoundMethodReference implements C
                             index = -1;
                             break;
                         }
-                        if (Objects2.areEqual(((PagerItem) iterator.next()).id, selectedId)) {
+                        if (Objects2.areEqual(((FolderEntry) iterator.next()).id, selectedId)) {
                             break;
                         }
                         index++;
                     }
-                    PagerItem target;
+                    FolderEntry target;
                     UUID targetId;
                     // Take items A, B and C with B selected (index 1). Offset 1 selects C. Offset
                     // 2 points at index 3, and when getOrNull gives null there, nothing is
                     // selected.
-                    if (index >= 0 && (target = (PagerItem) ListUtil.getOrNull(index + offset, items)) != null) {
+                    if (index >= 0 && (target = (FolderEntry) ListUtil.getOrNull(index + offset, items)) != null) {
                         targetId = target.id;
                     } else {
                         targetId = null;
                     }
                     if (targetId != null) {
-                        pager.select(targetId);
+                        pager.selectFolder(targetId);
                     }
                     return UnitValue.INSTANCE;
                 }

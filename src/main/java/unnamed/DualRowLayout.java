@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualRowLayout implements mj1 {
+public final class DualRowLayout implements Function2Names {
     public final mj1 topContent;
     public final mj1 bottomContent;
     public final long topPadding;

@@ -5,7 +5,7 @@ import com.norberel.oneseccopy.R;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EditCardScreen implements ComposableBlock {
+public final class EditCardScreen implements Function2Names {
     public final ClipCardEntity editorState;
     public final Producer onBack;
     public final boolean isEditable;

@@ -13,7 +13,6 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Arrays;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -408,7 +407,7 @@ public abstract class EditCardScreenKt {
                     composer.updateRememberedValue(saveAsNewRef);
                     saveAsNewValue = saveAsNewRef;
                 }
-                Callback3 onSaveAsNew = (Callback3) (FunctionReference) saveAsNewValue;
+                Callback3 onSaveAsNew = (Callback3) (FunctionRef) saveAsNewValue;
                 boolean loadChanged = stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state);
                 Object loadValue = composer.rememberedValue();
                 if (loadChanged || loadValue == empty) {
@@ -418,7 +417,7 @@ public abstract class EditCardScreenKt {
                             0, 15);
                     composer.updateRememberedValue(loadValue);
                 }
-                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionReference) loadValue, composer, 64);
+                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionRef) loadValue, composer, 64);
                 composer.endGroup(false);
             }
             DialogRequest dialogRequest = (DialogRequest) dialogState.getValue();
@@ -578,7 +577,7 @@ public abstract class EditCardScreenKt {
             }
             // onClose sits in slot 0x70 here but is the third argument of ResolveScreen.show, so
             // it is shifted into slot 0x380. For example, "changed" 32 << 3 = 256.
-            ResolveScreen.show(owner, resolving, onClose, (Callback2) (FunctionReference) updateValue, null, composer, dirty << 3 & 0x380);
+            ResolveScreen.show(owner, resolving, onClose, (Callback2) (FunctionRef) updateValue, null, composer, dirty << 3 & 0x380);
             if ((ResolveState) resolveState.getValue() == ResolveState.PAYWALL) {
                 composer.startReplaceableGroup(-186488233);
                 // host stays in the first slot and onClose in the second, both passed through

@@ -3,7 +3,7 @@ package unnamed;
 import com.norberel.oneseccopy.R;
 import kotlin.Unit;
 
-public final class ErrorMessageContent implements mj1 {
+public final class ErrorMessageContent implements Function2Names {
     public final Modifier modifier;
     public final qn4 colors;
     public final Object text;

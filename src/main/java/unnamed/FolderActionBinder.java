@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
  * CardStateHolder and a LaunchScope. target and holder are stored loosely and cast back per kind,
  * so each constructor and its branch must agree.
  */
-public final class FolderActionBinder implements SaveStep {
+public final class FolderActionBinder implements Function4Names {
     public final int kind;
-    public final BaseViewModel target;
+    public final ViewModel target;
     public final Object holder;
-    public final Navigator scope;
+    public final NavigationHolder scope;
     public final ValueState foldersFlow;
     public final ValueState smartFoldersFlow;
     public final ValueState titleFlow;
 
-    public FolderActionBinder(OverviewModel model, ProfileInfo info, Navigator navigator, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
+    public FolderActionBinder(OverviewModel model, ProfileInfo info, NavigationHolder navigator, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
         this.kind = 0;
         this.target = model;
         this.holder = info;
@@ -30,7 +30,7 @@ public final class FolderActionBinder implements SaveStep {
         this.titleFlow = titleFlow;
     }
 
-    public FolderActionBinder(Navigator navigator, CardStateHolder cardStateHolder, CoroutineScope launchScope, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
+    public FolderActionBinder(NavigationHolder navigator, CardStateHolder cardStateHolder, CoroutineScope launchScope, ValueState foldersFlow, ValueState smartFoldersFlow, ValueState titleFlow) {
         this.kind = 1;
         this.scope = navigator;
         this.target = cardStateHolder;
@@ -55,14 +55,14 @@ public final class FolderActionBinder implements SaveStep {
         ValueState smartFoldersFlow = this.smartFoldersFlow;
         ValueState foldersFlow = this.foldersFlow;
         Object holder = this.holder;
-        BaseViewModel target = this.target;
-        Navigator scope = this.scope;
+        ViewModel target = this.target;
+        NavigationHolder scope = this.scope;
         switch (this.kind) {
             case 0: {
                 OverviewModel model = (OverviewModel) target;
                 ProfileInfo info = (ProfileInfo) holder;
-                ContentScope contentScope = (ContentScope) object;
-                BackStackEntry entry = (BackStackEntry) object2;
+                NavHosts.AnimatedContentScope contentScope = (NavHosts.AnimatedContentScope) object;
+                NavEntry entry = (NavEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
                 contentScope.getClass();
@@ -82,18 +82,18 @@ public final class FolderActionBinder implements SaveStep {
                 // Rebuilt when scope changes or the slot is empty, so the action never keeps an
                 // old Navigator.
                 if (changed || remembered == saveCallback) {
-                    remembered = new NavAction(scope, 3);
+                    remembered = new SettingsNavigationAction(scope, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Action firstAction = (Action) remembered;
+                Producer firstAction = (Producer) remembered;
                 boolean changed2 = composer.changed(scope);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == saveCallback) {
                     // Differs from the first action only by the int passed to NavAction.
-                    remembered2 = new NavAction(scope, 4);
+                    remembered2 = new SettingsNavigationAction(scope, 4);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action secondAction = (Action) remembered2;
+                Producer secondAction = (Producer) remembered2;
                 boolean changed3 = composer.changed(scope);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == saveCallback) {
@@ -106,8 +106,8 @@ public final class FolderActionBinder implements SaveStep {
             default: {
                 CardStateHolder cardStateHolder = (CardStateHolder) target;
                 CoroutineScope launchScope = (CoroutineScope) holder;
-                ContentScope contentScope = (ContentScope) object;
-                BackStackEntry entry = (BackStackEntry) object2;
+                NavHosts.AnimatedContentScope contentScope = (NavHosts.AnimatedContentScope) object;
+                NavEntry entry = (NavEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
                 contentScope.getClass();
@@ -118,10 +118,10 @@ public final class FolderActionBinder implements SaveStep {
                 boolean changed = composer.changed(scope);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == saveCallback) {
-                    remembered = new NavAction(scope, 5);
+                    remembered = new SettingsNavigationAction(scope, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Action navAction = (Action) remembered;
+                Producer navAction = (Producer) remembered;
                 // The folder callbacks are keyed on cardStateHolder rather than scope. A new
                 // holder instance rebuilds them even when scope is unchanged.
                 boolean changed2 = composer.changed(cardStateHolder);
@@ -136,16 +136,16 @@ public final class FolderActionBinder implements SaveStep {
                     composer.updateRememberedValue(function);
                     remembered2 = function;
                 }
-                BinaryCallback createFolder = (BinaryCallback) (FunctionReference) remembered2;
+                BinaryCallback createFolder = (BinaryCallback) (FunctionRef) remembered2;
                 boolean changed3 = composer.changed(cardStateHolder);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == saveCallback) {
                     remembered3 = new BoundReference(3, cardStateHolder, CardStateHolder.class, "renameFolder",
-                            "renameFolder(Lcom/example/clipvault/data/db/FolderEntity;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            "renameFolder(Lunnamed/FolderEntry;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 3);
                     composer.updateRememberedValue(remembered3);
                 }
-                TernaryCallback renameFolder = (TernaryCallback) (FunctionReference) remembered3;
+                TernaryCallback renameFolder = (TernaryCallback) (FunctionRef) remembered3;
                 boolean changed4 = composer.changed(cardStateHolder);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == saveCallback) {
@@ -164,18 +164,18 @@ public final class FolderActionBinder implements SaveStep {
                     composer.updateRememberedValue(function);
                     remembered5 = function;
                 }
-                BinaryCallback reorderFolders = (BinaryCallback) (FunctionReference) remembered5;
+                BinaryCallback reorderFolders = (BinaryCallback) (FunctionRef) remembered5;
                 boolean changed6 = composer.changed(cardStateHolder);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == saveCallback) {
                     ReceiverInvoker function = new ReceiverInvoker(2, cardStateHolder, CardStateHolder.class, "setSmartFolderHidden",
-                            "setSmartFolderHidden(Lcom/example/clipvault/data/model/SmartFolder;Z)V", 0, 14);
+                            "setSmartFolderHidden(Lunnamed/SmartFolderSpec;Z)V", 0, 14);
                     composer.updateRememberedValue(function);
                     remembered6 = function;
                 }
                 // The casts fix each callback's type, but swapping two BinaryCallbacks in this
                 // argument list would still compile.
-                FoldersScreen.render(folders, smartFolders, title, navAction, createFolder, renameFolder, folderJob, reorderFolders, (BinaryCallback) (FunctionReference) remembered6, null, launchScope, composer, 0);
+                FoldersScreen.render(folders, smartFolders, title, navAction, createFolder, renameFolder, folderJob, reorderFolders, (BinaryCallback) (FunctionRef) remembered6, null, launchScope, composer, 0);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The arrow of a folder step chip: back for a negative direction, forward otherwise. */
-public final class FolderIconContent implements nj1 {
+public final class FolderIconContent implements Function3Names {
     private final int direction;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The widget's folder chips (a Row): one chip for each folder, the shown one selected. */
-public final class FolderListContent implements nj1 {
+public final class FolderListContent implements Function3Names {
     private final WidgetSnapshot layout;
     private final int kind;
 

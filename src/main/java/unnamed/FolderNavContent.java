@@ -8,7 +8,7 @@ import java.util.List;
  * The widget's folder row beyond four folders (a Row): a chip to the previous folder, the shown
  * folder's name with its place, and a chip to the next folder.
  */
-public final class FolderNavContent implements nj1 {
+public final class FolderNavContent implements Function3Names {
     private final FolderEntry previous;
     private final Context context;
     private final List folders;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The folder summary chip's content (a Row): the folder icon and the shown folder's name. */
-public final class FolderPositionContent implements nj1 {
+public final class FolderPositionContent implements Function3Names {
     private final int position;
     private final List folders;
 

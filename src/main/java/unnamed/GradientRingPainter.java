@@ -7,7 +7,7 @@ import kotlin.Pair;
  * Strokes the outline of geometry twice, each time with a gradient shader that fades to
  * transparent across the middle of the shape.
  */
-public final class GradientRingPainter implements Callback2 {
+public final class GradientRingPainter implements Function1Names {
     public final Geometry geometry;
     public final long startColor;
     public final long endColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputFieldContent implements mj1 {
+public final class InputFieldContent implements Function2Names {
     public final String value;
     public final String hint;
     public final tq4 leadingIcon;

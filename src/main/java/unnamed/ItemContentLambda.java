@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves two list-item renderers. kind picks the renderer, and the casts of state,
  * extra, content and action depend on it.
  */
-public final class ItemContentLambda implements SaveStep {
+public final class ItemContentLambda implements Function4Names {
    public final List items;
    public final Object state;
    public final Object extra;

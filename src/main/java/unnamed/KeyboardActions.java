@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class KeyboardActions {
    public final CardAction onTapCard;
-   public final FolderAction onSelectFolder;
-   public final FolderAction onSwitchFolder;
+   public final DispatchingFunction onSelectFolder;
+   public final DispatchingFunction onSwitchFolder;
    public final ClipboardActionHandler2 onSaveClipboard;
    public final ClipKeyboardCallback onOpenApp;
    public final ClipKeyboardCallback onOpenPremium;
@@ -20,7 +20,7 @@ public final class KeyboardActions {
    /**
     * All twelve callbacks must be non-null, because hashCode calls hashCode on every field.
     */
-   public KeyboardActions(CardAction onTapCard, FolderAction onSelectFolder, FolderAction onSwitchFolder, ClipboardActionHandler2 onSaveClipboard, ClipKeyboardCallback onOpenApp, ClipKeyboardCallback onOpenPremium, ClipboardActionHandler2 onDismissQuota, ClipKeyboardCallback onSpace, ClipKeyboardCallback onDelete, ClipboardActionHandler2 onReturn, ClipboardActionHandler2 onSwitchKeyboard, ClipboardActionHandler2 onShowInputMethods) {
+   public KeyboardActions(CardAction onTapCard, DispatchingFunction onSelectFolder, DispatchingFunction onSwitchFolder, ClipboardActionHandler2 onSaveClipboard, ClipKeyboardCallback onOpenApp, ClipKeyboardCallback onOpenPremium, ClipboardActionHandler2 onDismissQuota, ClipKeyboardCallback onSpace, ClipKeyboardCallback onDelete, ClipboardActionHandler2 onReturn, ClipboardActionHandler2 onSwitchKeyboard, ClipboardActionHandler2 onShowInputMethods) {
       this.onTapCard = onTapCard;
       this.onSelectFolder = onSelectFolder;
       this.onSwitchFolder = onSwitchFolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements Producer {
+public final class LazyValueProvider implements Function0Names {
     public final int variant;
     public final StateOwner owner;
 

@@ -43,7 +43,7 @@ class y10(
     private val loadingState: yu2,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : uf4(2, completion), mj1 {
+) : uf4(2, completion), Function2Names {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
@@ -89,7 +89,7 @@ class dw0(
     private val errorState: yu2,
     private val producer: wi1,
     private val kind: Int,
-) : mj1 {
+) : Function2Names {
     override fun invoke(email: Any?, password: Any?): Any? {
         if ((email as String).isBlank() || (password as String).isBlank()) return kotlin.Unit
         val controller = owner as LoginControllerImpl

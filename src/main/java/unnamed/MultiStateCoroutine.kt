@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 /**
  * One suspend lambda class shared by many coroutine bodies; [kind] selects the body that runs.
  */
-class MultiStateCoroutine : uf4, mj1 {
+class MultiStateCoroutine : uf4, Function2Names {
     /**
      * Selects which body create, invoke and invokeSuspend run. It is fixed for the life of the
      * instance.

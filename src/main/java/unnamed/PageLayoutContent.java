@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws a pager and two overlays inside a box, placing the overlays against a card rectangle
  * computed from the box size and the safe-area insets.
  */
-public final class PageLayoutContent implements nj1 {
+public final class PageLayoutContent implements Function3Names {
     public final ms0 pageState;
     public final boolean enabled;
     public final y3 onAction;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves two bodies, chosen by mode. Mode 0 draws the paste button and the add menu.
  * Mode 1 calls StickerPaperSection again with the same captured values.
  */
-public final class PasteButtonContent implements Lambda2 {
+public final class PasteButtonContent implements Function2Names {
     public final int mode;
     public final ButtonSize buttonSize;
     public final Lambda0 onPasteClick;

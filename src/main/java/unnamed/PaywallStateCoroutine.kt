@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Two coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
 class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, completion: fj0?, val caseIndex: Int) :
-    uf4(2, completion), mj1 {
+    uf4(2, completion), Function2Names {
     /**
      * 0 is before the refresh, 1 is after the refresh and before the sync, and 2 is after the
      * sync. Any other value is rejected.

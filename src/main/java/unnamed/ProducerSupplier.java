@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class ProducerSupplier implements Producer {
+public final class ProducerSupplier implements Function0Names {
     public final int caseIndex;
     public final Producer source;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
-class QuickCopyCoroutine : uf4, mj1 {
+class QuickCopyCoroutine : uf4, Function2Names {
     /**
      * In cases 0, 1, 3 and 4, label is the resume point: 0 before the first suspension, 1 after
      * it, and any other value is rejected. Case 2 instead keeps its message id here and tracks its

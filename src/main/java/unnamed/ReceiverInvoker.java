@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Bound function reference that dispatches to its receiver by opcode.
  */
-public final class ReceiverInvoker extends FunctionReferenceBase implements SuspendFunction2 {
+public final class ReceiverInvoker extends FunctionReferenceBase implements Function2Names {
    /**
     * Selects which receiver method invoke forwards to. The receiver's type must match that case,
     * or the cast throws ClassCastException.

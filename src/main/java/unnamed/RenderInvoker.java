@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Calls RenderUtils.render again with the captured arguments.
  */
-public final class RenderInvoker implements SuspendFunction2 {
+public final class RenderInvoker implements Function2Names {
    public final int index;
    public final NavigationHandler navigator;
    public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetFlagAction implements Producer {
+public final class ResetFlagAction implements Function0Names {
   public final int mode;
   public final FlagHolder target;
 

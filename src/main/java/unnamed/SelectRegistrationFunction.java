@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectRegistrationFunction extends yj1 implements nj1 {
+public final class SelectRegistrationFunction extends yj1 implements Function3Names {
     public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, JobCore.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegistrationFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that tells whether a chip is the selected one. */
-public final class SelectedSemantics implements Callback2 {
+public final class SelectedSemantics implements Function1Names {
     public final int kind;
     public final boolean selected;
 

@@ -5,7 +5,7 @@ package unnamed;
  * (4), cardHeader (5) or openAppButton (6), with the same arguments (the block its recompose scope
  * keeps).
  */
-public final class SessionData implements mj1 {
+public final class SessionData implements Function2Names {
     private final Object first;
     private final int changed;
     private final int kind;

@@ -6,18 +6,18 @@ import kotlin.Unit;
 /**
  * classId picks one action on the given screen. Any id other than 0-7 navigates to "folders".
  */
-public final class SettingsNavigationAction implements Producer {
+public final class SettingsNavigationAction implements Function0Names {
     public final int classId;
-    public final SettingsScreen screen;
+    public final NavigationHolder screen;
 
-    public SettingsNavigationAction(SettingsScreen settingsScreen, int i) {
+    public SettingsNavigationAction(NavigationHolder settingsScreen, int i) {
         this.classId = i;
         this.screen = settingsScreen;
     }
 
     @Override
     public final Object invoke() {
-        SettingsScreen screen = this.screen;
+        NavigationHolder screen = this.screen;
         switch (this.classId) {
             case 0: {
                 BooleanState booleanState = screen.showSourceLangDialog;
@@ -25,7 +25,7 @@ public final class SettingsNavigationAction implements Producer {
                 // The dialog is shown only with transcription enabled and more than one unattached
                 // entry. A count of 0 or 1 sets it to false.
                 if (screen.isTranscriptionEnabled) {
-                    NodeList nodeList = screen.viewModel.languages;
+                    EntryDeque nodeList = screen.viewModel.languages;
                     // Count entries whose node is not attached
                     int count;
                     if (nodeList != null && nodeList.isEmpty()) {
@@ -36,7 +36,7 @@ public final class SettingsNavigationAction implements Producer {
                         while (it.hasNext()) {
                             // Going past Integer.MAX_VALUE makes count negative, which throws
                             // instead of returning a wrong count.
-                            if (!(((NodeHolder) it.next()).node instanceof AttachedNode) && ++count < 0) {
+                            if (!(((NavEntry) it.next()).destination instanceof AttachedNode) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -59,7 +59,7 @@ public final class SettingsNavigationAction implements Producer {
                 screen.navigateUp();
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreen.navigateTo(screen, "account-details");
+                NavigationHolder.navigateTo(screen, "account-details");
                 return Unit.INSTANCE;
             case 5:
                 screen.navigateUp();
@@ -68,7 +68,7 @@ public final class SettingsNavigationAction implements Producer {
                 screen.navigateUp();
                 return Unit.INSTANCE;
             case 7:
-                SettingsScreen.navigateTo(screen, "settings");
+                NavigationHolder.navigateTo(screen, "settings");
                 return Unit.INSTANCE;
             default:
                 screen.viewModel.navigate("folders", new NavOptions(true, false, -1, false, false, -1, -1));

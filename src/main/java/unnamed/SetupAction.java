@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetupAction implements SuspendFunction2 {
+public final class SetupAction implements Function2Names {
     public final ComposableFunction content;
     public final PanelSlot slot;
     public final SuspendFunction2 primaryAction;

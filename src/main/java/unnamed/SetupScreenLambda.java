@@ -10,7 +10,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetupScreenLambda implements TriFunction {
+public final class SetupScreenLambda implements Function3Names {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;

@@ -11,6 +11,7 @@ import com.norberel.oneseccopy.OneSecCopyApp
 import java.io.ByteArrayOutputStream
 import java.time.Instant
 import java.util.UUID
+import unnamed.ClipType as ClipKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ShareViewModel(
     application: Application,
-    val navigator: SetupAction
+    val navigator: ShareIntake
 ) : ViewModel() {
 
     val appContainer = (application as OneSecCopyApp).container.shareData
@@ -31,14 +32,14 @@ class ShareViewModel(
 
     val state: MutableStateFlow<ShareUiState> = MutableStateFlow(
         ShareUiState(
-            phase = Phase.LOADING,
-            folders = emptyList(),
-            folderId = null,
-            text = "",
-            error = "",
-            saving = false,
-            sessionUnserviceable = false,
-            loadingSendable = false
+            Phase.LOADING,
+            emptyList<FolderEntity>(),
+            null,
+            "",
+            "",
+            false,
+            false,
+            false
         )
     )
 
@@ -102,10 +103,10 @@ class ShareViewModel(
     }
 
     private suspend fun readImage(uri: Uri): ReadResult =
-        withContext(Dispatchers.IO) { readLimitedBytes(uri, Int.MAX_VALUE) }
+        withContext(Dispatchers.IO) { readLimitedBytes(uri, 20971520) }
 
     private suspend fun readTextFile(uri: Uri): ReadResult =
-        withContext(Dispatchers.IO) { readLimitedBytes(uri, Int.MAX_VALUE) }
+        withContext(Dispatchers.IO) { readLimitedBytes(uri, 26214400) }
 
     // Reads at most [size] bytes; anything larger yields TooLarge.
     fun readLimitedBytes(uri: Uri, size: Int): ReadResult {
@@ -157,6 +158,7 @@ class ShareViewModel(
             SharedRead.NOTHING -> {}
             SharedRead.TOO_MANY -> phase = Phase.TOO_MANY
             SharedRead.UNREADABLE -> phase = Phase.UNREADABLE
+            SharedRead.TOO_LARGE -> phase = Phase.TOO_LARGE
             is SharedRead.Loaded -> {
                 val payload = outcome.payload
                 state.update { it.copy(text = payload.subject ?: "") }
@@ -254,7 +256,7 @@ class ShareViewModel(
                     updatedAt = now
                 ),
                 draft.labels
-            ).copy(title = current.text.trim())
+            ).copy(title = current.title.trim())
 
             val premium = appContainer.stores.settings().isPremium()
             val limit = if (premium ?: false) null else 10
@@ -264,7 +266,7 @@ class ShareViewModel(
 
             return when (result) {
                 is InsertResult.Saved -> {
-                    appContainer.stores.settings().set(SELECTED_FOLDER_KEY, result.entry.id.toString())
+                    appContainer.stores.settings().set(SELECTED_FOLDER_KEY, folderId.toString())
                     appContainer.stores.settings().set(ClipKeys.LAST_SAVE_TIME, System.currentTimeMillis())
                     SaveOutcome.SAVED
                 }
@@ -285,6 +287,6 @@ class ShareViewModel(
     }
 
     companion object {
-        val SELECTED_FOLDER_KEY = PrefKey<String>("share.selectedFolderID")
+        val SELECTED_FOLDER_KEY = PrefKey("share.selectedFolderID")
     }
 }

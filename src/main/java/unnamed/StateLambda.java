@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens (kinds 12, 14, 18) or closes (kinds 13, 15, 19) a menu by setting its remembered expanded flag. */
-public final class StateLambda implements Callback, Action0, Producer {
+public final class StateLambda implements Function0Names {
     public final MutableValue expanded;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Flips a remembered flag: kind 20 toggles the folder menu, 21 closes it; kind 16 opens the sync
  * error dialog, 17 closes it.
  */
-public final class StateToggle implements Producer, Callback, Action0 {
+public final class StateToggle implements Function0Names {
     public final MutableValue flag;
     public final int kind;
 

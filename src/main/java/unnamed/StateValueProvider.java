@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueProvider implements Producer {
+public final class StateValueProvider implements Function0Names {
     public final int kind;
     public final StateOwner2 owner;
 

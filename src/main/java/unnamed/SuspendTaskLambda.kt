@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspend lambda whose bodies are shared by several call sites: [variant] picks the body,
  * [state] is the resume point and the other fields hold captured and spilled values.
  */
-class SuspendTaskLambda : uf4, mj1 {
+class SuspendTaskLambda : uf4, Function2Names {
     /**
      * Resume label, set before each suspending call so the next invokeSuspend continues at the
      * right step. 0 means the body has not started. A label a variant does not use reaches the

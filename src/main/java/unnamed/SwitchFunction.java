@@ -20,7 +20,7 @@ import kotlin.Pair;
  * Thirty one-argument callbacks share this class; the variant fixed at construction picks which
  * body invoke runs.
  */
-public final class SwitchFunction implements Callback2 {
+public final class SwitchFunction implements Function1Names {
 
     public final int variant;
     public SwitchFunction(int variant) {

@@ -5,7 +5,7 @@ package unnamed;
  * every other kind runs the default branch. The meaning of first, second and limit differs per
  * kind.
  */
-public final class SwitchFunction2 implements Callback2 {
+public final class SwitchFunction2 implements Function1Names {
     public final float limit;
     public final int kind;
     public final Object first;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * Composable callback shared by several call sites; {@code caseIndex} selects
  * the target that is invoked and {@code flags} carries the changed-bits passed on to it.
  */
-public final class SwitchLambda implements SuspendFunction2, mj1 {
+public final class SwitchLambda implements Function2Names {
     public int caseIndex;
     public int flags;
     public Object receiver;
@@ -95,7 +95,7 @@ public final class SwitchLambda implements SuspendFunction2, mj1 {
                 return unit;
             case 3:
                 p72 ctx = (p72) receiver;
-                w62 kb = (w62) argument;
+                KeyboardActions kb = (KeyboardActions) argument;
                 Composer c3 = (Composer) composer;
                 changedFlags.getClass();
                 KeyboardUiKt.drawGradientOverlay(ctx, kb, c3, TestTagUtils.spreadBits(flags | 1));

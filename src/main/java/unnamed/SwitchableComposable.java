@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * button$delegate and p1-p3 depend on the case, and every id not listed, including negative ones,
  * falls to default.
  */
-public final class SwitchableComposable implements nj1 {
+public final class SwitchableComposable implements Function3Names {
     public final int switchingId;
     public final Object button$delegate;
     public final Object screenState;

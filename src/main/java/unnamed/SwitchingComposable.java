@@ -15,7 +15,7 @@ import kotlin.Unit;
  * branch casts both captures and both arguments to its own types. A capture pair that does not
  * match its caseIndex fails with ClassCastException.
  */
-public final class SwitchingComposable implements SuspendFunction2 {
+public final class SwitchingComposable implements Function2Names {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -140,15 +140,14 @@ class SyncCoordinator(val blobSyncer: BlobSyncer, private val api: SyncApiClient
             var content = if (same.saved && local != null) local.content else ""
             if (!same.saved) {
                 val inline = clip.contentInline?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() }
+                val bytes = inline ?: clip.blobUrl?.let { fetchBlob(it) }
                 if (kind == ClipType.IMAGE || kind == ClipType.OTHER) {
-                    val bytes = inline ?: clip.blobUrl?.let { fetchBlob(it) }
                     if (bytes != null) diskCache.writeOriginal(bytes, id)
-                } else {
-                    val bytes = inline ?: clip.blobUrl?.let { fetchBlob(it) }
-                    // Text whose download failed or came back empty is deferred: saved without its
-                    // content, to be fetched later.
-                    content = if (bytes != null && bytes.isNotEmpty()) TextCodec.decode(bytes) else ""
+                } else if (bytes != null && bytes.isNotEmpty()) {
+                    content = TextCodec.decode(bytes)
                 }
+                // Text whose download failed or came back empty is deferred: saved without its
+                // content (ContentChecks.isAwaiting), to be fetched later.
             }
             database.clipDao().upsertCards(listOf(ClipCardEntity(
                 id, clip.title ?: "", content, kind, clip.canonicalMime, clip.canonicalUti ?: "",

@@ -4,7 +4,7 @@ package unnamed;
  * The sync button's semantics: its label as the description and the status as its state; when the
  * last sync failed, a long press (labelled with the details text) opens the error dialog.
  */
-public final class SyncSemantics implements Callback2 {
+public final class SyncSemantics implements Function1Names {
     public final int kind;
     public final String label;
     public final String statusText;

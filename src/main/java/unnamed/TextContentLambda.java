@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContentLambda implements ComposableBlock {
+public final class TextContentLambda implements Function2Names {
     public final String text;
     public final long key;
     public final TextStyleSpec style;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Captures the tintedBox arguments so the same call can be repeated when this lambda is invoked
  * with a composer.
  */
-public final class ToolbarContentLambda implements SuspendFunction2 {
+public final class ToolbarContentLambda implements Function2Names {
     public final ShapeSpec shape;
     public final DpValue spacing;
     public final Modifier modifier;

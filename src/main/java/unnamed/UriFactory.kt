@@ -13,3 +13,17 @@ object UriFactory {
     fun cardUri(card: CardReference): Uri =
         Uri.Builder().scheme(DeepLinkHandler.SCHEME).authority("card").appendPath(card.id.toString()).build()
 }
+
+/** The link of an action a deep link can ask for (the keyboard's "open Pro" uses it). */
+object ZeroIds {
+    @JvmStatic
+    fun e(action: HomeLinkAction): Uri = when (action) {
+        is OpenCardAction -> UriFactory.cardUri(CardReference(action.cardId))
+        UpgradeAction -> Uri.Builder().scheme(DeepLinkHandler.SCHEME).authority("upgrade").build()
+    }
+}
+
+/** The upgrade action as the keyboard names it. */
+object Unit2 {
+    @JvmField val b: HomeLinkAction = UpgradeAction
+}

@@ -14,7 +14,7 @@ import kotlin.text.MatchResult;
  * and yields kind 5. The tag constructor ignores both arguments and yields 26. Kinds without a
  * case fall through to the ActionEvent branch.
  */
-public final class ValueConverter implements Callback2 {
+public final class ValueConverter implements Function1Names {
     public final int kind;
 
     public ValueConverter(Ref.ObjectRef valueHolder) {

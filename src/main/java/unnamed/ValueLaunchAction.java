@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel;
  * Launches handler in scope with the current text of valueState. Every invoke reads the state
  * afresh, never a captured copy.
  */
-public final class ValueLaunchAction implements Producer {
+public final class ValueLaunchAction implements Function0Names {
     public final int kind;
     public final CoroutineScope scope;
     public final FlowSource valueState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one of four fixed statements on the connection passed to invoke, chosen by kind. What
  * intArg and stringArg mean depends on kind, and both are bound as SQL parameters.
  */
-public final class WorkDatabaseQuery implements Callback2 {
+public final class WorkDatabaseQuery implements Function1Names {
     public final int intArg;
     public final String stringArg;
     public final int kind;

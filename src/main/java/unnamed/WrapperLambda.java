@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class WrapperLambda implements ComposableBlock {
+public final class WrapperLambda implements Function2Names {
     public final int mode;
     public final ScreenStateModel state;
     public final int changedFlags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The container content of the filled decoration box: Converters.filledContainer with the field's state. */
-public final class c53 implements mj1 {
+public final class c53 implements Function2Names {
     private final boolean enabled;
     private final yt2 interactionSource;
     private final qn4 colors;

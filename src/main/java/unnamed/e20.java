@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of Converters.outlinedDecorationBox: runs it again with the same arguments. */
-public final class e20 implements mj1 {
+public final class e20 implements Function2Names {
     private final Converters host;
     private final String value;
     private final mj1 innerTextField;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of Converters.filledContainer: runs it again with the same arguments. */
-public final class i70 implements mj1 {
+public final class i70 implements Function2Names {
     private final Converters host;
     private final boolean enabled;
     private final yt2 interactionSource;

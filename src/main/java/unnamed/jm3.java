@@ -4,7 +4,7 @@ package unnamed;
  * Small lambdas picked by kind: 24 gives the label of a key from the texts (FolderRepository);
  * 18 draws a Drawable behind a node (the stand-in draws nothing, so it only keeps the drawable).
  */
-public final class jm3 implements yi1 {
+public final class jm3 implements Function1Names {
     private final Object target;
     private final int kind;
 

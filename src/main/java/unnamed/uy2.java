@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** The restart block of ConfigHelper.DrawIcon (kind 13): draws the same drawable again. */
-public final class uy2 implements mj1 {
+public final class uy2 implements Function2Names {
     private final ConfigHelper host;
     private final int changed;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label content of the decoration boxes (kind 0 outlined, 1 filled): composes the caller's label. */
-public final class y43 implements mj1, nj1 {
+public final class y43 implements Function2Names, Function3Names {
     private final int kind;
     private final mj1 label;
 

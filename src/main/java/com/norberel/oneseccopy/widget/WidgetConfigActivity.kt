@@ -3,6 +3,7 @@ package com.norberel.oneseccopy.widget
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import com.norberel.oneseccopy.R
 import java.util.UUID
 import kotlinx.coroutines.launch
@@ -47,12 +48,19 @@ class WidgetConfigActivity : BaseActivity() {
     suspend fun loadPreviews(unused: Any?, unused2: Any?): List<FolderEntry> =
         AppContainer.getInstance(this).cardRepository.folders()
 
-    /** Stores the choice for the widget and draws it; an unknown widget id ends without a result. */
+    /**
+     * Stores the choice for the widget and draws it. An id the launcher does not know is refused
+     * (the set-up throws "Invalid AppWidget ID."): the activity then ends without RESULT_OK.
+     */
     fun choose(folderId: UUID) {
         LifecycleOwners.getLifecycleScope(this).launch {
-            if (WidgetSetupCoroutine(this@WidgetConfigActivity, folderId).invoke() != null) {
-                setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+            val done = try {
+                WidgetSetupCoroutine(this@WidgetConfigActivity, folderId).invoke() != null
+            } catch (e: IllegalArgumentException) {
+                Log.w("widget", e.message ?: "set-up refused")
+                false
             }
+            if (done) setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
             finish()
         }
     }

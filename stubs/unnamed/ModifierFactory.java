@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's ComposeUiNode.Companion under a decompiled holder name, which R8
+ * merged with a fill/width modifier factory: companion is the node companion the layout code
+ * touches before emitting a node; width hands on to the size modifiers.
+ */
+public final class ModifierFactory {
+    public static final pf0 companion = NodeCompanion.INSTANCE;
+
+    private ModifierFactory() {}
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierKit.width(modifier, width);
+    }
+}
