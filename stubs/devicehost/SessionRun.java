@@ -89,6 +89,25 @@ public final class SessionRun {
             case "link":
                 main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
+            case "widget":
+                if (rest.startsWith("config ")) {
+                    int id = WidgetHost.config(app, rest.substring(7));
+                    System.out.println(id < 0 ? "widget: not placed" : "widget: placed as " + id);
+                } else if (rest.startsWith("tap ")) {
+                    WidgetHost.tap(rest.substring(4));
+                    settle(300);
+                }
+                WidgetHost.print();
+                break;
+            case "keyboard":
+                if (rest.isEmpty()) {
+                    KeyboardHost.open(app);
+                } else if (rest.startsWith("tap ")) {
+                    KeyboardHost.tap(rest.substring(4));
+                    settle(300);
+                }
+                KeyboardHost.print();
+                break;
             case "wait":
                 settle(Long.parseLong(rest));
                 break;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Function1Names extends yi1, Callback2, Callback1, Lambda1, Action1, ValueCallback, DbQuery, UnaryFunction {
+    /** The map-entry describer ValueConverter's kind 15 calls under this obfuscated name. */
+    EntryDescriber ENGINE_CAR2D = new EntryDescriber();
 }

@@ -20,6 +20,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -114,6 +115,21 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 class ul1(context: Context) {
     @JvmField
     val b: AppWidgetManager = AppWidgetManager.getInstance(context)
+
+    /** updateReceiver (with its continuation, as its callers pass it): records which widget a receiver draws. */
+    fun d(receiver: GlanceAppWidgetReceiver, widget: GlanceAppWidget, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        GlanceWidgets.providers[receiver.javaClass.name] = widget.javaClass.name
+        return kotlin.Unit
+    }
+}
+
+/** GlanceAppWidget.update under the name the receiver's update step calls, with its continuation. */
+object WidgetCopyController {
+    @JvmStatic
+    fun copyForWidget(widget: GlanceAppWidget, context: Context, appWidgetId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val step: suspend () -> Any? = { widget.update(context, ni(appWidgetId)) }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /**
@@ -123,8 +139,12 @@ class ul1(context: Context) {
 object GlanceWidgets {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Each receiver's widget class, by receiver class name (GlanceAppWidgetManager.updateReceiver). */
+    @JvmField
+    val providers = ConcurrentHashMap<String, String>()
     private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
-    private val compositions = ConcurrentHashMap<WidgetId, Composition>()
+    private val compositions = java.util.Collections.synchronizedMap(LinkedHashMap<WidgetId, Composition>())
     private val composing = ThreadLocal<Pair<Context, WidgetId>?>()
 
     fun store(context: Context, id: WidgetId): DataStore<Preferences> {
@@ -134,8 +154,10 @@ object GlanceWidgets {
 
     fun show(context: Context, id: WidgetId, content: (Any?, Any?) -> Any?) {
         val run = Runnable {
-            val composition = compositions.getOrPut(id) {
-                Composition(ContextHolder.EMPTY.with(AndroidLocals.LOCAL_CONTEXT, context.applicationContext))
+            val composition = synchronized(compositions) {
+                compositions.getOrPut(id) {
+                    Composition(ContextHolder.EMPTY.with(AndroidLocals.LOCAL_CONTEXT, context.applicationContext))
+                }
             }
             composition.setContent { c, changed ->
                 val previous = composing.get()
@@ -157,7 +179,7 @@ object GlanceWidgets {
 
     /** The widgets shown, by id. */
     @JvmStatic
-    fun compositions(): Map<WidgetId, Composition> = HashMap(compositions)
+    fun compositions(): Map<WidgetId, Composition> = synchronized(compositions) { LinkedHashMap(compositions) }
 
     /** An action given to clickable while a widget composes, tied to that widget. */
     @JvmStatic

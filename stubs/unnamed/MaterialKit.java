@@ -159,4 +159,16 @@ public final class MaterialKit {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a clickable row in a menu. */
+    public static void dropdownMenuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled, Composer composer) {
+        Modifier m = SemanticsModifiers.clickable(orEmpty(modifier), enabled, null, "MenuItem", onClick);
+        UiEmit.group(composer, "DropdownMenuItem", () -> UiEmit.node(composer, m, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), (c, changed) -> {
+            Composer cc = (Composer) c;
+            if (leadingIcon instanceof Function2) ((Function2) leadingIcon).invoke(cc, 0);
+            if (text instanceof Function2) ((Function2) text).invoke(cc, 0);
+            else if (text != null) UiEmit.text(cc, text, EmptyModifier.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -7,4 +7,9 @@ public final class ModifierSupport {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** Modifier.then(element) for a shape (clip) element. */
+    public static Modifier withShape(Modifier modifier, Modifier element) {
+        return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(element);
+    }
 }

@@ -12,6 +12,26 @@ public final class gl6 {
         return UiColor.pack(argb);
     }
 
+    /** Color.compositeOver(background): this colour drawn over an opaque-or-not background (source-over). */
+    public static long f(long color, long background) {
+        float a = UiColor.alpha(color), ba = UiColor.alpha(background);
+        float outA = a + ba * (1 - a);
+        if (outA == 0f) return UiColor.TRANSPARENT;
+        float r = (UiColor.red(color) * a + UiColor.red(background) * ba * (1 - a)) / outA;
+        float g = (UiColor.green(color) * a + UiColor.green(background) * ba * (1 - a)) / outA;
+        float b = (UiColor.blue(color) * a + UiColor.blue(background) * ba * (1 - a)) / outA;
+        return a(r, g, b, outA, sb0.e);
+    }
+
+    /** Color.luminance(): relative luminance (WCAG) of the colour's sRGB channels. */
+    public static float k(long color) {
+        return (float) (0.2126 * linear(UiColor.red(color)) + 0.7152 * linear(UiColor.green(color)) + 0.0722 * linear(UiColor.blue(color)));
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) with channels from 0 to 1 (sRGB). */
     public static long a(float red, float green, float blue, float alpha, Object colorSpace) {
         int argb = (Math.round(alpha * 255) << 24) | (Math.round(red * 255) << 16) | (Math.round(green * 255) << 8) | Math.round(blue * 255);

@@ -17,6 +17,11 @@ public final class ya0 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements). */
+    public static List m(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static void q() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -344,7 +344,7 @@ public final class BrowserScreenContent implements Function2Names {
                     composer.end(false);
                 }
                 Modifier pasteModifier = boxScope.align(modifierRoot, bottomCenter);
-                HomeBarKt.PasteMenu(pasteAction, searchAction, readClipboard, this.onTopBarAction, extraAction, this.showTitle, pasteModifier, composer, 0);
+                HomeBarKt.PasteMenu((Callback) pasteAction, (Callback) searchAction, (Callback) readClipboard, (Callback) this.onTopBarAction, (Callback) extraAction, this.showTitle, pasteModifier, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299044057);

@@ -30,5 +30,3 @@ class SelectionManager(private val cards: () -> List<ClipCardEntity>) {
         return current.value.orderedIds.mapNotNull { byId[it] }
     }
 }
-
-typealias CardSelection = SelectionManager

@@ -49,13 +49,13 @@ class CardStateHolder(
         .map { list -> list.sortedBy { it.position } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val cards: StateFlow<List<ClipCardEntity>> = cardRepository.database.clipDao().observeCards()
+    @JvmField val cards: StateFlow<List<ClipCardEntity>> = cardRepository.database.clipDao().observeCards()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val cardCount: StateFlow<Int> = cardRepository.database.clipDao().observeCount()
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
-    val sortOrder: StateFlow<String> = settings.sortOrder
+    @JvmField val sortOrder: StateFlow<String> = settings.sortOrder
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val showPreviews: StateFlow<Boolean> = settings.data
@@ -66,9 +66,9 @@ class CardStateHolder(
     /**
      * Any folder selection closes search and clears the query.
      */
-    val folderSelection = FolderSelection(onSelect = { closeSearch() })
+    @JvmField val folderSelection = FolderSelection(onSelect = { closeSearch() })
 
-    val selection = CardSelection { cards.value }
+    @JvmField val selection = SelectionManager { cards.value }
 
     val importSession = ImportSession().apply {
         queue = ImportQueue(0)
@@ -141,7 +141,7 @@ class CardStateHolder(
         2,
     )
 
-    val selectionActions = SelectionActions(
+    @JvmField val selectionActions = SelectionActions(
         selection,
         copier,
         { cards: List<ClipCardEntity>, folder: FolderEntity -> moveCards(cards, folder) },
@@ -170,7 +170,7 @@ class CardStateHolder(
 
     val visibleCards: StateFlow<List<ClipCardEntity>>
     val thumbnailCache: ThumbnailCache
-    val searchResults: StateFlow<List<ClipCardEntity>>
+    @JvmField val searchResults: StateFlow<List<ClipCardEntity>>
 
     /**
      * lastQuery holds the last trimmed value, so an incoming query equal to it is dropped before
@@ -816,6 +816,51 @@ class CardStateHolder(
 
     private fun say(message: SelectionActions.Message) {
         events.tryEmit(message)
+    }
+
+    // The names the Java screens use for members above.
+    @JvmField val controller: SyncAccessFlow = syncAccess
+    @JvmField val searchQuery: StateFlow<String> = query
+    @JvmField val searchActive: StateFlow<Boolean> = searchOpen
+    @JvmField val filteredCards: StateFlow<List<ClipCardEntity>> = visibleCards
+    @JvmField val syncStatus: StateFlow<SyncStatus> = syncUi
+    @JvmField val selectionMode: SelectionManager = selection
+    @JvmField val messenger: MessageBar = messages
+    @JvmField val context: Application = application
+
+    fun submitText(query: String) = onSearchChanged(query)
+
+    fun describeError(code: String): String = syncIssueMessage(code)
+
+    /** The text for the sync control's last error; null without one. */
+    fun errorMessage(code: String?): String? = code?.let { syncIssueMessage(it) }
+
+    /** The paste pill: asks the screen to read the clipboard and paste it into cards. */
+    fun requestPaste() {
+        events.tryEmit(CardEvent.PASTE)
+    }
+
+    /** The sync control: what a tap does follows its label. */
+    fun handleSyncTap() {
+        when (syncAccess.stage()) {
+            SyncAction.SYNCING, SyncAction.CHECKING -> Unit
+            SyncAction.LOGIN -> syncAccess.step.value = SyncStep.LOGIN
+            SyncAction.UPGRADE -> {
+                val accountId = syncAccess.accountId()
+                if (accountId == null) {
+                    syncAccess.flags.resumeAfterLogin = true
+                    syncAccess.step.value = SyncStep.LOGIN
+                } else {
+                    syncAccess.openCheckout(accountId, true, false)
+                }
+            }
+            SyncAction.RETRY, SyncAction.SYNC -> triggerSync()
+        }
+    }
+
+    /** The quota dialog was closed without upgrading. */
+    fun dismiss() {
+        isQuotaDismissed = true
     }
 
     companion object {

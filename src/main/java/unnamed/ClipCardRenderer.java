@@ -159,7 +159,7 @@ public abstract class ClipCardRenderer {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             UUID id = clipCardEntity.id;
-            String imageRef = clipCardEntity.imageRef;
+            String imageRef = clipCardEntity.blobId;
             // A null imageRef still yields a distinct key ending in ":". An image arriving later
             // for the same clip changes the key and resets the state.
             String thumbnailKey = id + ":" + (imageRef == null ? "" : imageRef);
@@ -182,7 +182,7 @@ public abstract class ClipCardRenderer {
                     | composer.h(clipCardEntity) | composer.f(thumbnailKey);
             Object loader = composer.K();
             if (invalid || loader == empty) {
-                loader = new ab(loadThumbnail, clipCardEntity, thumbnailKey, bitmapState, null, 1);
+                loader = new SuspendTaskLambda(loadThumbnail, clipCardEntity, thumbnailKey, bitmapState, null, 1);
                 composer.h0(loader);
             }
             hk6.d((SuspendFunction2) loader, composer, thumbnailKey);
@@ -461,7 +461,7 @@ public abstract class ClipCardRenderer {
             // with c51.c(null, 3).
             f02.b(copyEvent != null, null,
                     c51.c(tc0.v(200, 6, null), 2).a(reduceMotion ? c51.c(null, 3) : c51.e(null, 0.94F, 5)),
-                    c51.d(tc0.v(200, 6, null), 2), null, gm6.d(813445880, new m24(3, copyEvent, clipCardEntity), composer),
+                    c51.d(tc0.v(200, 6, null), 2), null, gm6.d(813445880, new SwitchableComposable(3, copyEvent, clipCardEntity), composer),
                     composer, 199680, 18);
             cu topEnd = u71.d;
             Modifier cornerAligned = gw.a.a(base, topEnd);
@@ -493,7 +493,7 @@ public abstract class ClipCardRenderer {
                 // them once without keys stays correct.
                 Object openMenu = composer.K();
                 if (openMenu == empty) {
-                    openMenu = new fd(menuOpen, 9);
+                    openMenu = new StateToggle(menuOpen, 9);
                     composer.h0(openMenu);
                 }
                 em6.a((Producer) openMenu,
@@ -502,7 +502,7 @@ public abstract class ClipCardRenderer {
                 Boolean expanded = (Boolean) menuOpen.getValue();
                 Object closeMenu = composer.K();
                 if (closeMenu == empty) {
-                    closeMenu = new fd(menuOpen, 10);
+                    closeMenu = new StateToggle(menuOpen, 10);
                     composer.h0(closeMenu);
                 }
                 // This card's menuContent slot moves from bits 28–30 down to bits 7–9. 0x30 fills

@@ -20,6 +20,9 @@ enum class ClipType(val value: String, private val mime: String) {
 
     fun mimeType(): String = mime
 
+    /** The key of the type's name among the app's texts (FolderRepository.text). */
+    fun labelKey(): String = "clipType.$value"
+
     companion object {
         @JvmStatic
         fun fromValue(value: String?): ClipType? = entries.find { it.value == value }

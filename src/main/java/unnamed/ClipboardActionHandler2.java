@@ -333,7 +333,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                 }
                 case 14: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
-                    receiver0.refresh();
+                    receiver0.closeSearch();
                     return yx4.a;
                 }
                 case 15: {
@@ -350,18 +350,17 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                 case 17: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
-                    receiver0.onAction(CardAction.PASTE);
-                    receiver0.events.emit(CardEvent.PASTE);
+                    receiver0.requestPaste();
                     return yx4.a;
                 }
                 case 18: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
-                    receiver0.retry();
+                    receiver0.openSearch();
                     return yx4.a;
                 }
                 case 19: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
-                    receiver0.events.clear();
+                    receiver0.handleSyncTap();
                     return yx4.a;
                 }
                 case 20: {

@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2Names {
                 CardKt.card((CardModel) arg1, (CardOptions) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(385), this.changed);
                 return UnitValue.INSTANCE;
             case 5:
-                ClipCardRenderer.renderCard((ClipCardEntity) arg1, (FolderRepository) arg2, (TwoArgFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
+                ClipCardRenderer.renderCard((ClipCardEntity) arg1, (FolderRepository) arg2, (SuspendFunction2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 ((ComposableFunction) content).call(arg1, arg2, (Composer) obj, ChangedFlags.update(changed) | 1);

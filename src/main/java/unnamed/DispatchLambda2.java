@@ -257,13 +257,13 @@ public final class DispatchLambda2 implements Function2Names {
                     return result;
                 }
                 final String extractChangedText = editedCard.extractChangedText(text);
-                final ClipCardEntity clipCardEntity = new ClipCardEntity(randomUUID, CollectionsUtil.listOf(sourceText), null, null, null, null, id2Snapshot, "", 0, instant, instant, 419452);
+                final ClipCardEntity clipCardEntity = new ClipCardEntity(randomUUID, sourceText, null, null, null, null, id2Snapshot, "", 0, instant, instant, 419452);
                 // With no changed text, the entity keeps the card's own text, type, label, details
                 // and extras. Its size comes from utf8LengthCapped with Integer.MAX_VALUE as the
                 // cap.
                 if (extractChangedText == null) {
-                    originalText = editedCard.text;
-                    return ClipCardEntity.copy(clipCardEntity, null, null, originalText, editedCard.type, editedCard.typeLabel, editedCard.details, editedCard.extras, null, null, null, PolicyHolder.utf8LengthCapped(originalText, Integer.MAX_VALUE), null, null, null, null, false, false, null, 523139);
+                    originalText = editedCard.content;
+                    return ClipCardEntity.copy(clipCardEntity, null, null, originalText, editedCard.type, editedCard.canonicalMime, editedCard.canonicalUti, editedCard.representationsData, null, null, null, PolicyHolder.utf8LengthCapped(originalText, Integer.MAX_VALUE), null, null, null, null, false, false, PreviewText.of(originalText, editedCard.type), 392067);
                 }
                 // Empty changed text yields null, while null changed text keeps the original text.
                 if (extractChangedText.length() == 0) {
@@ -304,7 +304,7 @@ public final class DispatchLambda2 implements Function2Names {
                         break;
                     }
                 }
-                return ClipCardEntity.copy(clipCardEntity, null, null, extractChangedText, classifyText, label, null, null, null, null, null, utf8Length, null, null, null, null, false, false, null, 523235);
+                return ClipCardEntity.copy(clipCardEntity, null, null, extractChangedText, classifyText, label, null, null, null, null, null, utf8Length, null, null, null, null, false, false, PreviewText.of(extractChangedText, classifyText), 392163);
             case 11:
                 ((Integer) second).getClass();
                 ClipDetailUi.detailContent(field0, (FocusHolder) field1, (Callback2) field2, (Composer) first, TestTagUtils.spreadBits(1));

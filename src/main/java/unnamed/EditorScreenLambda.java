@@ -242,13 +242,13 @@ public final class EditorScreenLambda implements Function3 {
                     SharedUtils.applySetter(NodeHooks.keyHashSetter, composer, boxedKeyHash);
                     SharedUtils.updateKeyHash(composer);
                     SharedUtils.applySetter(NodeHooks.modifierSetter, composer, materialized);
-                    HomeBarKt.StickerPaperSection(buttonSize, firstAction, secondAction, thirdAction, fourthAction, this.showPreview, composer, 0);
+                    HomeBarKt.StickerPaperSection(buttonSize, (Callback) firstAction, (Callback) secondAction, (Callback) thirdAction, (Callback) fourthAction, this.showPreview, composer, 0);
                     if (promptProducer != null) {
                         composer.startReplaceGroup(787656635);
                         // The weighted spacer takes all leftover width between the buttons and the
                         // prompt.
                         IntrinsicsKt.spacer(composer, new WeightModifier(1.0f, true));
-                        HomeBarKt.SearchPrompt(promptProducer, composer, 0);
+                        HomeBarKt.SearchPrompt((Callback) promptProducer, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(787755618);

@@ -60,3 +60,11 @@ data class RenameFailed(override val name: String) : RenameResult
 enum class ToastStyle { DONE, PROBLEM }
 
 typealias ToastType = ToastStyle
+
+/** A request the home view model hands its screen through its events; payload is what it carries. */
+class CardEvent(@JvmField val payload: Any?) {
+    companion object {
+        /** Read the clipboard and paste it into cards. */
+        @JvmField val PASTE = CardEvent(null)
+    }
+}

@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
      * back handling and effects, then hands everything to one remembered body lambda.
      */
     public static final void HomeContent(CardStateHolder au, HomeActions actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Composer composer, int changedFlags) {
-        FolderSelection selection = au.selection;
+        FolderSelection selection = au.folderSelection;
         composer.startRestartGroup(1079384043);
         // 0x6000000 fills the modifier slot without consulting the composer. As a result, a new
         // modifier value alone never makes the main word differ from 306783378.

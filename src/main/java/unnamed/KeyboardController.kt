@@ -41,7 +41,7 @@ data class KeyboardUiState(
 )
 
 /** Tapping a card in the keyboard (invoked with the card's id). */
-interface CardAction : Callback1, Callback2
+interface CardAction : Callback1
 
 /** Where the keyboard reads the clipboard from: reader gives the primary clip. */
 class ClipboardSource(@JvmField val reader: wi1)
@@ -81,7 +81,7 @@ class KeyboardController(
     @JvmField val scope: CoroutineScope,
     @JvmField val clipboardSource: ClipboardSource,
     @JvmField val localization: KeyboardLocalization,
-    private val announce: Callback2,
+    private val announce: (Any?) -> Any?,
 ) {
     @JvmField val syncer: BlobSyncer = repository
 
@@ -111,20 +111,6 @@ class KeyboardController(
 
     fun selectFolder(id: UUID) {
         selected.value = id
-    }
-
-    /** Steps offset folders from the selected one (DispatchingFunction 4). */
-    fun switchFolder(offset: Int) {
-        DispatchingFunction(1, this, KeyboardController::class.java, "switchFolder", "switchFolder(I)V", 0, 4).invoke(offset)
-    }
-
-    /** Reads the clipboard and saves it as a card (ClipboardActionHandler2 5). */
-    fun saveClipboard() {
-        ClipboardActionHandler2(0, this, KeyboardController::class.java, "saveClipboard", "saveClipboard()V", 0, 5).invoke()
-    }
-
-    fun dismissQuota() {
-        promptVisible.value = false
     }
 
     /** The save was refused for the free plan's limit: the quota card comes up. */

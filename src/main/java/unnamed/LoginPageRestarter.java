@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes OnboardingScreenKt.LoginPage with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class LoginPageRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AuthClient authClient;
+    public final LoginController authClient;
     public final OnboardingPageState layout;
     public final float screenHeight;
     public final String accountName;
@@ -13,7 +13,7 @@ public final class LoginPageRestarter implements kotlin.jvm.functions.Function2<
     public final Producer onContinue;
     public final int changed;
 
-    public LoginPageRestarter(AuthClient authClient, OnboardingPageState layout, float screenHeight, String accountName, boolean signedIn, boolean isActive, boolean showProgress, boolean showContinue, Producer onContinue, int changed) {
+    public LoginPageRestarter(LoginController authClient, OnboardingPageState layout, float screenHeight, String accountName, boolean signedIn, boolean isActive, boolean showProgress, boolean showContinue, Producer onContinue, int changed) {
         this.authClient = authClient;
         this.layout = layout;
         this.screenHeight = screenHeight;

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 
 /** Classification and conversion helpers for clip MIME types and pasteboard types. */
@@ -160,7 +162,7 @@ public abstract class MimeUtils {
                 Object next = it.next();
                 int compare = comparator.compare(best, next);
                 if (compare == 0) {
-                    compare = HomeScreenKt.compareValues((String) best, (String) next);
+                    compare = ComparisonsKt.compareValues((String) best, (String) next);
                 }
                 if (compare > 0) {
                     best = next;
@@ -462,7 +464,7 @@ public abstract class MimeUtils {
                 arrayList.add(obj);
             }
         }
-        List listA0 = contextMenuTools.sortedWith(arrayList, HomeScreenKt.nonEmptyOf(new SwitchFunction(7), new SwitchFunction(8)));
+        List listA0 = contextMenuTools.sortedWith(arrayList, ComparisonsKt.compareBy((Function1) new SwitchFunction(7), (Function1) new SwitchFunction(8)));
         ArrayList arrayList2 = new ArrayList();
         // Base64-encoded sizes count against a shared budget; items that do not fit are skipped.
         int i = 245760;

@@ -267,7 +267,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void LoginPage(final AuthClient authClient, final OnboardingPageState layout, final float screenHeight, final String accountName, final boolean signedIn, final boolean isActive, final boolean showProgress, final boolean showContinue, final Producer onContinue,
+    public static final void LoginPage(final LoginController authClient, final OnboardingPageState layout, final float screenHeight, final String accountName, final boolean signedIn, final boolean isActive, final boolean showProgress, final boolean showContinue, final Producer onContinue,
             Composer composer, final int changed) {
         composer.startRestartGroup(-1821305556);
         int dirty = changed | (composer.changed(authClient) ? 4 : 2) | (composer.changed(layout) ? 32 : 16) | (composer.changedFloat(screenHeight) ? 256 : 128) | (composer.changed(accountName) ? 2048 : 1024)
@@ -461,7 +461,7 @@ public abstract class OnboardingScreenKt {
                     action = new TaggedAction(15);
                     composer.updateRememberedValue(action);
                 }
-                LoginButtons.show(authClient, (Producer) action, fillWidth, true, false, composer, dirty & 0xe | 0xdb0, 48);
+                LoginScreen.LoginContent(authClient, (wi1) action, fillWidth, true, false, composer, dirty & 0xe | 0xdb0, 48);
                 composer.endGroup(false);
             }
             // The continue area always shows while signed out; once signed in it shows only when
@@ -569,7 +569,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void SignInForm(final AuthClient authClient, final boolean inProgress, final Producer onFinish, final BinaryFunction onAuthResult, Modifier modifier, Composer composer, final int changed) {
+    public static final void SignInForm(final LoginController authClient, final boolean inProgress, final Producer onFinish, final BinaryFunction onAuthResult, Modifier modifier, Composer composer, final int changed) {
         // Throws NullPointerException at once if any of these three arguments is null.
         authClient.getClass();
         onFinish.getClass();
@@ -617,7 +617,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
-            MutableValue authResult = FlowStates.collect(((DefaultAuthClient) authClient).resultFlow, composer);
+            MutableValue authResult = FlowStates.collect(((LoginControllerImpl) authClient).resultFlow, composer);
             // True only once the pager has settled, not while scrolling, on page index 4. Both
             // result effects below are keyed on it.
             boolean onLastPage = ((Number) pagerState.settledPage.getValue()).intValue() == 4;
@@ -641,7 +641,7 @@ public abstract class OnboardingScreenKt {
             }
             BackHandlers.handle(backEnabled, (Producer) backAction, composer, 0, 0);
             Boolean lastPageKey = onLastPage;
-            Boolean hasResultKey = (AuthResult) authResult.getValue() != null;
+            Boolean hasResultKey = (AccountReauthentication) authResult.getValue() != null;
             boolean resultInvalid = composer.changed(currentOnAuthResult) | composer.changedBoolean(onLastPage) | composer.changed(authResult);
             Object resultEffect = composer.rememberedValue();
             if (resultInvalid || resultEffect == empty) {
@@ -652,7 +652,7 @@ public abstract class OnboardingScreenKt {
             // cancels and restarts both.
             Effects.launched(lastPageKey, hasResultKey, (BinaryFunction) resultEffect, composer);
             Boolean stateLastPageKey = onLastPage;
-            Boolean stateHasResultKey = (AuthResult) authResult.getValue() != null;
+            Boolean stateHasResultKey = (AccountReauthentication) authResult.getValue() != null;
             boolean stateInvalid = composer.changedBoolean(onLastPage) | composer.changed(authResult);
             Object stateEffect = composer.rememberedValue();
             if (stateInvalid || stateEffect == empty) {

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageLayoutContent implements Function3Names {
     public final ms0 pageState;
     public final boolean enabled;
-    public final y3 onAction;
+    public final LoginController onAction;
     public final wi1 onDismiss;
     public final yu2 widthState;
     public final yu2 heightState;
     public final CoroutineScope tabIndex;
 
-    public PageLayoutContent(ms0 pageState, boolean enabled, y3 onAction, wi1 onDismiss, yu2 widthState, yu2 heightState, CoroutineScope tabIndex) {
+    public PageLayoutContent(ms0 pageState, boolean enabled, LoginController onAction, wi1 onDismiss, yu2 widthState, yu2 heightState, CoroutineScope tabIndex) {
         this.pageState = pageState;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -61,7 +61,7 @@ public final class PageLayoutContent implements Function3Names {
             // for example (800 - 520) / 2 + 16 = 156.
             float cardX = (contentWidth - cardWidth) / 2.0f + startInset;
             float cardY = (contentHeight - cardHeight) / 2.0f + topInset;
-            Bounds bounds = new Bounds(cardX, cardY, cardWidth, cardHeight);
+            OnboardingPageState bounds = new OnboardingPageState(cardX, cardY, cardWidth, cardHeight);
             float maxHeight = boxScope.b();
             ms0 pager = this.pageState;
             // Both overlays are shown only while pager.k() is below 4.

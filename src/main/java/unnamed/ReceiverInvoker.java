@@ -84,7 +84,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
                   // On deactivation the running job is cancelled and cleared before resetJob.
                   Job currentJob = fragment.job;
                   if (currentJob != null) {
-                     currentJob.cancel();
+                     currentJob.cancel(null);
                   }
 
                   fragment.job = null;

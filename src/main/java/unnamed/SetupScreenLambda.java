@@ -140,7 +140,7 @@ public final class SetupScreenLambda implements Function3Names {
                 }
                 return unit2;
             case 1:
-                PageState pageState = (PageState) obj6;
+                OnboardingPageState pageState = (OnboardingPageState) obj6;
                 PageTracker pagerState = (PageTracker) obj5;
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 Arranger arranger = (Arranger) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Flips a remembered flag: kind 20 toggles the folder menu, 21 closes it; kind 16 opens the sync
- * error dialog, 17 closes it.
+ * error dialog, 17 closes it; kind 9 opens a card's options menu, 10 closes it.
  */
 public final class StateToggle implements Function0Names {
     public final MutableValue flag;
@@ -19,6 +19,7 @@ public final class StateToggle implements Function0Names {
             case 20:
                 flag.setValue(!(Boolean) flag.getValue());
                 break;
+            case 9:
             case 16:
                 flag.setValue(Boolean.TRUE);
                 break;

@@ -140,7 +140,7 @@ public final class SwitchLambda implements Function2Names {
                 Callback2 intentCallback = (Callback2) receiver;
                 Composer c9 = (Composer) composer;
                 changedFlags.getClass();
-                HomeBarKt.SelectionMoveButton(items, flags, intentCallback, c9, TestTagUtils.spreadBits(1));
+                HomeBarKt.SelectionMoveButton(items, flags, (ValueCallback) intentCallback, c9, TestTagUtils.spreadBits(1));
                 return unit;
             case 10:
                 mb2 deviceFn = (mb2) receiver;

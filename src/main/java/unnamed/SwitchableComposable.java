@@ -230,7 +230,7 @@ public final class SwitchableComposable implements Function3Names {
                         remembered4 = new StepClick(22, guideStep, context2);
                         composer6.h0(remembered4);
                     }
-                    GuideComponentsKt.GuideStepItem(position, guideStep, (wi1) remembered4, composer6, 0);
+                    GuideComponentsKt.GuideStepItem(position, guideStep, (Producer) remembered4, composer6, 0);
                     index = position;
                 }
                 return unit;
@@ -290,7 +290,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered7 = new SheetHandler(scope, pager, 1);
                     composer9.h0(remembered7);
                 }
-                OnboardingScreenKt.SkipButton((wi1) remembered7, composer9, 0);
+                OnboardingScreenKt.SkipButton((Producer) remembered7, composer9, 0);
                 return unit;
             case 9:
                 ms0 pagerState = (ms0) first;

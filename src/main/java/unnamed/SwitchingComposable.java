@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One SuspendFunction2 serves many call sites. caseIndex picks the branch in invoke, and each
@@ -67,7 +68,7 @@ public final class SwitchingComposable implements Function2Names {
         Object firstCapture = this.firstCapture;
         switch (caseIndex) {
             case 0: {
-                Producer producer = (Producer) firstCapture;
+                Flow producer = (Flow) firstCapture;
                 ComposableFunction content = (ComposableFunction) secondCapture;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;

@@ -5,12 +5,12 @@ public final class TaggedRestarter implements kotlin.jvm.functions.Function2<Obj
     public final int changed;
     public final int kind;
     public final Producer onFinish;
-    public final AuthClient authClient;
+    public final LoginController authClient;
     public final BinaryFunction onAuthResult;
     public final Modifier resolvedModifier;
     public final boolean inProgress;
 
-    public TaggedRestarter(int changed, int kind, Producer onFinish, AuthClient authClient, BinaryFunction onAuthResult, Modifier resolvedModifier, boolean inProgress) {
+    public TaggedRestarter(int changed, int kind, Producer onFinish, LoginController authClient, BinaryFunction onAuthResult, Modifier resolvedModifier, boolean inProgress) {
         this.changed = changed;
         this.kind = kind;
         this.onFinish = onFinish;

@@ -17,5 +17,8 @@ class ThumbnailCache(private val store: ThumbnailStore) {
 
     companion object {
         @JvmField val entries = LruCache<String, Any>(64)
+
+        /** The same cache under the name the card renderer reads. */
+        @JvmField val cache = entries
     }
 }

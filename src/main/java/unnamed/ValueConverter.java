@@ -45,7 +45,7 @@ public final class ValueConverter implements Function1Names {
                 }
                 String string = null;
                 if (name != null) {
-                    string = (String) EntityTable.byName.get(name);
+                    string = (String) HtmlText.entityNames.get(name);
                 } else {
                     // numeric reference: hexadecimal when group 1 matched, decimal otherwise
                     Long code = Base64Util.parseLongOrNull(((CharSequence) match.getGroupValues().get(1)).length() > 0 ? 16 : 10,
@@ -63,7 +63,7 @@ public final class ValueConverter implements Function1Names {
                 }
                 // An unknown name or unusable number leaves the matched text unchanged.
                 if (string == null) {
-                    string = match.matcher.group();
+                    string = match.getValue();
                 }
                 return string;
             }

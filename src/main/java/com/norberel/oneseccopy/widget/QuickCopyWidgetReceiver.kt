@@ -4,7 +4,15 @@ import unnamed.CopyWidget
 import unnamed.GlanceAppWidget
 import unnamed.GlanceAppWidgetReceiver
 
-/** The receiver the launcher talks to for the card-copy widget. */
+/**
+ * The receiver the launcher talks to for the card-copy widget. Its widget is also reached as
+ * widget and controller (the names the receiver's update steps use).
+ */
 class QuickCopyWidgetReceiver : GlanceAppWidgetReceiver() {
-    override val glanceAppWidget: GlanceAppWidget = CopyWidget(0)
+    @JvmField
+    val widget: GlanceAppWidget = CopyWidget(0)
+
+    override val glanceAppWidget: GlanceAppWidget get() = widget
+
+    val controller: GlanceAppWidget get() = widget
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ClipCardQueries under the name the clipboard reader gives it. */
+typealias CardQueries = ClipCardQueries

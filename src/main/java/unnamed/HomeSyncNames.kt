@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The names the home view model gives SyncController's members.
+
+typealias SyncAccessFlow = SyncController
+typealias SyncStep = SyncPrompt
+
+fun SyncController.stage(): SyncAction = syncAction()
+
+fun SyncController.errorText(): String? = errorCode()
+
+fun SyncController.isPremium(): Boolean? = getPremium()
+
+fun SyncController.accountId(): String? = getToken()
+
+val SyncController.flags: PendingState get() = pendingState
+
+val SyncController.step: MutableStateFlow<SyncPrompt?> get() = paywallState
+
+fun SyncController.openCheckout(token: String, userInitiated: Boolean, showOverlay: Boolean) =
+    requestSync(token, userInitiated, showOverlay)
+
+var PendingState.resumeAfterLogin: Boolean
+    get() = awaitingLogin
+    set(value) {
+        awaitingLogin = value
+    }

@@ -1,0 +1,93 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/** Runs a suspending body as the (scope, continuation) function a launched effect calls. */
+private fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as Continuation<Unit>))
+
+/**
+ * The onboarding's animation effects. The login-page peek: while the page is active the art rises
+ * (at once when system animations are off), then peekDone lets the sparkles start; leaving the page
+ * puts it back down. A sparkle's pulse: while shown it waits its delay, then grows and shrinks for
+ * ever, half its duration each way; with animations off it stays full size; hidden, it shrinks.
+ */
+class AnimationEffect private constructor(
+    private val peek: Boolean,
+    private val active: Boolean,
+    private val progress: FloatAnimator,
+    private val animatorsEnabled: Boolean,
+    private val peekDone: MutableValue?,
+    private val particle: Particle?,
+) : Function2Names {
+    constructor(isActive: Boolean, peekProgress: FloatAnimator, animatorsEnabled: Boolean, peekDone: MutableValue, completion: Continuation<*>?) :
+        this(true, isActive, peekProgress, animatorsEnabled, peekDone, null)
+
+    constructor(pulse: FloatAnimator, enabled: Boolean, animatorsEnabled: Boolean, particle: Particle, completion: Continuation<*>?) :
+        this(false, enabled, pulse, animatorsEnabled, null, particle)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val animatable = progress as AnimatableFloat
+        if (peek) {
+            if (!active) {
+                animatable.moveTo(0f)
+                peekDone!!.setValue(false)
+                return@runEffect
+            }
+            if (animatorsEnabled) delay(PEEK_DELAY_MS)
+            animatable.moveTo(1f)
+            peekDone!!.setValue(true)
+        } else {
+            val sparkle = particle!!
+            if (!active) {
+                animatable.moveTo(0f)
+                return@runEffect
+            }
+            if (!animatorsEnabled) {
+                animatable.moveTo(1f)
+                return@runEffect
+            }
+            delay(sparkle.delayMillis)
+            while (true) {
+                animatable.moveTo(1f)
+                delay(sparkle.durationMillis / 2L)
+                animatable.moveTo(0f)
+                delay(sparkle.durationMillis / 2L)
+            }
+        }
+    }
+
+    private companion object {
+        const val PEEK_DELAY_MS = 250L
+    }
+}
+
+/** Hands a sign-in result that arrives on the settled login page to the caller's onAuthResult (a suspending callback). */
+class AuthResultEffect(
+    private val onLastPage: Boolean,
+    private val currentOnAuthResult: MutableValue,
+    private val authResult: MutableValue,
+    completion: Continuation<*>?,
+) : Function2Names {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val result = authResult.value ?: return@runEffect
+        if (!onLastPage) return@runEffect
+        @Suppress("UNCHECKED_CAST")
+        val onAuthResult = currentOnAuthResult.value as suspend (Any?) -> Any?
+        onAuthResult(result)
+    }
+}
+
+/** Marks a sign-in result as handled once the settled login page shows it, so its Continue button appears. */
+class AuthStateEffect(
+    private val onLastPage: Boolean,
+    private val authResult: MutableValue,
+    private val handled: MutableValue,
+    completion: Continuation<*>?,
+) : Function2Names {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        handled.setValue(onLastPage && authResult.value != null)
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * The keyboard's host side (like Screen and WidgetHost): a text field in another app with the
+ * app's input method shown for it, as the system would show it. Starts the input method service
+ * the manifest declares, hands it the field's editor info and input connection, shows its input
+ * view, prints its screen and what the field holds, and taps in it as a person would. Does nothing
+ * the app should do itself.
+ */
+package devicehost;
+
+import android.app.Service;
+import android.content.Context;
+import android.inputmethodservice.InputMethodService;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import java.lang.reflect.Field;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import unnamed.ScreenTree;
+
+public final class KeyboardHost {
+    static final String SERVICE = "com.norberel.oneseccopy.keyboard.ClipKeyboardService";
+    private static ServiceController<? extends Service> controller;
+    private static View inputView;
+    private static EditText field;
+
+    private KeyboardHost() {}
+
+    /** keyboard: the keyboard opened for a new, empty text field. */
+    @SuppressWarnings("unchecked")
+    public static void open(Context app) throws Exception {
+        close();
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(SERVICE);
+        controller = Robolectric.buildService(type).create();
+        InputMethodService service = (InputMethodService) controller.get();
+        field = new EditText(app);
+        field.setSingleLine(true);
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        // What the system hands an input method when a field takes focus.
+        set(service, "mInputEditorInfo", info);
+        set(service, "mStartedInputConnection", connection);
+        inputView = service.onCreateInputView();
+        service.onStartInput(info, false);
+        service.onStartInputView(info, false);
+    }
+
+    /** keyboard tap <text|tag>: a tap on the keyboard's node with that text, description or tag. */
+    public static void tap(String target) {
+        if (inputView == null) throw new IllegalStateException("no keyboard open");
+        ScreenTree.tap(ScreenTree.compositionsOf(inputView), target, false);
+    }
+
+    /** Prints the keyboard's screen and what the field holds. */
+    public static void print() {
+        if (inputView == null) {
+            System.out.println("keyboard: not open");
+            return;
+        }
+        System.out.print(ScreenTree.render(ScreenTree.compositionsOf(inputView)));
+        System.out.println("field: " + field.getText());
+    }
+
+    static void close() {
+        if (controller != null) controller.destroy();
+        controller = null;
+        inputView = null;
+        field = null;
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field f = InputMethodService.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the marker type of ValueConverter's tag constructor, which ignores it.
+package unnamed;
+
+public final class ConverterTag {
+    private ConverterTag() {
+    }
+}
