@@ -10,3 +10,5 @@ class FlowBranchCollector(val kind: Int, val delegate: Any?, val payload: Any?) 
     override suspend fun emit(value: Any?) {}
 }
 suspend fun BlobSyncer.refreshClipsForFolders(ids: List<java.util.UUID>) {}
+class SyncPreferences { companion object { @JvmStatic fun of(context: Context) = SyncPreferences() } }
+class FolderStore(val preferences: SyncPreferences) { fun isSyncEnabled(): Boolean = true }

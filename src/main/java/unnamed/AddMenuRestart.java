@@ -6,10 +6,10 @@ public final class AddMenuRestart implements kotlin.jvm.functions.Function2<Obje
     public final Callback onSecondaryAction;
     public final Callback onTertiaryAction;
     public final boolean optionEnabled;
-    public final ToolbarMode mode;
+    public final ButtonSize mode;
     public final int changed;
 
-    public AddMenuRestart(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ToolbarMode mode, int changed) {
+    public AddMenuRestart(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ButtonSize mode, int changed) {
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
         this.onTertiaryAction = onTertiaryAction;

@@ -21,7 +21,7 @@ public abstract class HomeBarKt {
    public static final long shadowColor;
    public static final long borderColor;
    public static final long searchBackgroundColor;
-   public static final GradientBrush gradientBrush;
+   public static final Brush gradientBrush;
    public static final long searchIconTint;
    public static final long searchHintColor;
    public static final long searchBorderColor;
@@ -35,7 +35,7 @@ public abstract class HomeBarKt {
     * state, so it survives recomposition but starts again at false when this call enters the
     * composition anew.
     */
-   public static final void AddMenu(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ToolbarMode mode, Composer composer, int changed) {
+   public static final void AddMenu(Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, boolean optionEnabled, ButtonSize mode, Composer composer, int changed) {
       composer.startRestartGroup(24524549);
       // Each parameter owns a slot in the mask. The higher value of each pair (4, 32, 256, 2048,
       // 16384) means it differs from last time, and the lower one means it is the same. Bits the
@@ -81,7 +81,7 @@ public abstract class HomeBarKt {
          String label = StringResources.stringResource(R.string.add_new_short, composer);
          boolean showLabel;
          // Only ICON_ONLY hides the text; every other mode shows it.
-         if (mode != ToolbarMode.ICON_ONLY) {
+         if (mode != ButtonSize.ICON_ONLY) {
             showLabel = true;
          } else {
             showLabel = false;
@@ -357,7 +357,7 @@ public abstract class HomeBarKt {
          }
 
          // Re-runs whenever focusKey changes.
-         Effects.launchedEffect((SuspendCallback)effect, composer, effectKey);
+         Effects.launchedEffect((SuspendFunction2)effect, composer, effectKey);
          Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
          WeakHashMap insetsMap = InsetsHolder.INSTANCES;
          InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
@@ -558,7 +558,7 @@ public abstract class HomeBarKt {
          } else {
             CornerShape circle = ShapeDefaults.CIRCLE;
             int surfaceMode = SurfaceStyles.mode;
-            GradientBrush brush = gradientBrush;
+            Brush brush = gradientBrush;
             surface = ClipAndPainters.clip(DrawModifiers.drawWith(base, new GlassEffect(circle, searchIconTint, searchHintColor, brush, searchBorderColor)), circle);
          }
 
@@ -705,24 +705,24 @@ public abstract class HomeBarKt {
     * Sticker-paper card holding the toolbar actions. REGULAR mode reserves a minimum width of 124,
     * and other modes pass 0 so the card shrinks to its content.
     */
-   public static final void StickerPaperSection(ToolbarMode mode, Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, Composer composer, int changed) {
+   public static final void StickerPaperSection(ButtonSize mode, Callback onPrimaryAction, Callback onSecondaryAction, Callback onTertiaryAction, Callback onExtraAction, boolean optionEnabled, Composer composer, int changed) {
       composer.startRestartGroup(466144966);
       int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024) | (composer.changedInstance(onExtraAction) ? 16384 : 8192) | (composer.changedBoolean(optionEnabled) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          CornerShape shape = ShapeDefaults.pill();
-         float minWidth = mode == ToolbarMode.REGULAR ? 124.0F : 0.0F;
+         float minWidth = mode == ButtonSize.REGULAR ? 124.0F : 0.0F;
          Modifier shadowed = Shadows.shadow(BaseModifier.INSTANCE, shape, shadowColor, 14.0F, 6.0F);
          int token = ResourceState.token;
          // The paper colour is drawn behind the shadowed pill, and the padding of 7 on all sides
          // sits inside it.
-         PaperCard(minWidth, Paddings.all(Backgrounds.backgroundColor(shadowed, ColorResources.colorResource(R.color.brand_sticker_paper, composer), shape), 7.0F), ComposableLambdas.rememberLambda(-886505588, new StickerPaperBlock(mode, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled), composer), composer, 3078);
+         PaperCard(minWidth, Paddings.all(Backgrounds.backgroundColor(shadowed, ColorResources.colorResource(R.color.brand_sticker_paper, composer), shape), 7.0F), ComposableLambdas.rememberLambda(-886505588, new PasteButtonContent(mode, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled), composer), composer, 3078);
       } else {
          composer.skipToGroupEnd();
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StickerPaperBlock(mode, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled, changed);
+         scope.updateBlock = new PasteButtonContent(mode, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled, changed);
       }
    }
 

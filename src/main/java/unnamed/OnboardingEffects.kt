@@ -91,3 +91,41 @@ class AuthStateEffect(
         handled.setValue(onLastPage && authResult.value != null)
     }
 }
+
+/** The hello cat's blink: while enabled and motion is not reduced it blinks now and then (BlinkToggler); otherwise its eyes stay open. */
+class BlinkEffect(
+    private val enabled: Boolean,
+    private val reduced: Boolean,
+    private val blinking: androidx.compose.runtime.MutableState<Any>,
+    completion: Continuation<*>?,
+) : Function2Names {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        blinking.value = false
+        if (enabled && !reduced) BlinkToggler(0, blinking).run()
+    }
+}
+
+/** A turning part of the sync illustration: while enabled and motion is not reduced it turns once every durationMillis, for ever; otherwise it rests. */
+class RotationEffect(
+    private val rotation: AnimatableFloat,
+    private val enabled: Boolean,
+    private val reduced: Boolean,
+    private val durationMillis: Int,
+    completion: Continuation<*>?,
+) : Function2Names {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        rotation.moveTo(0f)
+        if (!enabled || reduced) return@runEffect
+        while (true) {
+            for (step in 1..STEPS) {
+                delay(durationMillis.toLong() / STEPS)
+                rotation.moveTo(360f * step / STEPS)
+            }
+            rotation.moveTo(0f)
+        }
+    }
+
+    private companion object {
+        const val STEPS = 12
+    }
+}

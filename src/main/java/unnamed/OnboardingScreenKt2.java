@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.norberel.oneseccopy.R;
 
 import java.util.List;
@@ -58,6 +59,8 @@ public abstract class OnboardingScreenKt2 {
      * tall as the upward shift.
      */
     public static final float verticalOffset = 40F;
+    /** The start padding of the decor canvas in the widget mock's chips. */
+    public static final float baseSpacing = 8.0F;
     public static final float horizontalOffset = 22F;
     /**
      * dropOffset is both the upward shift and the height of catHelloBanner's clipped cat box.
@@ -1637,7 +1640,7 @@ public abstract class OnboardingScreenKt2 {
             Updater.set(setLocals, composer, firstRowScope);
             ComposeInlines.setKeyHash(firstRowHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, firstRowMaterialized);
-            ClipKind textKind = ClipKind.TEXT;
+            ClipType textKind = ClipType.TEXT;
             clipChip(ClipColors.colorFor(textKind, true), new WeightModifier(1.0F, true), ComposableSingletons.TEXT_CLIP_FIRST, composer, 384);
             clipChip(ClipColors.colorFor(textKind, true), new WeightModifier(1.0F, true), ComposableSingletons.TEXT_CLIP_SECOND, composer, 384);
             composer.endGroup(true);
@@ -1661,7 +1664,7 @@ public abstract class OnboardingScreenKt2 {
             // The link chip takes primaryColor for its outline; the other chips take
             // ClipColors.colorFor.
             clipChip(primaryColor, weight, linkContent, composer, 390);
-            clipChip(ClipColors.colorFor(ClipKind.IMAGE, true), new WeightModifier(1.0F, true), ComposableSingletons.IMAGE_CLIP, composer, 384);
+            clipChip(ClipColors.colorFor(ClipType.IMAGE, true), new WeightModifier(1.0F, true), ComposableSingletons.IMAGE_CLIP, composer, 384);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);

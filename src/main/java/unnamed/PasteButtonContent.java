@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class PasteButtonContent implements Function2Names {
     public final int mode;
     public final ButtonSize buttonSize;
-    public final Lambda0 onPasteClick;
-    public final Lambda0 onAddClick;
-    public final Lambda0 onMenuDismiss;
-    public final Lambda0 onMenuSelect;
+    public final Callback onPasteClick;
+    public final Callback onAddClick;
+    public final Callback onMenuDismiss;
+    public final Callback onMenuSelect;
     public final boolean menuExpanded;
 
     // The extra int only selects the restart variant.
-    public PasteButtonContent(ButtonSize buttonSize, Lambda0 onPasteClick, Lambda0 onAddClick, Lambda0 onMenuDismiss, Lambda0 onMenuSelect, boolean menuExpanded, int marker) {
+    public PasteButtonContent(ButtonSize buttonSize, Callback onPasteClick, Callback onAddClick, Callback onMenuDismiss, Callback onMenuSelect, boolean menuExpanded, int marker) {
         this.mode = 1;
         this.buttonSize = buttonSize;
         this.onPasteClick = onPasteClick;
@@ -55,9 +55,9 @@ public final class PasteButtonContent implements Function2Names {
                         composer.updateSlot(semanticsSlot);
                     }
                     Modifier modifier = SemanticsModifiers.semantics(tagged, false, (Lambda1) semanticsSlot);
-                    IconAsset icon = PasteIcons.PASTE;
-                    HomeButtons.renderCategoryButton(shortLabel, showLabel, this.onPasteClick, modifier, icon, composer, 24576);
-                    HomeButtons.AddMenuButton(this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, buttonSize2, composer, 0);
+                    ComposableBlock icon = PasteIcons.PASTE;
+                    HomeBarKt.PillButton(shortLabel, showLabel, this.onPasteClick, modifier, icon, composer, 24576);
+                    HomeBarKt.AddMenu(this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, buttonSize2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,13 +67,13 @@ public final class PasteButtonContent implements Function2Names {
                 Composer composer = (Composer) obj;
                 // This is reached when mode is 1.
                 int bits = TestTagUtils.spreadBits(1);
-                HomeButtons.StickerPaperSection(this.buttonSize, this.onPasteClick, this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, composer, bits);
+                HomeBarKt.StickerPaperSection(this.buttonSize, this.onPasteClick, this.onAddClick, this.onMenuDismiss, this.onMenuSelect, this.menuExpanded, composer, bits);
                 return unit;
             }
         }
     }
 
-    public PasteButtonContent(ButtonSize buttonSize, Lambda0 onPasteClick, Lambda0 onAddClick, Lambda0 onMenuDismiss, Lambda0 onMenuSelect, boolean menuExpanded) {
+    public PasteButtonContent(ButtonSize buttonSize, Callback onPasteClick, Callback onAddClick, Callback onMenuDismiss, Callback onMenuSelect, boolean menuExpanded) {
         this.mode = 0;
         this.buttonSize = buttonSize;
         this.onPasteClick = onPasteClick;

@@ -52,10 +52,10 @@ public final class ScreenContent implements Function3 {
                 // Slots that ignore the receiver test mask 0x11 (bits 1 and 16) against 16. For
                 // example, 16 or 18 gives false, and 17 or 0 gives true.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    float spacing = OnboardingScreenKt.baseSpacing;
+                    float spacing = OnboardingScreenKt2.baseSpacing;
                     // This matches slot 3 except for the first padding value (8.041947 here, 8
                     // there) and the last clippedBox argument (0 here, 6 there).
-                    OnboardingScreenKt.clippedBox(ModifierTransforms.transform(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.041947F, 0.0F, 0.0F, 0.0F, 14).d(SizeModifiers.FILL_MAX_SIZE)), composer, 0);
+                    OnboardingScreenKt2.decorCanvas(ModifierTransforms.transform(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.041947F, 0.0F, 0.0F, 0.0F, 14).d(SizeModifiers.FILL_MAX_SIZE)), composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -71,11 +71,11 @@ public final class ScreenContent implements Function3 {
                     // A 26-unit swatch in OnboardingScreenKt.primaryColor, with a 0.5 border in
                     // ColorUtils.NEUTRAL at 12% alpha on a CornerShapes.rounded(7, 0, 0, 7)
                     // outline.
-                    ApplyDelta.Box(Borders.border(Backgrounds.background(SizeModifiers.size(emptyModifier, 26.0F).d(SizeModifiers.FILL_MAX_SIZE), OnboardingScreenKt.primaryColor, plainShape), 0.5F, ColorUtils.withAlpha(0.12F, ColorUtils.NEUTRAL),
+                    ApplyDelta.Box(Borders.border(Backgrounds.background(SizeModifiers.size(emptyModifier, 26.0F).d(SizeModifiers.FILL_MAX_SIZE), OnboardingScreenKt2.primaryColor, plainShape), 0.5F, ColorUtils.withAlpha(0.12F, ColorUtils.NEUTRAL),
                             CornerShapes.rounded(7.0F, 0.0F, 0.0F, 7.0F, 6)), composer, 0);
                     // Only the receiver bits survive (mask 0xe = 14), then 0xd80 is added. For
                     // example, changed 22 becomes 6 | 0xd80 = 3462.
-                    OnboardingScreenKt.labeledCard(brandScope, R.string.onboarding_mock_brand_color, "#2ACCFF", 5.0F, composer, changed & 0xe | 0xd80, 0);
+                    OnboardingScreenKt2.compactTitleColumn(brandScope, R.string.onboarding_mock_brand_color, "#2ACCFF", 5.0F, composer, changed & 0xe | 0xd80, 0);
                     break;
                 } else {
                     composer.Q();
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    OnboardingScreenKt.clippedBox(ModifierTransforms.transform(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14).d(SizeModifiers.FILL_MAX_SIZE)), composer, 6);
+                    OnboardingScreenKt2.decorCanvas(ModifierTransforms.transform(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14).d(SizeModifiers.FILL_MAX_SIZE)), composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function3 {
                     // The body text is resolved here, but the title goes in as the resource id
                     // R.string.onboarding_mock_prompt_title. Only the receiver bits of changed are
                     // forwarded.
-                    OnboardingScreenKt.labeledCard(promptScope, R.string.onboarding_mock_prompt_title, StringResources.string(R.string.onboarding_mock_prompt_body, composer), 0.0F, composer, changed & 0xe, 4);
+                    OnboardingScreenKt2.compactTitleColumn(promptScope, R.string.onboarding_mock_prompt_title, StringResources.string(R.string.onboarding_mock_prompt_body, composer), 0.0F, composer, changed & 0xe, 4);
                     break;
                 } else {
                     composer.Q();
