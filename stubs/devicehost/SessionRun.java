@@ -11,12 +11,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import androidx.work.WorkManager;
+import kotlinx.coroutines.Deferred;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class SessionRun {
     private Context app;
     private ActivityController<? extends Activity> main;
+    private ActivityController<? extends Activity> front;
 
     @Test
     public void run() throws Exception {
@@ -52,7 +58,9 @@ public final class SessionRun {
                 System.out.println("! " + e);
             }
             settle(300);
-            Screen.print(main.get());
+            followStarts();
+            settle(100);
+            Screen.print(current());
         }
         main.pause().stop().destroy();
         settle(100);
@@ -64,18 +72,18 @@ public final class SessionRun {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         switch (words[0]) {
             case "tap":
-                Screen.tap(main.get(), rest, false);
+                Screen.tap(current(), rest, false);
                 break;
             case "longpress":
-                Screen.tap(main.get(), rest, true);
+                Screen.tap(current(), rest, true);
                 break;
             case "type": {
                 int split = rest.lastIndexOf(' ');
-                Screen.type(main.get(), rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
+                Screen.type(current(), rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
                 break;
             }
             case "back":
-                main.get().onBackPressed();
+                current().onBackPressed();
                 break;
             case "clipboard":
                 clipboard.setPrimaryClip(ClipData.newPlainText("", rest));
@@ -108,11 +116,112 @@ public final class SessionRun {
                 }
                 KeyboardHost.print();
                 break;
+            case "share":
+                share(rest);
+                break;
+            case "pick":
+            case "scan":
+                answerPicker(rest.split(" "));
+                break;
+            case "worker":
+                runWorker(rest);
+                break;
             case "wait":
                 settle(Long.parseLong(rest));
                 break;
             default:
                 System.out.println("? unknown command: " + words[0]);
+        }
+    }
+
+    /** worker sync: lets the app's periodic sync work run now, as the system would when it is due. */
+    private void runWorker(String which) throws InterruptedException {
+        if (!which.equals("sync")) {
+            System.out.println("? unknown worker: " + which);
+            return;
+        }
+        List<? extends Deferred<?>> runs = WorkManager.runEnqueued(app, "sync_periodic");
+        if (runs.isEmpty()) System.out.println("worker: no sync work is enqueued");
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end && !runs.stream().allMatch(Deferred::isCompleted)) {
+            settle(50);
+        }
+        for (Deferred<?> run : runs) {
+            System.out.println("worker: " + (run.isCompleted() ? run.getCompleted() : "still running"));
+        }
+    }
+
+    /** share <mime> <text|file>: another app sends text or a file to this app (ACTION_SEND). */
+    private void share(String rest) throws Exception {
+        int split = rest.indexOf(' ');
+        String mime = rest.substring(0, split);
+        String payload = rest.substring(split + 1);
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).setPackage(app.getPackageName());
+        File file = new File(payload);
+        if (file.isFile()) {
+            send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file.getAbsoluteFile()));
+        } else {
+            send.putExtra(Intent.EXTRA_TEXT, payload);
+        }
+        front = start(send);
+    }
+
+    /**
+     * pick <file> / scan <file>...: the person chooses images in the picker or scanner the app
+     * opened for a result; the result carries them as the data URI and as ClipData, one item a file.
+     */
+    private void answerPicker(String[] files) {
+        Activity activity = current();
+        Intent request = shadowOf(activity).peekNextStartedActivityForResult() == null
+                ? null : shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (request == null) {
+            System.out.println("! no picker is open");
+            return;
+        }
+        Intent result = new Intent();
+        ClipData clip = null;
+        for (String name : files) {
+            Uri uri = Uri.fromFile(new File(name).getAbsoluteFile());
+            if (clip == null) {
+                result.setData(uri);
+                clip = ClipData.newRawUri("", uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /** Starts an activity of this app for intent, as the system would; null when none answers it. */
+    private ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            System.out.println("! no activity for " + intent);
+            return null;
+        }
+        intent.setClassName(app, info.activityInfo.name);
+        return Robolectric.buildActivity(activityClass(intent), intent).setup();
+    }
+
+    /** The activity in front: the last one started that is still open, else MainActivity. */
+    private Activity current() {
+        if (front != null && front.get().isFinishing()) {
+            front.pause().stop().destroy();
+            front = null;
+        }
+        return front != null ? front.get() : main.get();
+    }
+
+    /** Activities the app started: its own come to the front; others are only named. */
+    private void followStarts() throws ClassNotFoundException {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
+                front = Robolectric.buildActivity(activityClass(started), started).setup();
+            } else {
+                System.out.println("-> started " + started);
+            }
         }
     }
 

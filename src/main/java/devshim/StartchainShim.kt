@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 class MultiPurposeHolder(context: Context, kind: Int) {
-    fun readClipboardItems(source: Any?): ArrayList<ClipContent> = ArrayList()
+    fun readClipboardItems(source: ClipSource): ArrayList<ClipContent> = ArrayList()
 }
 class FlowBranchCollector(val kind: Int, val delegate: Any?, val payload: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}

@@ -8,23 +8,22 @@ import kotlinx.coroutines.withContext
 
 /**
  * The keyboard's card actions, picked by kind. 15: a tapped card (its id) is typed into the field
- * in use; a card without text (an image) types nothing.
+ * in use; an image or file card can't be typed, so it is copied for pasting instead.
  */
 class ActionLambda(@JvmField val service: ClipKeyboardService, @JvmField val kind: Int) : CardAction {
     override fun invoke(p1: Any?): Any? {
-        when (kind) {
-            15 -> {
-                val id = p1 as UUID
-                val controller = service.controller
-                controller.scope.launch {
-                    val card = withContext(Dispatchers.IO) { controller.syncer.card(id) }
-                    val text = card?.takeIf { it.deletedAt == null && it.type != ClipType.IMAGE }?.content
-                    if (!text.isNullOrEmpty()) {
-                        service.currentInputConnection?.commitText(text, 1)
-                    }
-                }
+        check(kind == 15) { "ActionLambda kind $kind" }
+        val id = p1 as UUID
+        val controller = service.controller
+        controller.scope.launch {
+            val repository = controller.syncer
+            val card = withContext(Dispatchers.IO) { repository.card(id) }?.takeIf { it.deletedAt == null } ?: return@launch
+            if (ClipCardRules.isBinaryCard(card)) {
+                val copier = ClipboardCopier(service, { repository.readCachedImage(it) }, { repository.card(it) })
+                if (copier.copy(card) == CopySucceeded) controller.showToast("common.copied")
+            } else if (card.content.isNotEmpty()) {
+                service.currentInputConnection?.commitText(card.content, 1)
             }
-            else -> throw IllegalStateException("ActionLambda kind $kind")
         }
         return Unit
     }

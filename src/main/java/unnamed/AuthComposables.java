@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.auth.AuthCredential;
 
 public abstract class AuthComposables {
     /**
@@ -48,7 +49,7 @@ public abstract class AuthComposables {
             IntHolder intHolder = new IntHolder(i2);
             Updater.set(new Selector(20), composer, intHolder);
             // The counter is set from a fresh CounterHolder(0) on every run of the body.
-            CounterHolder counterHolder = new CounterHolder(0);
+            IntHolder counterHolder = new IntHolder(0);
             Updater.set(new Selector(21), composer, counterHolder);
             Integer integer = 54;
             composableFunction.invoke(ContentDefaults.instance, composer, integer);
@@ -78,7 +79,7 @@ public abstract class AuthComposables {
      * Bit 1 of i marks z2 as omitted, and an omitted z2 becomes true. The third constructor
      * argument is always true.
      */
-    public static Modifier createAuthPolicy(boolean z, boolean z2, PolicyCallback policyCallback, Callback2 callback2, int i) {
+    public static Modifier createAuthPolicy(boolean z, boolean z2, SemanticRole policyCallback, Callback2 callback2, int i) {
         if ((i & 2) != 0) {
             z2 = true;
         }

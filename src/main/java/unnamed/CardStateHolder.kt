@@ -710,6 +710,11 @@ class CardStateHolder(
         }
     }
 
+    /** The smart folders shown in the folder lists, in their fixed order (all of them until one is hidden). */
+    val smartFolders: StateFlow<List<SmartFolderSpec>> = FeatureFlagStore(application).dataStore.data
+        .map { prefs -> prefs[SettingsKeys.SMART_SPEC]?.let { SmartFolderSpecs.parse(it) } ?: SmartFolderSpec.entries }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SmartFolderSpec.entries)
+
     /** Hides or shows a smart folder in the folder lists; it is stored in the background. */
     fun setSmartFolderHidden(spec: SmartFolderSpec, hidden: Boolean) {
         viewModelScope.launch { storeSmartFolderHidden(spec, hidden) }

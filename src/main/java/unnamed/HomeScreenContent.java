@@ -128,13 +128,13 @@ public abstract class HomeScreenContent {
                 Object action;
                 switch (ordinal) {
                     case 0:
-                        action = new SetupAction(SetupTarget.KEYBOARD);
+                        action = new SetupTargetAction(SetupTarget.KEYBOARD);
                         break;
                     case 1:
-                        action = new SetupAction(SetupTarget.WIDGET);
+                        action = new SetupTargetAction(SetupTarget.WIDGET);
                         break;
                     case 2:
-                        action = new SetupAction(SetupTarget.SHARE);
+                        action = new SetupTargetAction(SetupTarget.SHARE);
                         break;
                     case 3:
                     case 4:
@@ -322,7 +322,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            CopyRecord lastCopy = (CopyRecord) copyState.getValue();
+            ProgressMessage lastCopy = (ProgressMessage) copyState.getValue();
             CopyEvent copyEvent;
             // A copy event shows only when the last copy refers to this card's id. Every other
             // card gets null.
@@ -331,7 +331,7 @@ public abstract class HomeScreenContent {
                     lastCopy = null;
                 }
                 if (lastCopy != null) {
-                    copyEvent = lastCopy.event;
+                    copyEvent = lastCopy.kind;
                 } else {
                     copyEvent = null;
                 }
@@ -457,7 +457,7 @@ public abstract class HomeScreenContent {
             int listFlags = flags & 0xe000;
             boolean effectChanged = atTopChanged | listFlags == 16384;
             Object effect = composer.rememberedValue();
-            SmartFolder smartFolder = null;
+            SmartFolderSpec smartFolder = null;
             if (effectChanged || effect == empty) {
                 effect = new ScrollResetEffect(atTop, listState, null);
                 composer.updateRememberedValue(effect);
@@ -482,7 +482,7 @@ public abstract class HomeScreenContent {
             if (!((SelectionState) selectionState.getValue()).active) {
                 UUID folderId = (UUID) folderState.getValue();
                 if (folderId != null) {
-                    smartFolder = SmartFolders.fromId(folderId);
+                    smartFolder = SmartFolderSpec.fromId(folderId);
                 }
                 if (smartFolder == null) {
                     reorderEnabled = true;
@@ -607,9 +607,9 @@ public abstract class HomeScreenContent {
                     composer.end(false);
                 }
                 UUID folderId = (UUID) folderState.getValue();
-                SmartFolder smartFolder;
+                SmartFolderSpec smartFolder;
                 if (folderId != null) {
-                    smartFolder = SmartFolders.fromId(folderId);
+                    smartFolder = SmartFolderSpec.fromId(folderId);
                 } else {
                     smartFolder = null;
                 }

@@ -46,8 +46,13 @@ interface CardAction : Callback1
 /** Where the keyboard reads the clipboard from: reader gives the primary clip. */
 class ClipboardSource(@JvmField val reader: wi1)
 
+/** A clipboard read for its items (MultiPurposeHolder.readClipboardItems). */
+interface ClipboardQuery : ClipSource
+
 /** The clipboard content the keyboard read, handed to the save job. */
-data class CapturedClip(@JvmField val clip: ClipData)
+data class CapturedClip(@JvmField val clip: ClipData) : ClipboardQuery {
+    override fun getClipData(): ClipData = clip
+}
 
 /** The keyboard's texts in its language: strings is the table (FlowBranchCollector 2). */
 class KeyboardLocalization(@JvmField val strings: StateFlow<FolderRepository>)
@@ -100,7 +105,7 @@ class KeyboardController(
     @JvmField val stateFlow: StateFlow<KeyboardUiState> = combine(repository.observeFolders(), selected) { folders, id ->
         Pair(folders, (folders.firstOrNull { it.id == id } ?: folders.firstOrNull())?.id)
     }.flatMapLatest { (folders: List<FolderEntry>, id: UUID?) ->
-        val cards: Flow<List<ClipCardEntity>> = if (id == null) flowOf(emptyList()) else repository.observeCards(id, 0)
+        val cards: Flow<List<ClipCardEntity>> = if (id == null) flowOf(emptyList()) else repository.observeCards(id, -1)
         localization.strings.flatMapLatest { strings ->
             flow<Any?> { cards.map { list -> list.map { ClipEntry(it) } }.collect(FlowBranchCollector(1, this, strings)) }
         }.map { records ->

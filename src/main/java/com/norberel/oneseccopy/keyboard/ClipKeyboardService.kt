@@ -1,13 +1,11 @@
 package com.norberel.oneseccopy.keyboard
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.inputmethodservice.InputMethodService
 import android.net.Uri
 import android.view.View
-import com.norberel.oneseccopy.MainActivity
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,12 +83,11 @@ class ClipKeyboardService : InputMethodService() {
         super.onDestroy()
     }
 
-    /** Opens the app, with uri as its link when there is one. */
+    /** Opens the app (its launcher activity), with uri as its link when there is one. */
     fun openUri(uri: Uri?) {
-        val intent = Intent(this, MainActivity::class.java)
-            .setAction(if (uri != null) Intent.ACTION_VIEW else Intent.ACTION_MAIN)
-            .setData(uri)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val intent = packageManager.getLaunchIntentForPackage(packageName) ?: return
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(uri)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intent)
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The other side ClipSource takes on; nothing is called on it. */
+public interface SourceListener {
+}
