@@ -7,7 +7,7 @@ package unnamed;
  * AnimatedVisibilityScope when it takes one.
  */
 public final class AnimationKit {
-    public static final Object VISIBILITY_SCOPE = new Object();
+    public static final Object VISIBILITY_SCOPE = new Arranger() {};
 
     private AnimationKit() {}
 

@@ -17,6 +17,14 @@ public final class CollectionSizes {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** True when the text holds any whitespace (CharSequence.any { isWhitespace }), so it is no single link. */
+    public static boolean cannotBeLink(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isWhitespace(text.charAt(i))) return true;
+        }
+        return false;
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return text.length() > 0;
     }

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return builder.append(list).append(last).toString();
     }
 
+    /** Play services' CollectionUtils.toArrayList: a new list with the collection's items. */
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
     /** R8 outline of prefix + number + suffix (the clipboard merge's per-card class prefix). */
     public static String makeId(String prefix, int number, String suffix) {
         return prefix + number + suffix;

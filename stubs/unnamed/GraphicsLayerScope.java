@@ -9,4 +9,6 @@ public interface GraphicsLayerScope {
     void setAlpha(float alpha);
 
     void setTranslationY(float translationY);
+
+    void setRotationZ(float rotationZ);
 }

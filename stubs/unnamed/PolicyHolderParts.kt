@@ -28,6 +28,9 @@ interface ScaleStrategy {
 }
 
 /** Compose's overscroll effect factory and the effect it makes. */
+interface EffectFactory {
+    fun create(scope: EffectScope): Effect
+}
 interface EffectScope
 interface Effect
 enum class Edge { START, END, TOP, BOTTOM }

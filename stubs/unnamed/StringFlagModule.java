@@ -10,5 +10,9 @@ public final class StringFlagModule {
 
     public final Lazy<StringFlagValues> provider = LazyKt.lazy(StringFlagValues::new);
 
+    /** The same module and provider under a third copy's names. */
+    public static final StringFlagModule instance = shared;
+    public final Lazy<StringFlagValues> supplier = provider;
+
     private StringFlagModule() {}
 }

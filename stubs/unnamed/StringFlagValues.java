@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StringFlagValues {
     public static final MeasurementFlagFactory.Flag current = MeasurementFlagFactory.instance.stringFlag("measurement.client.string_flag_27", 27, "");
+    public static final MeasurementFlagFactory.Flag flag = current;
 }

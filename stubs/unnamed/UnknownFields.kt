@@ -6,7 +6,6 @@ package unnamed
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.UnknownFieldSetLite
 import com.google.protobuf.UnknownFieldsAccess
 
@@ -68,7 +67,7 @@ class ProtoReader(stream: CodedInputStream) {
     }
 
     fun requireWireType(wireType: Int) {
-        if (tag and 7 != wireType) throw InvalidProtocolBufferException.invalidWireType()
+        if (tag and 7 != wireType) throw UnknownFieldsAccess.invalidWireType()
     }
 
     fun readBytes(): ByteString {

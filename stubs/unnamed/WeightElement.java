@@ -5,4 +5,9 @@ public final class WeightElement extends WeightModifier {
     public WeightElement(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    /** weight(weight) with fill = true. */
+    public WeightElement(float weight) {
+        this(weight, true);
+    }
 }

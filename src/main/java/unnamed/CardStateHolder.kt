@@ -863,6 +863,11 @@ class CardStateHolder(
         }
     }
 
+    /** Leaving the folders screen: the selection follows what was renamed, moved or deleted there. */
+    fun reloadFolders() {
+        viewModelScope.launch { folderSelection.sync(cardRepository.folders()) }
+    }
+
     /** The quota dialog was closed without upgrading. */
     fun dismiss() {
         isQuotaDismissed = true

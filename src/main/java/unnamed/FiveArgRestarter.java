@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes ShareScreenKt.shareForm with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class FiveArgRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ShareTextState content;
+    public final ShareContent content;
     public final ShareUiState state;
     public final Action1 onTitleChange;
     public final Action1 onContentChange;
@@ -10,7 +10,7 @@ public final class FiveArgRestarter implements kotlin.jvm.functions.Function2<Ob
     public final int changed;
     public final int kind;
 
-    public FiveArgRestarter(ShareTextState content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, int changed, int kind) {
+    public FiveArgRestarter(ShareContent content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, int changed, int kind) {
         this.content = content;
         this.state = state;
         this.onTitleChange = onTitleChange;

@@ -18,7 +18,11 @@ class FolderSelection(
 ) {
     private val selected = MutableStateFlow(initialId)
     val selectedId: StateFlow<UUID?> = selected.asStateFlow()
-    val currentFolderId: StateFlow<UUID?> get() = selectedId
+    @JvmField val currentFolderId: StateFlow<UUID?> = selectedId
+    @JvmField val currentId: StateFlow<UUID?> = selectedId
+
+    /** The stored list of smart folders shown (SettingsKeys.SMART_SPEC) as last read; null while unset. */
+    @JvmField var builtInKey: String? = null
 
     /** Shows [id]; any selection runs onSelect (the home screen closes its search). */
     fun select(id: UUID?) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Recomposes HomeScreenKt.HomeContent with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class HomeContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CardStateHolder au;
-    public final HomeActions actions;
+    public final FolderRepository actions;
     public final Producer header;
     public final Producer secondarySlot;
     public final Producer recentBottomSlot;
@@ -15,7 +15,7 @@ public final class HomeContentRestart implements kotlin.jvm.functions.Function2<
     public final boolean secondaryFlag;
     public final int changedFlags;
 
-    public HomeContentRestart(CardStateHolder au, HomeActions actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier resolvedModifier, boolean primaryFlag, boolean secondaryFlag, int changedFlags) {
+    public HomeContentRestart(CardStateHolder au, FolderRepository actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier resolvedModifier, boolean primaryFlag, boolean secondaryFlag, int changedFlags) {
         this.au = au;
         this.actions = actions;
         this.header = header;

@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
-            BuiltInFolder builtIn;
+            SmartFolderSpec builtIn;
             if (selectedId != null) {
                 builtIn = BuiltInFolders.fromUuid(selectedId);
             } else {
@@ -107,8 +107,8 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.equal(((Folder) match).id, selectedId));
-            Folder folder = (Folder) match;
+            } while (!Objects2.equal(((FolderEntry) match).id, selectedId));
+            FolderEntry folder = (FolderEntry) match;
             String title;
             // A built-in folder takes priority over a user folder with the same id. Only when
             // neither matches is the "choose" prompt shown.
@@ -262,7 +262,7 @@ public abstract class HomeScreenKt {
      * Collects the holder's flows and derives layout, search and selection state. It registers
      * back handling and effects, then hands everything to one remembered body lambda.
      */
-    public static final void HomeContent(CardStateHolder au, HomeActions actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Composer composer, int changedFlags) {
+    public static final void HomeContent(CardStateHolder au, FolderRepository actions, Producer header, Producer secondarySlot, Producer recentBottomSlot, Callback2 dragCallback, Callback2 dropCallback, Producer bottomPlayerMiniBar, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Composer composer, int changedFlags) {
         FolderSelection selection = au.folderSelection;
         composer.startRestartGroup(1079384043);
         // 0x6000000 fills the modifier slot without consulting the composer. As a result, a new
@@ -314,7 +314,7 @@ public abstract class HomeScreenKt {
             boolean hasQuery = !queryBlank;
             // The search overlay is used only on narrow layouts, and never while selection mode is
             // active.
-            boolean overlaySearch = !wide && (Boolean) searchActive.getValue() && !((SelectionInfo) selectionInfo.getValue()).active;
+            boolean overlaySearch = !wide && (Boolean) searchActive.getValue() && !((SelectionState) selectionInfo.getValue()).active;
             int holderBits = dirty & 0xe;
             // Slot value 4 means the caller already saw a new holder. Any other value asks the
             // composer. A new View also rebuilds the effect, but it is relaunched only when the
@@ -322,13 +322,13 @@ public abstract class HomeScreenKt {
             boolean viewEffectChanged = (holderBits == 4 || composer.changedInstance(au)) | composer.changedInstance(view);
             Object viewEffectValue = composer.rememberedValue();
             if (viewEffectChanged || viewEffectValue == empty) {
-                viewEffectValue = new EffectLambda(au, view, null, 10);
+                viewEffectValue = new MultiStateCoroutine(au, view, null, 10);
                 composer.updateRememberedValue(viewEffectValue);
             }
-            SuspendBlock viewEffect = (SuspendBlock) viewEffectValue;
-            HolderConfig config = CardStateHolder.CONFIG;
+            SuspendFunction2 viewEffect = (SuspendFunction2) viewEffectValue;
+            CardStateHolder.Companion config = CardStateHolder.Companion;
             Effects.launchedEffect(viewEffect, composer, au);
-            boolean selecting = ((SelectionInfo) selectionInfo.getValue()).active;
+            boolean selecting = ((SelectionState) selectionInfo.getValue()).active;
             boolean holderChanged = holderBits == 4 || composer.changedInstance(au);
             Object exitSelectionValue = composer.rememberedValue();
             if (holderChanged || exitSelectionValue == empty) {
@@ -339,7 +339,7 @@ public abstract class HomeScreenKt {
             // The two back handlers never compete, because the first is enabled only while
             // selecting and this one only while not selecting. Back therefore either leaves
             // selection or closes search and clears its state.
-            boolean closeSearchEnabled = !((SelectionInfo) selectionInfo.getValue()).active && ((Boolean) searchActive.getValue() || !queryBlank);
+            boolean closeSearchEnabled = !((SelectionState) selectionInfo.getValue()).active && ((Boolean) searchActive.getValue() || !queryBlank);
             boolean holderChangedAgain = holderBits == 4 || composer.changedInstance(au);
             Object closeSearchValue = composer.rememberedValue();
             if (holderChangedAgain || closeSearchValue == empty) {
@@ -354,7 +354,7 @@ public abstract class HomeScreenKt {
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
             Boolean searchValue = (Boolean) searchActive.getValue();
-            Boolean selectingValue = ((SelectionInfo) selectionInfo.getValue()).active;
+            Boolean selectingValue = ((SelectionState) selectionInfo.getValue()).active;
             // This checks the state object, not its value. The focus effect is still relaunched on
             // every change of the search or selection values through the pair of keys.
             boolean searchStateChanged = composer.changed(searchActive);
@@ -363,9 +363,9 @@ public abstract class HomeScreenKt {
                 focusEffectValue = new SearchFocusEffect(searchActive, focusHandle, null, 0);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Effects.launchedEffectPair(searchValue, selectingValue, (SuspendBlock) focusEffectValue, composer);
+            Effects.launchedEffectPair(searchValue, selectingValue, (SuspendFunction2) focusEffectValue, composer);
             boolean idle;
-            if (!((SelectionInfo) selectionInfo.getValue()).active && !(Boolean) searchActive.getValue() && queryBlank) {
+            if (!((SelectionState) selectionInfo.getValue()).active && !(Boolean) searchActive.getValue() && queryBlank) {
                 idle = true;
             } else {
                 idle = false;
@@ -397,7 +397,7 @@ public abstract class HomeScreenKt {
                 saveValue = new ScrollSaveEffect(positions, currentId, null, 8);
                 composer.updateRememberedValue(saveValue);
             }
-            Effects.launchedEffect((SuspendBlock) saveValue, composer, effectKey);
+            Effects.launchedEffect((SuspendFunction2) saveValue, composer, effectKey);
             DensityInfo density = (DensityInfo) composer.consume(Locals.density);
             WeakHashMap insetsByView = InsetsRegistry.byView;
             float bottomInset = InsetPadding.asPadding(InsetsAccess.current(composer).navigationBars, composer).calculateBottom();
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             Canvas.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            HolderConfig config = CardStateHolder.CONFIG;
+            CardStateHolder.Companion config = CardStateHolder.Companion;
             // Bit 8 is ORed into the holder slot for every child call. With it set, `(dirty & 0xe)
             // == 4` can no longer hold in SyncSection or SearchBar, for example 8|4 = 12. Those
             // children therefore fall back to `changedInstance(holder)`.
@@ -602,10 +602,10 @@ public abstract class HomeScreenKt {
             boolean statusChanged = (dirty & 0xe) == 4 || composer.changedInstance(status);
             Object effectValue = composer.rememberedValue();
             if (statusChanged || effectValue == empty) {
-                effectValue = new EffectLambda(status, upToDate, null, 11);
+                effectValue = new MultiStateCoroutine(status, upToDate, null, 11);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, updatedAt);
+            Effects.launchedEffect((SuspendFunction2) effectValue, composer, updatedAt);
             boolean dark = (Boolean) composer.consume(ThemeLocals.isDark);
             boolean syncing = progress.running;
             boolean failed;
@@ -843,7 +843,7 @@ public abstract class HomeScreenKt {
                 Dialogs.alert((Producer) dismissValue, ComposableLambdas.remember(1898523690, new SyncDialogLambda(status, onSyncTap, showDialog), composer), null,
                         ComposableLambdas.remember(1358094184, new DismissButton(showDialog, 3), composer),
                         ComposableLambdas.remember(817664678, new DialogTitle(3, syncing), composer),
-                        ComposableLambdas.remember(-1600033723, new SyncErrorText(syncing, errorText, status), composer), null, 0L,
+                        ComposableLambdas.remember(-1600033723, new SyncErrorDialogText(syncing, errorText, status), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -894,10 +894,10 @@ public abstract class HomeScreenKt {
             boolean signalChanged = (dirty & 0x380) == 256;
             Object effectValue = composer.rememberedValue();
             if (signalChanged || effectValue == empty) {
-                effectValue = new EffectLambda(focusSignal, focusHandle, null);
+                effectValue = new FocusEffect(focusSignal, focusHandle, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, signalKey);
+            Effects.launchedEffect((SuspendFunction2) effectValue, composer, signalKey);
             int holderBits = dirty & 0xe;
             boolean holderChanged = holderBits == 4 || composer.changedInstance(holder);
             Object updateValue = composer.rememberedValue();

@@ -92,7 +92,7 @@ class PolicyHolder(@JvmField val mode: Int) : EquivalencePolicy, DrawCacheParams
         }
     }
 
-    override fun supply(): Any? {
+    override fun flagValue(): Any? {
         // Mode 27 reads a boolean flag and mode 28 reads a string flag. Every other mode reads the
         // upload-apps-list string flag, whose default is "".
         when (mode) {

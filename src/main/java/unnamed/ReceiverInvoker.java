@@ -142,17 +142,17 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
       case 11:
          return Flows.toBroadcast((ObservableValue)this.receiver, (Callback2)first, (Continuation)second);
       case 12:
-         return ((FolderRepository)this.receiver).createFolder((String)first, (Continuation)second);
+         return ((CardStateHolder)this.receiver).createFolder((String)first, (Continuation)second);
       case 13:
-         return ((FolderRepository)this.receiver).updateFolders((List)first, (Continuation)second);
+         return ((CardStateHolder)this.receiver).reorderFolders((List)first, (Continuation)second);
       case 14:
          SmartFolderSpec spec = (SmartFolderSpec)first;
          boolean enabled = (Boolean)second;
-         FolderRepository specRepository = (FolderRepository)this.receiver;
+         CardStateHolder specRepository = (CardStateHolder)this.receiver;
          CoroutineBuilders.launch(ViewModelScopes.scopeOf(specRepository), null, null, new TaskRunnerBlock(specRepository, enabled, spec, null), 3);
          return Unit.INSTANCE;
       case 15:
-         return ((FolderRepository)this.receiver).deleteFolder((UUID)first, (Continuation)second);
+         return ((CardStateHolder)this.receiver).deleteFolders(java.util.Collections.singletonList((UUID)first), (Continuation)second);
       case 16:
          boolean firstReady = (Boolean)first;
          boolean secondReady = (Boolean)second;

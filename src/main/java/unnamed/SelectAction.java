@@ -18,6 +18,6 @@ public final class SelectAction implements Function2Names {
 
     @Override
     public final Object invoke(Object cardId, Object continuation) {
-        return state.thumbnailCache.load((UUID) cardId, (Continuation) continuation);
+        return state.getThumbnailCache().load((UUID) cardId, (Continuation) continuation);
     }
 }

@@ -38,7 +38,7 @@ public final class SetupScreenLambda implements Function3Names {
                 Context context = (Context) obj6;
                 Producer producer = (Producer) obj5;
                 ValueSource valueSource = (FlowSource) obj4;
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -63,7 +63,7 @@ public final class SetupScreenLambda implements Function3Names {
                     ComposerUtils.markNode(composer);
                     ComposerUtils.set(ComposerSetters.SET_MODIFIER, composer, materialized);
                     VerticalAlign verticalAlign = Alignments.CENTER_VERTICAL;
-                    MeasuredBox rowPolicy = RowLayouts.policy(new BoxParams(12.0f, true, new CoroutineErrors(4)), verticalAlign, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.policy(new BoxParams(12.0f, true, new CoroutineErrors(4)), verticalAlign, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, BaseModifier.EMPTY);
@@ -189,7 +189,7 @@ public final class SetupScreenLambda implements Function3Names {
                 UUID uuid = (UUID) obj6;
                 Callback2 callback2 = (Callback2) obj5;
                 List list = (List) obj4;
-                BoxArea boxScope = (BoxArea) obj;
+                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -203,7 +203,7 @@ public final class SetupScreenLambda implements Function3Names {
                 }
                 return unit2;
             case 3:
-                HintText hintText = (HintText) obj6;
+                HomeHint hintText = (HomeHint) obj6;
                 CardStateHolder cardStateHolder = (CardStateHolder) obj5;
                 ValueSource hintSource = (FlowSource) obj4;
                 GridScope gridScope = (GridScope) obj;
@@ -214,9 +214,9 @@ public final class SetupScreenLambda implements Function3Names {
                     z = false;
                 }
                 if (composer4.shouldCompose(intValue4 & 1, z)) {
-                    HintText hintText2 = ((HintState) hintSource.getValue()).selecting ? null : hintText;
-                    Integer count = ((HintState) hintSource.getValue()).selection.size();
-                    if (!((HintState) hintSource.getValue()).selecting) {
+                    HomeHint hintText2 = ((SelectionState) hintSource.getValue()).active ? null : hintText;
+                    Integer count = ((SelectionState) hintSource.getValue()).orderedIds.size();
+                    if (!((SelectionState) hintSource.getValue()).active) {
                         count = null;
                     }
                     boolean holderChanged = composer4.changedInstance(cardStateHolder);
@@ -234,7 +234,7 @@ public final class SetupScreenLambda implements Function3Names {
                 List list2 = (List) obj6;
                 Callback2 callback22 = (Callback2) obj5;
                 FlowSource flowSource = (FlowSource) obj4;
-                Scope scope2 = (Scope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -338,7 +338,7 @@ public final class SetupScreenLambda implements Function3Names {
                 ShareUiState shareUiState = (ShareUiState) obj6;
                 Callback2 callback23 = (Callback2) obj5;
                 FlowSource flowSource2 = (FlowSource) obj4;
-                Scope scope3 = (Scope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -361,7 +361,7 @@ public final class SetupScreenLambda implements Function3Names {
                 ShareSection shareSection = (ShareSection) obj6;
                 ShareUiState shareUiState2 = (ShareUiState) obj5;
                 Callback2 callback24 = (Callback2) obj4;
-                Scope scope4 = (Scope) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope4.getClass();

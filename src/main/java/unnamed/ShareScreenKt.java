@@ -45,12 +45,12 @@ public abstract class ShareScreenKt {
                break;
             }
             candidate = iterator.next();
-         } while (!Equality.areEqual(((ShareFolder) candidate).id, state.selectedFolderId));
-         ShareFolder selected = (ShareFolder) candidate;
+         } while (!Equality.areEqual(((FolderEntry) candidate).id, state.selectedFolderId));
+         FolderEntry selected = (FolderEntry) candidate;
          // An unknown or null selected id falls back to the first folder. folders must therefore
          // hold at least one entry, because selected.name is read below.
          if (selected == null) {
-            selected = (ShareFolder) ListUtils.first(state.folders);
+            selected = (FolderEntry) ListUtils.first(state.folders);
          }
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          // The composite key hash, the current locals and the materialized modifier are taken
@@ -161,7 +161,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void shareForm(ShareTextState content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, Composer composer, int changed) {
+   public static final void shareForm(ShareContent content, ShareUiState state, Action1 onTitleChange, Action1 onContentChange, Action1 onFolderSelected, Composer composer, int changed) {
       composer.startRestartGroup(339465114);
       int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onTitleChange) ? 256 : 128) | (composer.changedInstance(onContentChange) ? 2048 : 1024)
             | (composer.changedInstance(onFolderSelected) ? 16384 : 8192);
@@ -220,7 +220,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void longTextPreview(LongTextItem item, Composer composer, int changed) {
+   public static final void longTextPreview(TextPreview item, Composer composer, int changed) {
       composer.startRestartGroup(-412483423);
       int dirty = changed | (composer.changed(item) ? 4 : 2);
       // There is a single argument slot. 2 means item is unchanged, so the body is skipped.

@@ -5,12 +5,12 @@ public final class SingleRestarter implements kotlin.jvm.functions.Function2<Obj
     public final int site;
     public final Object[] args;
 
-    public SingleRestarter(LongTextItem a0, int a1, int a2) {
+    public SingleRestarter(TextPreview a0, int a1, int a2) {
         this.site = 0;
         this.args = new Object[] {a0, a1, a2};
     }
 
-    public SingleRestarter(ImageItem a0, int a1, int a2) {
+    public SingleRestarter(SubmittedState a0, int a1, int a2) {
         this.site = 1;
         this.args = new Object[] {a0, a1, a2};
     }
@@ -19,10 +19,10 @@ public final class SingleRestarter implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object composer, Object changedArg) {
         switch (site) {
             case 0:
-                ShareScreenKt.longTextPreview(((LongTextItem) args[0]), (Composer) composer, ChangedFlags.update(((Integer) args[1]) | 1));
+                ShareScreenKt.longTextPreview(((TextPreview) args[0]), (Composer) composer, ChangedFlags.update(((Integer) args[1]) | 1));
                 break;
             case 1:
-                ShareScreenKt.imagePreview(((ImageItem) args[0]), (Composer) composer, ChangedFlags.update(((Integer) args[1]) | 1));
+                ShareScreenKt.imagePreview(((SubmittedState) args[0]), (Composer) composer, ChangedFlags.update(((Integer) args[1]) | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,10 @@ public final class UnknownFieldsAccess {
         message.unknownFields = fields;
     }
 
+    public static InvalidProtocolBufferException invalidWireType() {
+        return InvalidProtocolBufferException.invalidWireType();
+    }
+
     public static UnknownFieldSetLite newSet() {
         return UnknownFieldSetLite.newInstance();
     }

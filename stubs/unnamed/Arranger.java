@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose animation's AnimatedVisibilityScope: what AnimatedVisibility hands to its content. */
+public interface Arranger {
+}

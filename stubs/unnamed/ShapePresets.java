@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's CircleShape under the holder name SetupScreenLambda uses. */
+public final class ShapePresets {
+    private ShapePresets() {}
+
+    public static final bs3 ROUND = ShapeKit.CIRCLE;
+}
