@@ -10,9 +10,11 @@ package devicehost;
 import android.app.Service;
 import android.content.Context;
 import android.inputmethodservice.InputMethodService;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
 import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
@@ -34,10 +36,22 @@ public final class KeyboardHost {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(SERVICE);
         controller = Robolectric.buildService(type).create();
         InputMethodService service = (InputMethodService) controller.get();
-        field = new EditText(app);
-        field.setSingleLine(true);
+        EditText target = new EditText(app);
+        field = target;
+        target.setSingleLine(true);
+        // The field's app acting on its editor action (Enter on a single-line field).
+        target.setOnEditorActionListener((v, actionId, event) -> {
+            System.out.println("field action: " + actionId);
+            return true;
+        });
         EditorInfo info = new EditorInfo();
-        InputConnection connection = field.onCreateInputConnection(info);
+        // Key events the input method sends reach the focused field, as the system routes them.
+        InputConnection connection = new InputConnectionWrapper(target.onCreateInputConnection(info), true) {
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return target.dispatchKeyEvent(event);
+            }
+        };
         // What the system hands an input method when a field takes focus.
         set(service, "mInputEditorInfo", info);
         set(service, "mStartedInputConnection", connection);

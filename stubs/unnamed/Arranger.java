@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose animation's AnimatedVisibilityScope: what AnimatedVisibility hands to its content. */
-public interface Arranger {
+/** Compose animation's AnimatedVisibilityScope (af) under the name SetupScreenLambda uses. */
+public interface Arranger extends af {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name the callers use (a renamed kotlin-stdlib type).
 package unnamed;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendFunction2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's Dp (boxed) under the decompiled name DpValue; compares like Dp. */
-public final class DpValue implements Comparable<DpValue> {
+public final class DpValue implements Comparable {
     public final float value;
 
     public DpValue(float value) {
@@ -13,8 +13,8 @@ public final class DpValue implements Comparable<DpValue> {
     }
 
     @Override
-    public int compareTo(DpValue other) {
-        return Float.compare(value, other.value);
+    public int compareTo(Object other) {
+        return Float.compare(value, ((DpValue) other).value);
     }
 
     @Override

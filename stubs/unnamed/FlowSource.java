@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's State: a value a composition reads and is recomposed for. */
-public interface FlowSource extends ValueSource {
+public interface FlowSource extends ValueSource, ReadableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -14,6 +14,8 @@ public final class Paddings {
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return ModifierKit.padding(m, horizontal, vertical); }
 
     public static Modifier symmetric(Modifier m, float horizontal, float vertical) { return ModifierKit.padding(m, horizontal, vertical); }
+    /** padding(horizontal, vertical)$default: mask bit 1 leaves horizontal, bit 2 vertical at 0 dp. */
+    public static Modifier symmetric(Modifier m, float horizontal, float vertical, int mask) { return ModifierKit.padding(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical); }
 
     /** padding$default(horizontal, vertical, mask): a defaulted side is 0.dp. */
     public static Modifier symmetricDefault(Modifier m, float horizontal, float vertical, int mask) { return ModifierKit.padding(m, horizontal, vertical); }

@@ -18,4 +18,9 @@ public final class ParcelWriter {
     public static void finishHeader(Parcel parcel, int start) {
         lu6.s(parcel, start);
     }
+
+    // R8 merged Compose foundation's Modifier.windowInsetsPadding(insets) into this holder too.
+    public static unnamed.Modifier insetsPadding(unnamed.Modifier modifier, InsetsValue insets) {
+        return InsetsPadding.insetsPadding(modifier, insets);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated holder: a Play services SafeParcelWriter copy (handed on to lu6)
+// Stand-in for an obfuscated holder: a Play services SafeParcelWriter copy (handed on to lu6),
+// Compose foundation's consumeWindowInsets
 // and Guava's index checks (handed on to Guava).
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class Preconditions {
 
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Compose foundation's Modifier.consumeWindowInsets(paddingValues) under this holder's name: the stand-in has no insets to consume. */
+    public static Modifier consumeInsets(Modifier modifier, ContentPadding padding) {
+        return modifier;
     }
 }

@@ -5,9 +5,13 @@ package unnamed
 import androidx.work.Data
 
 abstract class ResultBase {
-    class Failure(val outputData: Data) : ResultBase()
+    class Failure(val outputData: Data) : ResultBase() {
+        override fun toString(): String = "Failure {mOutputData=$outputData}"
+    }
 
-    class Retry : ResultBase()
+    class Retry : ResultBase() {
+        override fun toString(): String = "Retry"
+    }
 
     companion object {
         @JvmStatic

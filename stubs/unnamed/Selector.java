@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Stand-in for the setters Glance's Row emission hands to Updater.set (kind 19 = modifier, 20 =
- * vertical alignment, 21 = horizontal alignment), acting on the row node NodeConstructorRef made.
+ * Stand-in for Glance's merged lambdas under this name: kind 5 is the fold step that counts the
+ * clickables of a GlanceModifier (foldIn(0, ...)); kinds 19-21 are the setters Glance's Row emission
+ * hands to Updater.set (19 = modifier, 20 = vertical alignment, 21 = horizontal alignment), acting
+ * on the row node NodeConstructorRef made.
  */
-public final class Selector implements Function2<Object, Object, Object> {
+public final class Selector implements Lambda2 {
     public final int kind;
 
     public Selector(int kind) {
@@ -15,6 +15,9 @@ public final class Selector implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object target, Object value) {
+        if (kind == 5) {
+            return ((Integer) target) + (value instanceof SemanticsModifiers.Click ? 1 : 0);
+        }
         ComposeUiNode node = (ComposeUiNode) target;
         LinearLayoutPolicy policy = node.measurePolicy instanceof LinearLayoutPolicy ? (LinearLayoutPolicy) node.measurePolicy : null;
         switch (kind) {

@@ -7,4 +7,8 @@ public final class Spacers {
     public static void space(Composer composer, Modifier modifier) {
         MaterialKit.spacer(modifier, composer);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        MaterialKit.spacer(modifier, composer);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Compose foundation's ColumnScope.weight(1f) under its obfuscated holder name. */
-public final class cc0 {
-    private cc0() {}
-
-    public static Modifier a(Modifier modifier) {
+/**
+ * Compose foundation's ColumnScope under its obfuscated name: what a column's content receives
+ * (the stand-in's RowScope serves rows and columns alike), with ColumnScope.weight(1f) as a().
+ */
+public interface cc0 {
+    static Modifier a(Modifier modifier) {
         return ModifierKit.weight(modifier, 1f, true);
     }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class h40 {
+    /** As a ripple's state layer: bounded, alpha provider, animated alpha, interactions, the current one. */
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
     public h40() {}
 }

@@ -7,4 +7,8 @@ public final class is6 {
     public static int b(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void a(Object node) {
+    }
 }

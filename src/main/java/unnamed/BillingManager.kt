@@ -18,8 +18,9 @@ object BillingUserAnonymous : BillingUser
  * The billing service (RevenueCat) for the signed-in user: whether the Pro entitlement is active.
  * Set up once at app start; only what the store reports opens the Pro gate.
  */
-class BillingManager(val scope: CoroutineScope, private val apiKey: String) {
-    val isEnabled: Boolean get() = apiKey.isNotBlank()
+class BillingManager(val scope: CoroutineScope) {
+    /** Billing runs when the build carries a store key (the check SyncLaunchCoroutine makes). */
+    val isEnabled: Boolean get() = API_KEY.startsWith("goog_") || API_KEY.startsWith("test_")
     @Volatile var configured = false
     @Volatile var appUserId: String? = null
     val userState = MutableStateFlow<BillingUser>(BillingUserAnonymous)
@@ -27,7 +28,7 @@ class BillingManager(val scope: CoroutineScope, private val apiKey: String) {
     val accountState: StateFlow<BillingAccountState> = state.asStateFlow()
 
     private fun purchases(): Purchases =
-        if (Purchases.isConfigured) Purchases.sharedInstance else Purchases.configure(apiKey, appUserId)
+        if (Purchases.isConfigured) Purchases.sharedInstance else Purchases.configure(API_KEY, appUserId)
 
     /** Asks the store for the user's plan; [force] asks even when an answer is known. */
     suspend fun refreshForUser(userId: String, force: Boolean) {

@@ -169,7 +169,7 @@ public final class BrowserScreenContent implements Function2Names {
                 UUID folderId = (UUID) this.currentFolderId.getValue();
                 String query = (String) searchQuery.getValue();
                 int count = ((Number) columnCount.getValue()).intValue();
-                HolderCompanion companion = CardStateHolder.COMPANION;
+                CardStateHolder.Companion companion = CardStateHolder.Companion;
                 HomeScreenKt.HomeToolbar(viewModel, selected, this.items, folderId, this.onItemClick, this.onItemLongClick, hideSearch, query, count, composer, 8);
                 composer.end(false);
             }
@@ -183,7 +183,7 @@ public final class BrowserScreenContent implements Function2Names {
             // combined with them.
             EnterEffect enter = isExpanded ? Transitions.enter(null, 3) : Transitions.baseEnter().plus(Transitions.enter(null, 3));
             ExitEffect exit = isExpanded ? Transitions.exit(null, 3) : Transitions.baseExit().plus(Transitions.exit(null, 3));
-            ComposableLambda fabContent = ComposableLambdas.create(946830999, new ContentLambda(6, this.onRetry, viewModel), composer);
+            ComposableLambda fabContent = ComposableLambdas.create(946830999, new NoticeBanner(6, this.onRetry, viewModel), composer);
             // The pointer input restarts whenever one of these three keys changes: the selected
             // list, the placeholder flag or the sort mode.
             Object[] pointerKeys = new Object[3];
@@ -235,7 +235,7 @@ public final class BrowserScreenContent implements Function2Names {
             } else if (showPaste || searchActive) {
                 bottomPadding = 96.0F;
             }
-            HolderCompanion companion = CardStateHolder.COMPANION;
+            CardStateHolder.Companion companion = CardStateHolder.Companion;
             HomeScreenContent.ContentState(viewModel, this.contentPadding, contentItems, this.breadcrumbs, bottomPadding, this.onFolderOpen, this.onFileOpen, composer, 8);
             // Closes the list node and then the column node. The outer box stays open for the
             // overlays.

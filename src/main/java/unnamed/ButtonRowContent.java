@@ -8,14 +8,14 @@ import android.content.Context;
 public final class ButtonRowContent implements Function4Names {
     public final CardStateHolder state;
     public final HomeResources strings;
-    public final ScrollStateHolder scrollState;
+    public final NavigationHolder scrollState;
     public final FlowSource onSelect;
     public final FlowSource onPrimary;
     public final FlowSource onSecondary;
     public final Context context;
     public final ColorFlags colors;
 
-    public ButtonRowContent(CardStateHolder cardStateHolder, HomeResources homeResources, ScrollStateHolder scrollStateHolder, FlowSource flowSource, FlowSource flowSource2, FlowSource flowSource3, Context context, ColorFlags colorFlags) {
+    public ButtonRowContent(CardStateHolder cardStateHolder, HomeResources homeResources, NavigationHolder scrollStateHolder, FlowSource flowSource, FlowSource flowSource2, FlowSource flowSource3, Context context, ColorFlags colorFlags) {
         this.state = cardStateHolder;
         this.strings = homeResources;
         this.scrollState = scrollStateHolder;
@@ -31,7 +31,7 @@ public final class ButtonRowContent implements Function4Names {
         // Only the third argument, the composer, is used.
         Composer composer = (Composer) obj3;
         FolderRepository folderRepository = this.strings.folderRepository;
-        ScrollStateHolder scrollStateHolder = this.scrollState;
+        NavigationHolder scrollStateHolder = this.scrollState;
         boolean scrollChanged = composer.changedInstance(scrollStateHolder);
         Object scrollSlot = composer.nextSlot();
         EmptyMarker empty = RememberSlots.EMPTY;
@@ -91,7 +91,7 @@ public final class ButtonRowContent implements Function4Names {
         boolean useDarkTheme = colorFlags.useDarkTheme;
         boolean useDynamicColor = colorFlags.useDynamicColor;
         // Static read; the value is not used.
-        CardStateHolderCompanion companion = CardStateHolder.Companion;
+        CardStateHolder.Companion companion = CardStateHolder.Companion;
         HomeScreenKt.HomeContent(cardStateHolder, folderRepository, firstScrollAction, selectAction, secondScrollAction, flowAction, contextAction, cardAction, null, useDarkTheme, useDynamicColor, composer, 72);
         return UnitResult.INSTANCE;
     }

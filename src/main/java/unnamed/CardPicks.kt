@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /** The multi-select state: whether selecting, and the picked card ids in the order they were picked. */
-data class SelectionState(@JvmField val active: Boolean, @JvmField val orderedIds: List<UUID>)
+data class SelectionState(@JvmField val active: Boolean, @JvmField val orderedIds: List<UUID>) {
+    /** The picked ids under the name the selection bar reads. */
+    @JvmField val selected: List<UUID> = orderedIds
+}
 
 /** The cards picked for a multi-card action; [cards] gives the cards now on the list. */
 class SelectionManager(private val cards: () -> List<ClipCardEntity>) {

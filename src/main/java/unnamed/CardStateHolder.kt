@@ -9,6 +9,7 @@ import com.norberel.oneseccopy.R
 import com.norberel.oneseccopy.ui.cards.CardEdit.ContentTooLargeException
 import java.time.Instant
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import android.app.Activity
 import java.time.Duration
@@ -832,6 +833,11 @@ class CardStateHolder(
     @JvmField val selectionMode: SelectionManager = selection
     @JvmField val messenger: MessageBar = messages
     @JvmField val context: Application = application
+    @JvmField val toaster: MessageBar = messages
+
+    /** The folder a new card goes into, for callers that hand in their continuation. */
+    fun loadSaveTarget(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { resolveTargetFolder() }).startCoroutineUninterceptedOrReturn(continuation)
 
     fun submitText(query: String) = onSearchChanged(query)
 
@@ -871,6 +877,64 @@ class CardStateHolder(
     /** The quota dialog was closed without upgrading. */
     fun dismiss() {
         isQuotaDismissed = true
+    }
+
+    // The names the home screen's Java files read (HomeScreenKt, HomeScreenContent, BrowserScreenContent).
+    /** The stored list of smart folders shown; the folder menu rebuilds its smart folders when it changes. */
+    @JvmField val folderKey: StateFlow<String?> = FeatureFlagStore(application).dataStore.data
+        .map { prefs -> prefs[SettingsKeys.SMART_SPEC] }
+        .onEach { folderSelection.builtInKey = it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the cards show their content previews. */
+    @JvmField val viewMode: StateFlow<Boolean> = showPreviews
+
+    /** The folders a card can be moved to. */
+    @JvmField val cardOptions: StateFlow<List<FolderEntity>> = folders
+
+    /** The tip shown above the cards. */
+    @JvmField val hintState = HintState()
+
+    /** The cards' copy and share feedback; its state is the message shown now. */
+    @JvmField val copyTracker: ProgressTracker = progress
+
+    fun updateSearch(query: String) = onSearchChanged(query)
+
+    /** The selection bar's Copy: the picked cards, in pick order, onto the clipboard. */
+    fun copySelected() {
+        viewModelScope.launch { selectionActions.copySelected() }
+    }
+
+    /** The selection bar's Move: the picked cards into [folder]. */
+    fun moveSelected(folder: FolderEntity) {
+        viewModelScope.launch { selectionActions.moveSelected(folder) }
+    }
+
+    /** Drag-to-reorder in the folder shown: [cardId] takes [targetId]'s place; a changed order is synced. */
+    suspend fun reorderCard(cardId: UUID, targetId: UUID): Boolean {
+        val folderId = folderSelection.selectedId.value ?: return false
+        val moved = withContext(Dispatchers.IO) { ReorderItemCoroutine(cardRepository, folderId, cardId, targetId)() }
+        if (moved) triggerSync()
+        return moved
+    }
+
+    /** A card's Share: its content fetched first, then handed to [onShare]; nothing when the card is gone. */
+    suspend fun shareCard(card: ClipCardEntity, onShare: (Any?) -> Any?) {
+        val ready = prepareShare(card) ?: return
+        onShare(ready)
+    }
+
+    // What the setup checklist (CardListLoader) reads.
+    val database: CardRepository get() = cardRepository
+    val tagDao = FeatureFlagStore(application)
+    val defaultSearch = SearchDefaults
+    val store: HintState get() = hintState
+
+    /** Whether one of the app's widgets is on the home screen. */
+    fun widgetEnabled(): Boolean {
+        val manager = android.appwidget.AppWidgetManager.getInstance(application)
+        return manager.installedProviders.filter { it.provider.packageName == application.packageName }
+            .any { manager.getAppWidgetIds(it.provider).isNotEmpty() }
     }
 
     companion object {

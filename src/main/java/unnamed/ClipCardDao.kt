@@ -177,6 +177,10 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
 
     suspend fun getClipsByFolderSorted(folderId: UUID): List<ClipCardEntity> = fetchRefs(folderId)
 
+    /** Every card not deleted, on the caller's connection (ClipQueryBlock kind 8). */
+    fun readActive(connection: DbConnection): List<ClipCardEntity> =
+        query(connection, "SELECT * FROM clip_card WHERE deletedAt IS NULL", emptyList())
+
     @Suppress("UNCHECKED_CAST")
     fun readClipsForFolder(connection: DbConnection, folderId: UUID): List<ClipCardEntity> =
         ClipCardQuery(this, folderId, 2).invoke(connection) as List<ClipCardEntity>

@@ -208,7 +208,7 @@ public final class DispatchLambda2 implements Function2Names {
                 final boolean shouldCompose8 = (intValue9 & 0x3) != 0x2;
                 if (composer8.shouldExecute(intValue9 & 0x1, shouldCompose8)) {
                     // The button is disabled while a sync is in progress.
-                    final boolean enabled = !status.inProgress;
+                    final boolean enabled = !status.getInProgress();
                     final boolean changed = composer8.changedInstance(onClick);
                     Object remembered8 = composer8.rememberedValue();
                     // The callback is rebuilt when a different onClick instance arrives or the
@@ -326,7 +326,7 @@ public final class DispatchLambda2 implements Function2Names {
                 return unit;
             case 15:
                 ((Integer) second).getClass();
-                OnboardingScreenKt.InfoRow((String) field0, (String) field1, (RowIcon) field2, (Composer) first, TestTagUtils.spreadBits(1));
+                OnboardingScreenKt.InfoRow((String) field0, (String) field1, (TitleBodyStyle) field2, (Composer) first, TestTagUtils.spreadBits(1));
                 return unit;
             case 16:
                 ((Integer) second).getClass();
@@ -334,7 +334,7 @@ public final class DispatchLambda2 implements Function2Names {
                 return unit;
             case 17:
                 ((Integer) second).getClass();
-                WidgetUi.cardItem((CardState) field0, (CardSelection) field1, (Modifier) field2, (Composer) first, TestTagUtils.spreadBits(457));
+                WidgetUi.cardItem((CardState) field1, (CardSelection) field2, (Modifier) field0, (Composer) first, TestTagUtils.spreadBits(457));
                 return unit;
             case 18:
                 ((Integer) second).getClass();
@@ -408,7 +408,7 @@ public final class DispatchLambda2 implements Function2Names {
                         remembered21b = new ClipboardActionHandler2(0, viewModel, AccountDeletionViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
                         composer21.updateRememberedValue(remembered21b);
                     }
-                    ButtonUi.button((Producer) (MemberReference) remembered21b, null, false, null, null, null, ButtonUi.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
+                    ButtonUi.button((Producer) (yj1) remembered21b, null, false, null, null, null, ButtonUi.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
                     composer21.end(false);
                 }
                 return unit;

@@ -14,7 +14,7 @@ public final class EditorScreenLambda implements Function3 {
     public final Object previewConfig;
     public final Object isDarkTheme;
     public final Object textStyle;
-    public final Named onClick;
+    public final kotlin.Function onClick;
     public final Object shape;
     public final Object actionLabel;
     public final boolean showPreview;
@@ -69,9 +69,9 @@ public final class EditorScreenLambda implements Function3 {
                 FocusHandle focusHandle = (FocusHandle) this.shape;
                 FlowSource contentFlow = (FlowSource) this.contentState;
                 ClipCardEntity clipCard = (ClipCardEntity) this.actionLabel;
-                ValueHolder cardState = (FlowSource) this.previewState;
-                ValueHolder entityState = (FlowSource) this.previewConfig;
-                ValueHolder darkThemeState = (FlowSource) this.isDarkTheme;
+                FlowSource cardState = (FlowSource) this.previewState;
+                FlowSource entityState = (FlowSource) this.previewConfig;
+                FlowSource darkThemeState = (FlowSource) this.isDarkTheme;
                 ContentPadding padding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

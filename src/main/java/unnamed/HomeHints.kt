@@ -54,3 +54,28 @@ object ScanAction : HintAction
 
 /** Sign in, or upgrade once signed in. */
 object AccountAction : HintAction
+
+/** Which tip the home screen shows: one a day, each in turn; a dismissed tip leaves the row empty until the next day. */
+class HintState(day: Long = java.time.LocalDate.now().toEpochDay()) {
+    private val current = kotlinx.coroutines.flow.MutableStateFlow<HomeHint?>(HomeHint.entries[Math.floorMod(day, HomeHint.entries.size.toLong()).toInt()])
+    @JvmField val currentHint: kotlinx.coroutines.flow.StateFlow<HomeHint?> = current
+
+    fun dismiss() {
+        current.value = null
+    }
+
+    private val today = Math.floorMod(day, HomeHint.entries.size.toLong()).toInt()
+
+    /** What the setup checklist (CardListLoader.load) found last; [publish] applies it once [dirty]. */
+    var value: HintInputs = HintInputs()
+    var dirty: Boolean = false
+
+    /** Skips the tips whose setup is done: today's tip, else the next one in turn not done; a dismissed tip stays away. */
+    fun publish() {
+        if (!dirty) return
+        dirty = false
+        if (current.value == null) return
+        val tips = HomeHint.entries
+        current.value = tips.indices.map { tips[(today + it) % tips.size] }.firstOrNull { !value.isDone(it) }
+    }
+}

@@ -66,5 +66,11 @@ class CardEvent(@JvmField val payload: Any?) {
     companion object {
         /** Read the clipboard and paste it into cards. */
         @JvmField val PASTE = CardEvent(null)
+
+        /** Open the image picker for a new image card. */
+        @JvmField val PICK_IMAGE = CardEvent("pickImage")
+
+        /** Open the document scanner for new cards. */
+        @JvmField val SCAN = CardEvent("scan")
     }
 }

@@ -314,7 +314,7 @@ public abstract class HomeScreenContent {
                 dragEnd = (SuspendFunction2) remembered;
             }
             ComposeState selectionState = FlowStates.collectAsState(state.selection.state, composer);
-            ComposeState copyState = FlowStates.collectAsState((StateFlow) state.copyTracker.lastCopy, composer);
+            ComposeState copyState = FlowStates.collectAsState((StateFlow) state.copyTracker.state, composer);
             StateReader options = FlowStates.collectAsState(state.cardOptions, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

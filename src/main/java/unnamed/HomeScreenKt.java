@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
             float bottomInset = InsetPadding.asPadding(InsetsAccess.current(composer).navigationBars, composer).calculateBottom();
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = SnapshotStates.mutableStateOf(new DpValue(0.0F));
+                offsetValue = SnapshotStates.mutableStateOf(new DpUtil(0.0F));
                 composer.updateRememberedValue(offsetValue);
             }
             MutableValue offset = (MutableValue) offsetValue;
@@ -927,7 +927,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestart(focusSignal, changedFlags, 0, holder, query);
+            scope.updateBlock = new HomeSearchBarRestart(focusSignal, changedFlags, 0, holder, query);
         }
     }
 

@@ -36,7 +36,16 @@ class ClipboardReadStep(private val controller: KeyboardController, private val 
 }
 
 /** How saving a piece of content as a card went. */
-sealed interface SaveResult
+sealed interface SaveResult {
+    companion object {
+        /** The card editor's edit job: stored (or nothing to change). */
+        @JvmField val SAVED: SaveResult = EditSaved
+        /** The card editor's edit job: the card was deleted meanwhile. */
+        @JvmField val CARD_DELETED: SaveResult = EditCardDeleted
+    }
+}
+data object EditSaved : SaveResult
+data object EditCardDeleted : SaveResult
 data class SaveSuccess(@JvmField val card: ClipCardEntity) : SaveResult
 data object QuotaReached : SaveResult {
     val INSTANCE: QuotaReached get() = this

@@ -51,7 +51,7 @@ public final class PasteButtonContent implements Function2Names {
                     Object semanticsSlot = composer.nextSlot();
                     if (labelChanged || semanticsSlot == RememberSlots.EMPTY) {
                         // Semantics get the full label while the button shows the short one.
-                        semanticsSlot = new DatabaseQuery(pasteLabel, 12);
+                        semanticsSlot = new DescriptionSemantics(pasteLabel, 12);
                         composer.updateSlot(semanticsSlot);
                     }
                     Modifier modifier = SemanticsModifiers.semantics(tagged, false, (Lambda1) semanticsSlot);

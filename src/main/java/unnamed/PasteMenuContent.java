@@ -38,7 +38,8 @@ public final class PasteMenuContent implements Function3Names {
         // and 8 between the pills; the search prompt takes its 68 plus a gap of 12.
         float pills = 2 * (24 + 7 + 20) + pasteWidth + newWidth + 8 + 14;
         float search = withSearch ? HomeBarKt.searchBarHeight + 12 : 0;
-        if (Math.max(pills, 124 + 14) + search + 2 * 28 <= available && pills + search + 124 <= available) return ButtonSize.REGULAR;
+        // REGULAR keeps 124 to spare (the card's own minimum width); COMPACT a 12 margin either side.
+        if (pills + search + 124 <= available) return ButtonSize.REGULAR;
         if (pills + search + 2 * 12 <= available) return ButtonSize.COMPACT;
         return ButtonSize.ICON_ONLY;
     }

@@ -6,6 +6,7 @@ class PrefetchCoroutine(
     val host: PrefetchHost,
     val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(host: PrefetchHost, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(host, index)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val container = host.container

@@ -35,7 +35,7 @@ class ScanImportFindCandidates(
                 is ProcessResult.ProcessItemAdded -> {
                     addedCount++
                 }
-                ProcessResult.ProcessItemSkipped -> {
+                is ProcessResult.ProcessItemSkipped -> {
                     // Limit reached: no further image is processed.
                     quotaReached = true
                     break

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes, for the call that composed it, one of: HomeBarKt.SearchBar, HomeScreenKt.SearchBar (the block its recompose scope keeps; merged lambda class). */
+/** Recomposes HomeBarKt.SearchBar with the arguments of the call that composed it (the block its recompose scope keeps); HomeScreenKt.SearchBar has HomeSearchBarRestart. */
 public final class SearchBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int site;
     public final Object[] args;
@@ -10,19 +10,11 @@ public final class SearchBarRestart implements kotlin.jvm.functions.Function2<Ob
         this.args = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 
-    public SearchBarRestart(int a0, int a1, int a2, CardStateHolder a3, String a4) {
-        this.site = 1;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (site) {
             case 0:
                 HomeBarKt.SearchBar(((String) args[0]), ((ValueCallback) args[1]), ((Callback) args[2]), ((Integer) args[3]), ((Modifier) args[4]), (Composer) composer, ChangedFlags.update(((Integer) args[5]) | 1));
-                break;
-            case 1:
-                HomeScreenKt.SearchBar(((CardStateHolder) args[3]), ((String) args[4]), ((Integer) args[0]), (Composer) composer, ChangedFlags.update(((Integer) args[1]) | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

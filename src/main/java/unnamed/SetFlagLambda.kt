@@ -1,7 +1,7 @@
 package unnamed
 
 public class SetFlagLambda(
-    public val flagState: yu2<tg3?>,
+    public val flagState: yu2,
     public val enabled: Boolean,
     public val onChanged: yt2?,
 ) {

@@ -344,7 +344,7 @@ public final class SetupScreenLambda implements Function3Names {
                 scope3.getClass();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     for (FolderEntry folderEntry2 : (List<FolderEntry>) shareUiState.folders) {
-                        ContentLambda folderRowLambda2 = ComposableLambdas.lambda(459416365, new FolderRowLambda(folderEntry2, 3), composer8);
+                        ComposableFunction folderRowLambda2 = ComposableLambdas.lambda(459416365, new FolderRowLambda(folderEntry2, 3), composer8);
                         boolean handlerChanged2 = composer8.changed(callback23) | composer8.changedInstance(folderEntry2) | composer8.changed(flowSource2);
                         Object shareAction = composer8.rememberedValue();
                         if (handlerChanged2 || shareAction == multiTypeFactory) {
@@ -358,30 +358,30 @@ public final class SetupScreenLambda implements Function3Names {
                 }
                 return unit2;
             default:
-                ShareSection shareSection = (ShareSection) obj6;
+                ShareContent shareSection = (ShareContent) obj6;
                 ShareUiState shareUiState2 = (ShareUiState) obj5;
-                Callback2 callback24 = (Callback2) obj4;
+                Action1 callback24 = (Action1) obj4;
                 RowScope scope4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    if (shareSection instanceof ContentSection) {
+                    if (shareSection instanceof EditablePhaseState) {
                         composer9.startGroup(2145016924);
-                        SectionModel sectionModel = ((ContentSection) shareSection).model;
+                        TextPreview sectionModel = ((EditablePhaseState) shareSection).getPreview();
                         if (sectionModel == null) {
                             composer9.startGroup(2071040657);
-                            ShareScreenKt.contentEditor(shareUiState2.text, callback24, StringLookup.resolve(R.string.share_section_content, composer9), false, composer9, 3072);
+                            ShareScreenKt.labeledTextField(shareUiState2.text, callback24, StringLookup.resolve(R.string.share_section_content, composer9), false, composer9, 3072);
                             composer9.end(false);
                         } else {
                             composer9.startGroup(2071338102);
-                            ShareScreenKt.modelSection(sectionModel, composer9, 0);
+                            ShareScreenKt.longTextPreview(sectionModel, composer9, 0);
                             composer9.end(false);
                         }
                         composer9.end(false);
-                    } else if (shareSection instanceof PreviewSection) {
+                    } else if (shareSection instanceof SubmittedState) {
                         composer9.startGroup(2145030936);
-                        ShareScreenKt.previewSection((PreviewSection) shareSection, composer9, 8);
+                        ShareScreenKt.imagePreview((SubmittedState) shareSection, composer9, 8);
                         composer9.end(false);
                     } else {
                         composer9.startGroup(2145015233);

@@ -31,8 +31,11 @@ sealed interface ShareContent : PhaseState {
 /** Shared text: edited in the sheet; preview set when it is too long to edit in place. */
 data class EditablePhaseState(val preview: TextPreview?) : ShareContent
 
-/** A shared image, saved as it is. */
-class SubmittedState(val bytes: ByteArray, val mimeType: String, val fileName: String?) : ShareContent
+/** A shared image, saved as it is; the sheet previews it from thumbnail (the image itself). */
+class SubmittedState(val bytes: ByteArray, val mimeType: String, val fileName: String?) : ShareContent {
+    @JvmField val data: ByteArray = bytes
+    @JvmField val thumbnail: ByteArray = bytes
+}
 
-/** The start of a very long text and how many lines it has. */
-data class TextPreview(val text: String, val lines: Int)
+/** The start of a text too long to edit in the sheet, and the text's whole size in UTF-8 bytes. */
+data class TextPreview(@JvmField val text: String, @JvmField val sizeBytes: Int)

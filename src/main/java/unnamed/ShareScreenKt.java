@@ -511,7 +511,7 @@ public abstract class ShareScreenKt {
       }
    }
 
-   public static final void imagePreview(ImageItem image, Composer composer, int changed) {
+   public static final void imagePreview(SubmittedState image, Composer composer, int changed) {
       composer.startRestartGroup(-1939497420);
       int dirty = changed | (composer.changedInstance(image) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -636,9 +636,9 @@ public abstract class ShareScreenKt {
          TextStyling style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
          TextWeight semiBold = TextWeight.SEMI_BOLD;
          TextComposables.text(title, boxScope.align(emptyModifier, Alignments.CENTER), 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);
-         // The save area exists only for SavableContent. Other content gets an empty group in its
+         // The save area exists only for ready content. Other content gets an empty group in its
          // place.
-         if (state.content instanceof SavableContent) {
+         if (state.content instanceof ReadyPhase) {
             composer.startReplaceGroup(-851133614);
             Modifier endModifier = boxScope.align(emptyModifier, Alignments.CENTER_END);
             BoxPolicy endPolicy = BoxLayouts.measurePolicy(topStart, false);

@@ -97,14 +97,8 @@ fun fitsTextLimit(text: String): Boolean = PolicyHolder.fitsMaxLength(text)
 
 fun ClipType.Companion.detect(text: String): ClipType = PolicyHolder.classifyText(text)
 
-/** The number of lines, counting no further than cap. */
-fun countLines(text: String, cap: Int): Int {
-    var lines = 1
-    for (c in text) {
-        if (c == '\n' && ++lines >= cap) return cap
-    }
-    return lines
-}
+/** The text's size in UTF-8 bytes, counting no further than cap (the sheet previews texts over 64 KiB). */
+fun countLines(text: String, cap: Int): Int = PolicyHolder.utf8LengthCapped(text, cap)
 
 /** The first maxLines lines of the text, cut at maxChars. */
 fun buildPreview(maxLines: Int, maxChars: Int, text: String): String {

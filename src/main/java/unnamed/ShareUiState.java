@@ -12,6 +12,11 @@ public final class ShareUiState {
     public final boolean saving;
     public final String text;
     public final String title;
+    // The same values under the names ShareScreenKt reads: the chosen folder, the phase, and the
+    // banner shown after a failed save.
+    public final UUID selectedFolderId;
+    public final Phase content;
+    public final boolean showBanner;
 
     public ShareUiState(Phase phase, List folders, UUID folderId, String title, String text, boolean saveFailed, boolean saving, boolean finished) {
         phase.getClass();
@@ -24,6 +29,9 @@ public final class ShareUiState {
         this.saveFailed = saveFailed;
         this.saving = saving;
         this.finished = finished;
+        this.selectedFolderId = folderId;
+        this.content = phase;
+        this.showBanner = saveFailed;
     }
 
     public static ShareUiState copy$default(ShareUiState state, Phase phase, List folders, UUID folderId, String title, String text, boolean saveFailed, boolean saving, int mask) {

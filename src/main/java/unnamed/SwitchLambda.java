@@ -108,28 +108,28 @@ public final class SwitchLambda implements Function2Names {
                 fn.e(arg0, c4, TestTagUtils.spreadBits(flags) | 1);
                 return unit;
             case 5:
-                fj3 canvas = (fj3) receiver;
+                FactoryItem canvas = (FactoryItem) receiver;
                 SuspendFunction2 drawContent = (SuspendFunction2) argument;
                 Composer c5 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 gn6.a(canvas, drawContent, c5, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 6:
-                fj3[] porterDuff = (fj3[]) receiver;
+                FactoryItem[] porterDuff = (FactoryItem[]) receiver;
                 SuspendFunction2 arrayArg = (SuspendFunction2) argument;
                 Composer c6 = (Composer) composer;
                 changedFlags.getClass();
                 gn6.b(porterDuff, arrayArg, c6, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 7:
-                hp1 folder = (hp1) receiver;
+                GuideStep folder = (GuideStep) receiver;
                 Producer nameProvider = (Producer) argument;
                 Composer c7 = (Composer) composer;
                 changedFlags.getClass();
                 GuideComponentsKt.GuideStepItem(flags, folder, nameProvider, c7, TestTagUtils.spreadBits(1));
                 return unit;
             case 8:
-                iw1 textStyle = (iw1) receiver;
+                Icon textStyle = (Icon) receiver;
                 ComposableFunction headerContent = (ComposableFunction) argument;
                 Composer c8 = (Composer) composer;
                 changedFlags.getClass();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function2Names {
                 ComposableFunction sectionContent = (ComposableFunction) argument;
                 Composer c15 = (Composer) composer;
                 changedFlags.getClass();
-                ShareScreenKt.sectionWithTitle(title, sectionContent, c15, TestTagUtils.spreadBits(flags | 1));
+                ShareScreenKt.section(title, sectionContent, c15, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 16:
                 tq4 sheetContent = (tq4) receiver;
@@ -602,9 +602,9 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 25: {
-                final TileState state = (TileState) this.target;
+                final CopyStatus state = (CopyStatus) this.target;
                 final Composer composer = (Composer) o;
-                TileViews.Tile(state, composer, is6.b(1));
+                WidgetUi.copyStatusIcon(state, composer, is6.b(1));
                 return yx4.a;
             }
             case 26: {

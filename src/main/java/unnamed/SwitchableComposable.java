@@ -105,7 +105,7 @@ public final class SwitchableComposable implements Function3Names {
                 gt5.e(y07.x, composer2, Integer.valueOf(compositeKeyHash2));
                 gt5.d(composer2);
                 gt5.e(y07.e, composer2, nodeModifier2);
-                rn6.e(rz6.d(R.string.premium_header, composer2), null, 0.0f, composer2, 0, 6);
+                SettingsSection.header(rz6.d(R.string.premium_header, composer2), null, 0.0f, composer2, 0, 6);
                 String manageLabel = rz6.d(R.string.premium_manage, composer2);
                 iw1 subscriptionIcon = dk6.k(R.drawable.ic_sym_md_subscription, composer2);
                 // The click handler is rebuilt only when info or context changes, so it keeps its
@@ -118,7 +118,7 @@ public final class SwitchableComposable implements Function3Names {
                 }
                 ww6.k(0, 1, manageLabel, null, subscriptionIcon, false, false, null, null, null, (wi1) remembered, composer2, 54, 0, 1000);
                 // The footer text depends on billedThroughPlay.
-                rn6.d(rz6.d(info.billedThroughPlay ? R.string.premium_manage_footer_play : R.string.premium_manage_footer_web, composer2), null, 0, 0L, composer2, 0, 14);
+                SettingsSection.footer(rz6.d(info.billedThroughPlay ? R.string.premium_manage_footer_play : R.string.premium_manage_footer_web, composer2), null, 0, 0L, composer2, 0, 14);
                 composer2.p(true);
                 return unit;
             case 2:
@@ -151,7 +151,7 @@ public final class SwitchableComposable implements Function3Names {
                 ww6.g(environment, composer3, 0);
                 // The version is appended after one space, so "2.1" is shown as the fixed prefix
                 // followed by " 2.1".
-                rn6.d("1SecCopy " + version, null, 3, 0L, composer3, 0, 10);
+                SettingsSection.footer("1SecCopy " + version, null, 3, 0L, composer3, 0, 10);
                 composer3.p(true);
                 return unit;
             case 3:
@@ -176,7 +176,7 @@ public final class SwitchableComposable implements Function3Names {
                 }
                 // ClipCardEntity.type is passed with the shown event, so the feedback matches the
                 // card's type.
-                ClipboardCopyBehavior.renderFeedback((CopyEvent) eventState.getValue(), ((ClipCardEntity) second).type, composer4, 0);
+                ClipCardRenderer.renderFeedback((CopyEvent) eventState.getValue(), ((ClipCardEntity) second).type, composer4, 0);
                 return unit;
             case 4:
                 yi1 content = (yi1) first;

@@ -212,7 +212,7 @@ class SyncCoordinator2(
     }
 
     /** Runs one guarded sync pass and schedules recovery when retry is possible. */
-    private suspend fun runGuarded() {
+    suspend fun runGuarded() {
         // Re-checked because this runs later through the scheduler or the queue, when the engine
         // may have become busy.
         if (engine.isEnabled) return

@@ -53,6 +53,8 @@ class FolderStore(@JvmField val preferences: SyncPreferences) {
     /** The user's sync switch; on until turned off. */
     fun isSyncEnabled(): Boolean = preferences.prefs.getBoolean(PreferenceKeys.SYNC_ENABLED, true)
 
+    val enabled: Boolean get() = isSyncEnabled()
+
     fun cursor(): Long = preferences.prefs.getLong(PreferenceKeys.SYNC_CURSOR, 0L)
 
     fun saveCursor(cursor: Long, at: Long) {

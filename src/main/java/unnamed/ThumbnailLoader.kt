@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Converters.Companion.decodeSampledBitmap
 import java.util.UUID
 
 /**
@@ -19,7 +20,7 @@ object ThumbnailLoader {
     suspend fun loadThumbnail(
         loader: suspend (UUID) -> ByteArray?,
         id: UUID,
-        target: yu2<ua?>,
+        target: yu2,
         size: Int,
     ) {
         val bytes = loader(id) ?: return

@@ -338,7 +338,7 @@ public abstract class WidgetUi {
     if (scope == null) {
       return;
     } else {
-      scope.d = new x(copyStatus, unchanged, 25);
+      scope.d = new SwitchLambda(copyStatus, unchanged, 25);
     }
   }
 
@@ -728,7 +728,7 @@ public abstract class WidgetUi {
       Modifier modifierCircle = ModifierUtils.clipToCircle(ModifierUtils.sizeOf(size));
 
       FunctionalComposable content = gm6.d(-1867799364,
-          new x(bitmap, 26),
+          new SwitchLambda(bitmap, 26),
           composer);
 
       fq5.a(modifierCircle, m6.e, content, composer, 384, 0);

@@ -12,13 +12,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import unnamed.AppContainer
 import unnamed.ClipboardSource
 import unnamed.ComposableFunction
 import unnamed.ComposeHost
 import unnamed.ComposeView
 import unnamed.DispatchingFunction
+import unnamed.FlowBranchCollector
 import unnamed.FolderRepository
 import unnamed.KeyboardController
 import unnamed.KeyboardLocalization
@@ -44,6 +49,9 @@ class ClipKeyboardService : InputMethodService() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The language the keyboard's texts follow: the system's. */
+    private val language = MutableStateFlow(Locale.getDefault().language)
+
     override fun onCreate() {
         super.onCreate()
         val container = AppContainer.getInstance(this)
@@ -51,7 +59,9 @@ class ClipKeyboardService : InputMethodService() {
         val reader = object : wi1 {
             override fun invoke(): Any? = clipboard?.primaryClip
         }
-        val strings = MutableStateFlow(folderRepository(Locale.getDefault().language))
+        val strings = flow<Any?> { language.collect(FlowBranchCollector(2, this, this@ClipKeyboardService)) }
+            .map { it as FolderRepository }
+            .stateIn(scope, SharingStarted.Eagerly, folderRepository(language.value))
         controller = KeyboardController(
             this,
             container.cardRepository,
@@ -75,6 +85,7 @@ class ClipKeyboardService : InputMethodService() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         themeFlow.value = themeOf(newConfig)
+        language.value = newConfig.locales[0].language
     }
 
     override fun onDestroy() {

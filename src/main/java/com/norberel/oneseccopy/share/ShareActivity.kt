@@ -51,7 +51,8 @@ class ShareActivity : BaseActivity() {
                 Action1 { title -> edit { it.with(title = title.toString()) } },
                 Action1 { text -> edit { it.with(text = text.toString()) } },
                 Action1 { folder -> edit { it.with(folderId = (folder as? UUID) ?: (folder as FolderEntity).id) } },
-                Action0 { finish() },
+                // The free plan's limit card opens the app, where Pro can be bought.
+                Action0 { packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }; finish() },
                 composer,
                 0,
             )

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The add menu's device actions: kind 2 asks the screen for the image picker (a new image card),
+ * kind 3 for the document scanner. The view model's events carry the request to the screen, which
+ * owns the launchers.
+ */
+public final class ReadClipboardFlowDef implements Function0Names {
+    public final CardStateHolder viewModel;
+    public final int kind;
+
+    public ReadClipboardFlowDef(CardStateHolder viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.getEvents().tryEmit(kind == 2 ? CardEvent.PICK_IMAGE : CardEvent.SCAN);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose foundation's LazyListState under another decompiled name; see ListState. */
+public class BreadcrumbState extends ListStateHolder {}

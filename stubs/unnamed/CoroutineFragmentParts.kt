@@ -1,0 +1,171 @@
+// Stand-ins for the library types that the small merged coroutine files (SetFlagLambda,
+// FlowBranchCollector, ConcurrentCollectCoroutine, FlowCollectBlock, PrefetchCoroutine,
+// ServiceStartContinuation, FractionPair, IndexTasks, ArrayDispatchSuspend, ThumbnailLoader) name:
+// Compose foundation's interactions (obfuscated d12 = Interaction, tg3/ug3/sg3 = PressInteraction
+// Press/Release/Cancel, lu1/mu1 = HoverInteraction Enter/Exit, bf1/cf1 = FocusInteraction
+// Focus/Unfocus, d01/e01/c01 = DragInteraction Start/Stop/Cancel, vg3 = PressInteraction),
+// MutableInteractionSource.emit, kotlinx.coroutines' combine collector, and the
+// small host interfaces those files are handed.
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Interaction. */
+interface d12
+
+/** PressInteraction (the kind of the three below). */
+interface vg3 : d12
+
+/** PressInteraction.Press. */
+class tg3 : vg3
+
+/** PressInteraction.Release of a press (a). */
+class ug3(@JvmField val a: Any) : vg3
+
+/** PressInteraction.Cancel of a press (a). */
+class sg3(@JvmField val a: Any) : vg3
+
+/** HoverInteraction.Enter. */
+class lu1 : d12
+
+/** HoverInteraction.Exit of an enter (a). */
+class mu1(@JvmField val a: Any) : d12
+
+/** FocusInteraction.Focus. */
+class bf1 : d12
+
+/** FocusInteraction.Unfocus of a focus (a). */
+class cf1(@JvmField val a: Any) : d12
+
+/** DragInteraction.Start. */
+class d01 : d12
+
+/** DragInteraction.Stop of a start (a). */
+class e01(@JvmField val a: Any) : d12
+
+/** DragInteraction.Cancel of a start (a). */
+class c01(@JvmField val a: Any) : d12
+
+/** MutableInteractionSource.emit: sends the interaction to the source's flow. */
+suspend fun yt2.a(interaction: Any?) {
+    a.emit(interaction as Any)
+}
+
+/** combine's per-flow collector: sends each value with its flow's index. */
+class ConcurrentCollector(private val channel: SendChannel<Any?>, private val index: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        channel.send(IndexedValue(index, value))
+    }
+}
+
+/** The scope a collect block runs in: the source and the caller's context. */
+class CollectScope(@JvmField val source: FlowSource, override val coroutineContext: CoroutineContext) : CoroutineScope
+
+/** What a prefetch effect is handed: a container with a primary loader and a secondary prefetcher. */
+interface PrefetchHost {
+    val container: PrefetchContainer
+}
+
+interface PrefetchContainer {
+    val primaryLoader: PrimaryLoader
+    val secondaryLoader: SecondaryLoader
+}
+
+interface PrimaryLoader {
+    suspend fun load()
+}
+
+interface SecondaryLoader {
+    suspend fun prefetch()
+}
+
+/** Something a coroutine starts (a service). */
+interface ServiceStarter {
+    suspend fun start()
+}
+
+/** A source of a fraction (progress) that may be collected. */
+interface FractionSource {
+    fun fraction(): Number?
+    suspend fun collect()
+}
+
+/** A host whose render thread processes an index. */
+interface RenderHost {
+    val renderThread: RenderThread
+}
+
+interface RenderThread {
+    suspend fun process(index: Int)
+}
+
+/** A tab row's indicator animator. */
+interface TabAnimator {
+    suspend fun awaitReady()
+    fun targetFor(index: Int): Float
+    suspend fun animateTo(tabProgress: Float, selectionProgress: Float, smooth: Boolean)
+}
+
+/** What each item of an ArrayDispatchSuspend does. */
+enum class Mode { Idle, Emit, EmitError }
+
+interface Cursor
+
+interface Sink {
+    suspend fun emit(cursor: Cursor, index: Int)
+    suspend fun emitError(cursor: Cursor, index: Int)
+}
+
+/** Glance's receiver steps: re-render the widget after its options or its state key changed. */
+suspend fun GlanceAppWidgetReceiver.updateWithOptions(scope: CoroutineScope, context: Context, appWidgetId: Int, options: Bundle) {
+    glanceAppWidget.update(context, ni(appWidgetId))
+}
+
+suspend fun GlanceAppWidgetReceiver.updateWithKey(scope: CoroutineScope, context: Context, appWidgetId: Int, key: String) {
+    glanceAppWidget.update(context, ni(appWidgetId))
+}
+
+/** Compose foundation's smart-selection state: the text, the selected range and its classification. */
+class SuggestionState(
+    @JvmField val text: CharSequence,
+    @JvmField val range: Long,
+    @JvmField val classification: android.view.textclassifier.TextClassification?,
+)
+
+/** Compose foundation's text-classifier holder for smart selection. */
+class SuggestionStateHolder(private val localeList: android.os.LocaleList = android.os.LocaleList.getDefault()) {
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField val suggestionState = kotlinx.coroutines.flow.MutableStateFlow<SuggestionState?>(null)
+
+    fun locales(): android.os.LocaleList = localeList
+
+    fun createState(text: CharSequence, range: Long, classification: android.view.textclassifier.TextClassification?): SuggestionState =
+        SuggestionState(text, range, classification)
+
+    /** Classifies the range with the classifier and publishes the state. */
+    suspend fun update(text: CharSequence, range: Long, classifier: android.view.textclassifier.TextClassifier) {
+        val request = android.view.textclassifier.TextClassification.Request.Builder(
+            text, TextRange.startOf(range), TextRange.endOf(range),
+        ).setDefaultLocales(localeList).build()
+        val state = createState(text, range, classifier.classifyText(request))
+        mutex.lock()
+        try {
+            suggestionState.value = state
+        } finally {
+            mutex.unlock()
+        }
+    }
+}
+
+/** API 31 selection-request options: include the classification in the answer. */
+object Api31 {
+    @JvmStatic
+    fun applySelectionOptions(builder: android.view.textclassifier.TextSelection.Request.Builder) {
+        if (android.os.Build.VERSION.SDK_INT >= 31) builder.setIncludeTextClassification(true)
+    }
+}

@@ -1,0 +1,163 @@
+// Stand-ins for the Compose foundation/material internals that FlowBranchCollector's library kinds
+// (7-12, 15 and the default) collect into, obfuscated: ju2 = MutableObjectList, qx1/xg2/pr4 = the
+// hover, focus and press-tracking modifier nodes, kc = the ripple node with its state layer (h40),
+// n03 = Offset, zd = Animatable (ar0.a makes one), tv4 = TweenSpec (uq3.a the default, a21.c linear
+// easing), uw2/b83/h72 = the launched animations, ro2.l = invalidate the node, TriggerEvent and
+// StateBinder (the trigger and binding collectors). The Compose stand-in draws nothing and does not
+// animate: an animation sets its target value at once, an invalidation has nothing to redraw.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** MutableObjectList: a (the items) holds b (the size) entries. */
+class ju2 {
+    @JvmField var a: Array<Any?> = arrayOfNulls(16)
+    @JvmField var b: Int = 0
+
+    /** Adds an item. */
+    fun a(item: Any?) {
+        if (b == a.size) a = a.copyOf(b * 2)
+        a[b++] = item
+    }
+
+    /** Removes the first equal item. */
+    fun j(item: Any?) {
+        val index = (0 until b).firstOrNull { a[it] == item } ?: return
+        System.arraycopy(a, index + 1, a, index, b - index - 1)
+        a[--b] = null
+    }
+}
+
+/** An int the node publishes (the interaction bit mask). */
+class FlagsHolder {
+    @JvmField var value: Int = 0
+
+    fun h(newValue: Int) {
+        value = newValue
+    }
+}
+
+/** The interaction-flags node: b holds the bit mask. */
+class xg2 {
+    @JvmField val b = FlagsHolder()
+}
+
+/** The hover/focus node: K is whether it is active; T0 redraws it. */
+open class qx1 {
+    @JvmField var K: Boolean = false
+
+    open fun T0() {}
+}
+
+/** The press-tracking node: H is whether it is pressed. */
+open class pr4 {
+    @JvmField var H: Boolean = false
+}
+
+/** Invalidation of a node (draw/semantics); the stand-in reads nodes afresh each time. */
+object ro2 {
+    @JvmStatic fun l(node: Any?) {}
+}
+
+/** A ripple's press handling: the presses handed on while the ripple is not attached. */
+class RippleHandler {
+    @JvmField val pending = ArrayList<d12>()
+
+    fun a(interaction: d12) {
+        pending.add(interaction)
+    }
+}
+
+/** The ripple node: M attached, F bounded, I the ripple alpha, J its state layer, N the press handler. */
+open class kc {
+    @JvmField var M: Boolean = false
+    @JvmField var F: Boolean = false
+    @JvmField var I: Any? = null
+    @JvmField var J: h40? = null
+    @JvmField val N = RippleHandler()
+    @JvmField val presses = ArrayList<d12>()
+
+    open fun Q0(interaction: d12) {
+        presses.add(interaction)
+    }
+}
+
+/** The ripple alpha provider. */
+fun interface tu0 {
+    fun invoke(): Any?
+}
+
+/** Offset, packed as two floats. */
+class n03(@JvmField val a: Long)
+
+/** TweenSpec(duration, delay, easing). */
+class tv4(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Any?)
+
+object a21 {
+    /** LinearEasing. */
+    @JvmField val c: (Float) -> Float = { it }
+}
+
+object uq3 {
+    /** The default state-layer tween. */
+    @JvmField val a = tv4(15, 0, a21.c)
+}
+
+/** Animatable: d the value; e snaps to a target (Java-style, with its continuation). */
+class zd(initial: Any?) {
+    @JvmField var value: Any? = initial
+
+    fun d(): Any? = value
+
+    fun e(continuation: Continuation<Any?>, target: Any?): Any? {
+        value = target
+        return Unit
+    }
+
+    suspend fun animateTo(target: Any?, spec: tv4?) {
+        value = target
+    }
+}
+
+object ar0 {
+    /** Animatable(initialValue). */
+    @JvmStatic fun a(initial: Float): zd = zd(initial)
+}
+
+/** Animates the state layer's alpha (layer.c) to alpha. */
+class uw2(private val layer: h40, private val alpha: Float, private val spec: tv4, completion: Any?, label: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (layer.c as zd).animateTo(alpha, spec)
+    }
+}
+
+/** Fades the state layer (layer.c) out. */
+class b83(private val layer: h40, private val spec: tv4, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (layer.c as zd).animateTo(0f, spec)
+    }
+}
+
+/** Animates an Animatable to an offset. */
+class h72(private val animatable: zd, private val packed: Long, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        animatable.animateTo(n03(packed), null)
+    }
+}
+
+/** A trigger's event: reset or repeat. */
+interface TriggerEvent
+object ResetTrigger : TriggerEvent
+object RepeatTrigger : TriggerEvent
+
+/** What a trigger runs. */
+class TriggerHandlers(@JvmField var callback: Any? = null)
+
+/** Binds a value to a key. */
+interface BindingKey
+interface BoundValue
+interface StateBinder {
+    fun bind(key: BindingKey, value: BoundValue)
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose UI's FocusRequester under another decompiled name (see FocusHandle). */
+public class LocalStateHolder extends FocusHandle {}
