@@ -4,5 +4,18 @@ package unnamed;
 public final class j92 {
     public static final NodeFactory f0 = NodeFactory.LAYOUT_NODE;
 
+    /** The Modifier.Nodes of this layout node (U) and its parent (v), as the focus code walks them. */
+    public cp U;
+    private j92 parent;
+
     private j92() {}
+
+    public j92(j92 parent, cp nodes) {
+        this.parent = parent;
+        this.U = nodes;
+    }
+
+    public j92 v() {
+        return parent;
+    }
 }

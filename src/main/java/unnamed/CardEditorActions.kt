@@ -7,12 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * What the editor shows after a save (EditCardScreen's status, by position): still saving, the
- * card deleted meanwhile (the "save as new" dialog), the free plan's limit, too large, failed.
- */
-enum class SaveState { SAVING, CARD_DELETED, QUOTA_LIMIT, CONTENT_TOO_LARGE, FAILED }
-
-/**
  * A card about to be made from the editor: a new card (edited null), or a copy of an edited card
  * deleted meanwhile ("save as new"). folderId null means the folder shown.
  */

@@ -8,6 +8,12 @@ import kotlinx.coroutines.launch
 // The card editor's composable parts that EditCardScreen builds: its top bar, the toast-like
 // notices, and the dialog shown when the edited card was deleted meanwhile.
 
+/**
+ * What the editor shows after a save (EditCardScreen's status, by position): still saving, the
+ * card deleted meanwhile (the "save as new" dialog), the free plan's limit, too large, failed.
+ */
+enum class SaveState { SAVING, CARD_DELETED, QUOTA_LIMIT, CONTENT_TOO_LARGE, FAILED }
+
 /** Calls one of the editor's save callbacks (card, title, text and the continuation). */
 suspend fun SaveStep.call(card: Any?, title: Any?, text: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(card, title, text, it) }
