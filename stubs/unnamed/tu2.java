@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet (obfuscated tu2), laid out as its callers
 // read it: a holds one control byte per slot, eight to a word (below 0x80 = full, 0x80 = empty,
-// 0xFE = deleted, 0xFF = the end sentinel), b the elements by slot. c is contains, l remove, b()
-// clear.
+// 0xFE = deleted, 0xFF = the end sentinel), b the elements by slot. c is contains, k add, l
+// remove, b() clear.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ public final class tu2 {
     private static final long EMPTY_WORD = 0x8080808080808080L;
 
     public long[] a;
-    public Object b;
+    public Object[] b;
     private int capacity;
 
     public tu2() {
@@ -36,7 +36,7 @@ public final class tu2 {
     }
 
     private int find(Object element) {
-        Object[] elements = (Object[]) b;
+        Object[] elements = b;
         for (int slot = 0; slot < capacity; slot++) {
             if (control(slot) < 0x80 && java.util.Objects.equals(elements[slot], element)) {
                 return slot;
@@ -49,27 +49,27 @@ public final class tu2 {
         return find(element) >= 0;
     }
 
-    public boolean add(Object element) {
+    public boolean k(Object element) {
         if (find(element) >= 0) {
             return false;
         }
         for (int slot = 0; slot < capacity; slot++) {
             if (control(slot) >= 0x80) {
                 setControl(slot, 0);
-                ((Object[]) b)[slot] = element;
+                b[slot] = element;
                 return true;
             }
         }
-        Object[] old = (Object[]) b;
+        Object[] old = b;
         int oldCapacity = capacity;
         long[] oldControls = a;
         allocate((a.length - 1) * 2);
         for (int slot = 0; slot < oldCapacity; slot++) {
             if (((oldControls[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < 0x80) {
-                add(old[slot]);
+                k(old[slot]);
             }
         }
-        return add(element);
+        return k(element);
     }
 
     public boolean l(Object element) {
@@ -78,7 +78,7 @@ public final class tu2 {
             return false;
         }
         setControl(slot, 0xFE);
-        ((Object[]) b)[slot] = null;
+        b[slot] = null;
         return true;
     }
 

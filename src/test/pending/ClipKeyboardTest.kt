@@ -1,0 +1,102 @@
+package com.norberel.oneseccopy.keyboard
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.inputmethodservice.InputMethodService
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppContainer
+import unnamed.ScreenTree
+import unnamed.card
+import unnamed.ensureDefaultFolder
+
+/** The clipboard keyboard in a text field (issue 10): its cards, typing one, saving the clipboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClipKeyboardTest {
+    private lateinit var service: ClipKeyboardService
+    private lateinit var field: EditText
+    private lateinit var view: View
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun screen() = ScreenTree.render(ScreenTree.compositionsOf(view))
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { AppContainer.getInstance(app).cardRepository.ensureDefaultFolder() }
+        service = Robolectric.buildService(ClipKeyboardService::class.java).create().get()
+        field = EditText(app)
+        val info = EditorInfo()
+        // Key events reach the focused field, as the system routes them.
+        val connection = object : android.view.inputmethod.InputConnectionWrapper(field.onCreateInputConnection(info), true) {
+            override fun sendKeyEvent(event: android.view.KeyEvent): Boolean = field.dispatchKeyEvent(event)
+        }
+        for ((name, value) in listOf("mInputEditorInfo" to info, "mStartedInputConnection" to connection)) {
+            InputMethodService::class.java.getDeclaredField(name).apply { isAccessible = true }.set(service, value)
+        }
+        view = service.onCreateInputView()
+        settle()
+    }
+
+    @Test
+    fun tappingACardTypesItIntoTheField() {
+        val first = service.controller.stateFlow.value.items.first { it.type == unnamed.ClipType.TEXT }
+        ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.card." + first.id, false)
+        settle()
+        val card = runBlocking { AppContainer.getInstance(service).cardRepository.card(first.id) }!!
+        assertEquals(card.content, field.text.toString())
+    }
+
+    @Test
+    fun spaceAndDeleteEditTheField() {
+        ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.space", false)
+        ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.space", false)
+        ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.delete", false)
+        settle()
+        assertEquals(" ", field.text.toString())
+    }
+
+    @Test
+    fun savingTheClipboardAddsACardAndSaysSaved() {
+        val clipboard = service.getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "from the keyboard"))
+        val before = service.controller.stateFlow.value.items.size
+        ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.save", false)
+        settle()
+        assertEquals(before + 1, service.controller.stateFlow.value.items.size)
+        assertTrue(screen().contains("Saved"))
+    }
+
+    @Test
+    fun pastTheFreeLimitTheQuotaCardShows() {
+        val clipboard = service.getSystemService(ClipboardManager::class.java)
+        repeat(12) { i ->
+            clipboard.setPrimaryClip(ClipData.newPlainText("", "card $i"))
+            ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.save", false)
+            settle()
+        }
+        assertTrue(service.controller.promptVisible.value)
+        assertTrue(screen().contains("Card limit reached"))
+    }
+}
