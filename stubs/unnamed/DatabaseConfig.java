@@ -12,6 +12,9 @@ import java.util.regex.Pattern;
 public class DatabaseConfig {
     public final ObservableValue database;
     public final String[] tableNames;
+    /** The database's configuration as the connection opener reads it (set by ObservableValue.init). */
+    public android.content.Context context;
+    public JournalMode journalMode = JournalMode.TRUNCATE;
     private final Pattern[] patterns;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private final ThreadLocal<Set<String>> pending = ThreadLocal.withInitial(HashSet::new);

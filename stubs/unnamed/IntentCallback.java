@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class IntentCallback implements OnCompleteListener<Object> {
+public final class IntentCallback implements OnCompleteListener<Void> {
     public final Intent intent;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class IntentCallback implements OnCompleteListener<Object> {
     }
 
     @Override
-    public void onComplete(Task<Object> task) {
+    public void onComplete(Task<Void> task) {
         if (kind != 19) return;
         synchronized (WakefulLocks.LOCK) {
             if (intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)) {

@@ -8,6 +8,10 @@ package unnamed;
 public abstract class ModifierNode implements LayoutNodeRef {
     public ModifierNode node = this;
     public boolean isAttached;
+    /** The NodeKind bits of this node, of it and every later node in the chain, and the next node. */
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode child;
 
     public void onAttach() {}
 

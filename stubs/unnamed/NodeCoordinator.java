@@ -12,4 +12,18 @@ public class NodeCoordinator {
     }
 
     public void invalidateLayer() {}
+
+    /** Where a failure while invalidating goes, the callback waiting to run, and attachment. */
+    public ErrorHandler errorHandler = new ErrorHandler();
+    public Callback pendingCallback;
+    public boolean attached = true;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** invalidateLayer(forceUpdate): as above, nothing is drawn. */
+    public void invalidateLayer(boolean forceUpdate) {
+        invalidateLayer();
+    }
 }

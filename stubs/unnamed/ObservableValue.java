@@ -33,6 +33,7 @@ public abstract class ObservableValue {
     public void init(Context context, String name, List<Migration> migrations, DatabaseHook hook) {
         OpenHelperFactory delegate = createOpenDelegate();
         invalidationTracker = createInvalidationTracker();
+        invalidationTracker.context = context;
         ObservableValue self = this;
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override

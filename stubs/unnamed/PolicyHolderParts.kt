@@ -103,6 +103,10 @@ class HitResults : ArrayList<Any>()
 /** Node helpers R8 outlined from Compose UI. */
 object NodeSupport {
     @JvmStatic fun ownerOf(entry: NodeEntry): Any? = entry.owner
+    @JvmStatic fun requireCoordinator(node: ModifierNode, kindMask: Int): NodeCoordinator = LayoutNodeKt.requireCoordinator(node, kindMask)
+    /** Takes the last node off a delegate stack (null when there is none). */
+    @JvmStatic fun pop(stack: ArrayTree<ModifierNode>?): ModifierNode? =
+        if (stack == null || stack.size == 0) null else stack.content[--stack.size].also { stack.content[stack.size] = null }
 }
 
 /** R8 outline: a read boolean state is set. */

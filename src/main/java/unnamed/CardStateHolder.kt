@@ -124,22 +124,19 @@ class CardStateHolder(
     )
 
     val pasteHandler = PasteHandler(
-        { resolveTargetFolder() },
+        { clipImporter.readClipboard() },
+        { folderSelection.selectedId.value?.takeIf { SmartFolderSpec.fromId(it) == null }?.let { FolderScope(it) } ?: AnyFolderScope },
+        { resolveTargetFolder()?.let { CaptureTarget(it) } },
         { quotaAvailable() },
-        { cardRepository.folders() },
-        { quotaLimit() },
         ::findDuplicate,
         ::insertPending,
         ::triggerSync,
     )
 
     val copier = ClipboardCopier(
+        application,
         { loadImageBytes(it) },
         { loadFullCard(it) },
-        { showPreviews.value },
-        { isSearchOpen.value },
-        { findActiveEntry(it) },
-        2,
     )
 
     @JvmField val selectionActions = SelectionActions(
@@ -211,7 +208,7 @@ class CardStateHolder(
         { loadImageBytes(it) },
         { resolveTargetFolder() },
         { cardRepository.folders() },
-        6,
+        cardRepository.database.clipDao(),
     )
 
     var permissionGranted: Boolean = PermissionChecks.isGranted(application)
@@ -314,7 +311,7 @@ class CardStateHolder(
         if (cached != null) {
             return cached
         }
-        return cardRepository.downloadImage(cardId)
+        return downloader.download(cardId)
     }
 
     fun triggerSync() {
@@ -511,8 +508,8 @@ class CardStateHolder(
         return DuplicateMatch(card.id, folderName)
     }
 
-    private suspend fun insertPending(pending: PendingClip, folder: FolderEntity): Any? {
-        return cardRepository.insertPending(pending, folder)
+    private suspend fun insertPending(pending: PendingClip, target: CaptureTarget): ProcessResult {
+        return SuspendStateMachine(pending, this, target, null, 4).invoke(viewModelScope)
     }
 
     fun quotaLimit(): Int? {

@@ -16,6 +16,13 @@ public final class ModifierFilter implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                // The widget tree's wrap test: a link or background action, or a clickable, needs a box around its node.
+                return value instanceof ClickAction || value instanceof ActionModifier;
+            case 1:
+                // The widget tree's size test: width, height, size and fill elements move to the wrapping box.
+                return value instanceof FillModifier || value instanceof LayoutElement
+                        && ((LayoutElement) value).kind.matches("width.*|height.*|size.*");
             case 9:
                 // The launch door's filterA: the store's file can't be read, so retrying won't help.
                 for (Throwable e = (Throwable) value; e != null; e = e.getCause()) {

@@ -168,6 +168,9 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
         secondary = second
     }
 
+    /** The sync coordinator's kind: its client, and the step run before the device slot is released. */
+    constructor(kind: Int, api: SyncApiClient, step: PreReleaseStep) : this(kind, api, step as Any?)
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -240,7 +243,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                 // wait for delivery.
                 return Tasks.forResult(-1)
             }
-            return connection.sendIntent(intent).continueWith(TextClassificationConstants(1), ResultContinuation(9))
+            return connection.sendIntent(intent).continueWith(TextClassificationConstants(1), DeliveryResult(9))
         }
 
         @JvmStatic
@@ -1390,7 +1393,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
             if (MimeUtils.schemeOf(TextHelpers.trimmed(uriText)) == "content" || MimeUtils.findUri(uriText) != null) {
                 onAccess()
                 val mimeType = resolveMimeType(uri)
-                return ClipItem(deferredTypes, uri.toString(), inspectUri(uri), mimeType, deferredTypes)
+                return ClipItem(emptyList(), uri.toString(), inspectUri(uri), mimeType, deferredTypes)
             }
         }
         val representations = ArrayList<ClipRepresentation>()

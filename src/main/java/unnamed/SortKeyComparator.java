@@ -23,6 +23,8 @@ public final class SortKeyComparator implements Comparator {
   public static final SortKeyComparator ACCOUNT_THEN_TIME = new SortKeyComparator(20);
   public static final SortKeyComparator NUMERIC_LONG =
       new SortKeyComparator(25);
+  /** Layout nodes by depth (placement dispatch runs deepest first). */
+  public static final SortKeyComparator DEFAULT = new SortKeyComparator(26);
   public final int kind;
 
   /**
@@ -270,6 +272,10 @@ public final class SortKeyComparator implements Comparator {
       }
       case 23: {
         return ((String)((Map.Entry)o).getKey()).compareTo((String)((Map.Entry)o2).getKey());
+      }
+      case 26: {
+        int byDepth = Integer.compare(((NodeItem) o).depth, ((NodeItem) o2).depth);
+        return byDepth != 0 ? byDepth : Integer.compare(o.hashCode(), o2.hashCode());
       }
       case 24: {
         Map.Entry entry = (Map.Entry)o;

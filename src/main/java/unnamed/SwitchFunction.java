@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.size.ValueHolder;
 
 /**
  * Thirty one-argument callbacks share this class; the variant fixed at construction picks which

@@ -187,13 +187,6 @@ object ContentChecks {
         card.type != ClipType.IMAGE && card.type != ClipType.OTHER && card.blobId != null && card.content.isEmpty()
 }
 
-/** Text as the sync wire and the clipboard carry it: UTF-8. */
-object TextCodec {
-    @JvmStatic fun decode(bytes: ByteArray): String = String(bytes, Charsets.UTF_8)
-
-    @JvmStatic fun encode(text: String): ByteArray = text.toByteArray(Charsets.UTF_8)
-}
-
 /** Holds what one step found; the pull's import check writes whether the local copy already matched. */
 class SaveResultHolder {
     @JvmField var value: Boolean = false

@@ -52,7 +52,9 @@ class CoordinatorListener(private val coordinator: SyncCoordinator2, @Suppress("
 
 /** The sync side of sign-out, as the account session calls it. */
 class SyncSessionIsolation(private val coordinator: SyncCoordinator2) : SessionIsolation, LifecycleUiSafety {
-    override val debouncer: SessionIsolation.Debouncer get() = coordinator.debouncer
+    override val debouncer = object : SessionIsolation.Debouncer {
+        override suspend fun flush(timeoutMillis: Long) = coordinator.debouncer.releaseDeviceSlotWithin(timeoutMillis)
+    }
 
     override suspend fun fetchEntitlement(accountId: String): Boolean = coordinator.fetchEntitlement(accountId)
 

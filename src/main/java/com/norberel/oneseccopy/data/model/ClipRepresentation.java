@@ -38,6 +38,11 @@ public final class ClipRepresentation {
     /**
      * mime, uti and data must be non-null. getClass() throws NullPointerException otherwise.
      */
+    /** The MIME type under the name the clipboard reader reads it. */
+    public String getMimeType() {
+        return mime;
+    }
+
     public ClipRepresentation(String mime, String uti, byte[] data, boolean platformOnly) {
         mime.getClass();
         uti.getClass();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the element tests the Glance tree normalizer passes to GlanceModifier.any. */
+public final class ClickableKey {
+    private ClickableKey() {}
+
+    /** A link or background action. */
+    public static final Lambda1 IS_ACTION = element -> element instanceof ClickAction;
+
+    /** A clickable (Glance's ActionModifier). */
+    public static final Lambda1 IS_CLICKABLE = element -> element instanceof ActionModifier;
+}

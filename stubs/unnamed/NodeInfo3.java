@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a LayoutNode3's info record (obfuscated): its id. */
+public class NodeInfo3 {
+    public int id;
+
+    public NodeInfo3(int id) {
+        this.id = id;
+    }
+}
