@@ -27,3 +27,9 @@ var PendingState.resumeAfterLogin: Boolean
     set(value) {
         awaitingLogin = value
     }
+
+/** The sync control's progress as the home status shows it: running while busy, highlighted when an upgrade is offered. */
+fun SyncController.status(): SyncProgress = when (val state = uiState) {
+    is SyncControlState -> SyncProgress(state.busy, state.needsUpgrade)
+    else -> SyncProgress(false, false)
+}
