@@ -6,6 +6,9 @@ public final class ColorUtils {
 
     public static final long CONTENT = Color.BLACK;
 
+    /** The neutral colour thin outlines are drawn in (at a low alpha). */
+    public static final long NEUTRAL = Color.BLACK;
+
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }

@@ -108,6 +108,12 @@ object uq3 {
 class zd(initial: Any?) {
     @JvmField var value: Any? = initial
 
+    /** Animatable(initial, converter, visibilityThreshold, label). */
+    constructor(initial: Any?, converter: wv4?, visibilityThreshold: n03?, label: Int) : this(initial)
+
+    /** The running state (its value is this Animatable's). */
+    @JvmField val c: jf = jf(this)
+
     fun d(): Any? = value
 
     fun e(continuation: Continuation<Any?>, target: Any?): Any? {

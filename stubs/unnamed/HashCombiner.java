@@ -18,4 +18,16 @@ public final class HashCombiner {
     public static Map<Class<?>, Object> z(Object properties) {
         return FieldChains.seal(properties);
     }
+
+    /**
+     * R8's int-coded enum of a stored value's type: 1 Boolean, 2 String, 3 Long, 4 Double; 0 (no
+     * type) for anything else.
+     */
+    public static int hashOf(Object value) {
+        if (value instanceof Boolean) return 1;
+        if (value instanceof String) return 2;
+        if (value instanceof Long) return 3;
+        if (value instanceof Double) return 4;
+        return 0;
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutNodeKt {
     public static NodeCoordinator requireCoordinator(LayoutNodeRef ref, int kindMask) {
         return new NodeCoordinator(ref);
     }
+
+    /** requireLayoutNode of a focus target: the layout node that holds it. */
+    public static j92 findFocusHandler(or2 node) {
+        return xo5.i(node);
+    }
 }

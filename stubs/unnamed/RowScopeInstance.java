@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScopeInstance (and ColumnScopeInstance): weight and align for a row's or column's children. */
-public class RowScopeInstance implements RowScope {
+public class RowScopeInstance implements RowScope, RowContentScope {
     protected RowScopeInstance() {}
 
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();

@@ -36,4 +36,9 @@ public final class StringUtils {
     public static String withPrefix(StringBuilder builder, String prefix) {
         return prefix + builder;
     }
+
+    /** R8's int-coded enum (a value's type code, see HashCombiner.hashOf): its ordinal. */
+    public static int typeIndex(int value) {
+        return ordinalOf(value);
+    }
 }

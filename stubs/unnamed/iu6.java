@@ -2,11 +2,27 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** collectAsState under a decompiled holder name; hands on to FlowStates. */
+/**
+ * A holder R8 merged: d is collectAsState (hands on to FlowStates), a the widget set-up's radio row.
+ */
 public final class iu6 {
     private iu6() {}
 
     public static SnapshotMutableState d(StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** The widget set-up's radio row: icon, title and detail; selected marks it, a tap runs onClick. */
+    public static void a(int changed, wi1 onClick, Composer composer, iw1 icon, String title, String detail, boolean selected) {
+        Modifier row = SemanticsModifiers.selectable(mr2.a, selected, true, "RadioButton", onClick);
+        UiEmit.node(composer, row, new RowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            mv1.a(icon, null, mr2.a, 0L, (Composer) c, 0, 0);
+            UiEmit.node((Composer) c, mr2.a, new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                UiEmit.text((Composer) c2, title, mr2.a);
+                UiEmit.text((Composer) c2, detail, mr2.a);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -18,4 +18,15 @@ public final class j92 {
     public j92 v() {
         return parent;
     }
+
+    /** placeOrder: the node's place among its siblings in the last placement. */
+    public int placeOrder;
+
+    public j92 parent() {
+        return parent;
+    }
+
+    public int zOrder() {
+        return placeOrder;
+    }
 }

@@ -23,7 +23,7 @@ class SettingsScreenTest {
     fun showsSyncRowVersionAndNoProWhileUnpaid() {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val toggles = mutableListOf<Boolean>()
-        val billing = BillingManager(CoroutineScope(Dispatchers.Unconfined), BillingManager.API_KEY)
+        val billing = BillingManager(CoroutineScope(Dispatchers.Unconfined))
         val model = OverviewModel(billing, activity.packageName, MutableStateFlow(false), MutableStateFlow<String?>(null)) { toggles += it }
         val info = ProfileInfo.of(activity)
         val nav = NavigationHolder()

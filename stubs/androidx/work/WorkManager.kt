@@ -21,6 +21,9 @@ enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQU
 
 class WorkManager private constructor(private val context: Context) {
     private val database = WorkDatabase.open(context)
+
+    /** The work database the status queries read (WorkManagerImpl.getWorkDatabase). */
+    val workDatabase: WorkDatabase get() = database
     private val dao = database.w()
     private val path = context.getDatabasePath(WorkDatabase.NAME).absolutePath
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

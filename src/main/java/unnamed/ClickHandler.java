@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Click handlers of the settings screen, picked by kind. 24 is the Pro section's manage row: it
- * opens the subscription's management page (ManageInfo.managementUrl) in the browser.
+ * Click handlers, picked by kind. 8 is the folders side sheet's edit button: the folder being
+ * edited (FolderEdit) takes the name in the label state. 24 is the settings screen's Pro section
+ * manage row: it opens the subscription's management page (ManageInfo.managementUrl) in the browser.
  */
 public final class ClickHandler implements Function0Names {
     public final int kind;
@@ -23,6 +24,9 @@ public final class ClickHandler implements Function0Names {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                ((FolderEdit) first).rename((String) ((yu2) second).getValue());
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 ManageInfo info = (ManageInfo) first;
                 Context context = (Context) second;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of value, extra and flag depends on kind. Kind 0 is a result (flag means success,
@@ -39,7 +40,7 @@ public class ClipboardWriter {
      * value is the Context used to reach ClipboardManager. extra maps a representation to a Uri.
      * flag asks for a hasPrimaryClip check after writing.
      */
-    public ClipboardWriter(Context context, DispatchingFunction function, boolean flag) {
+    public ClipboardWriter(Context context, Function1 function, boolean flag) {
         this.kind = 1;
         this.value = context;
         this.extra = function;
@@ -111,7 +112,7 @@ public class ClipboardWriter {
                 // Classify ordinals 1 and 6 are written as a Uri. With no resolver, or a null Uri,
                 // the text fallback below is used.
                 if (ordinal == 1 || ordinal == 6) {
-                    DispatchingFunction uriResolver = (DispatchingFunction) writer.extra;
+                    Function1 uriResolver = (Function1) writer.extra;
                     Uri uri = null;
                     if (uriResolver != null) {
                         uri = (Uri) uriResolver.invoke(primary);

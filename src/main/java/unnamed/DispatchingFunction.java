@@ -10,7 +10,7 @@ import android.view.View;
 import com.norberel.oneseccopy.R;
 import com.norberel.oneseccopy.data.model.ClipRepresentation;
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
-import com.norberel.oneseccopy.sync.ServerEntitlementCache$Record;
+import com.norberel.oneseccopy.sync.ServerEntitlementCache;
 import com.norberel.oneseccopy.sync.SyncError;
 import com.norberel.oneseccopy.widget.WidgetConfigActivity;
 
@@ -349,7 +349,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 }
             case 12:
                 {
-                    CopyOutcome outcome = (CopyOutcome) argument;
+                    SelectionActions.Message outcome = (SelectionActions.Message) argument;
                     outcome.getClass();
                     CardStateHolder cardStateHolder = (CardStateHolder) this.receiver;
                     Context context = cardStateHolder.context;
@@ -529,7 +529,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 {
                     String str = (String) argument;
                     str.getClass();
-                    return (ServerEntitlementCache$Record) ((EntitlementCacheStore) this.receiver).records.get(str);
+                    return (ServerEntitlementCache.Record) ((ServerEntitlementCache) this.receiver).records.get(str);
                 }
             case 21:
                 {
@@ -873,7 +873,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     uuid.getClass();
                     WidgetConfigActivity activity = (WidgetConfigActivity) this.receiver;
                     activity.getClass();
-                    CoroutineLaunch.launch(LifecycleScopes.of(activity), null, null, new ActivityTask(activity, uuid, null, 17), 3);
+                    activity.choose(uuid);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ public final class SortKeyComparator implements Comparator {
   public static final SortKeyComparator NUMERIC_LONG =
       new SortKeyComparator(25);
   /** Layout nodes by depth (placement dispatch runs deepest first). */
-  public static final SortKeyComparator DEFAULT = new SortKeyComparator(26);
+  public static final SortKeyComparator DEFAULT = new SortKeyComparator(9);
   public final int kind;
 
   /**
@@ -39,15 +39,15 @@ public final class SortKeyComparator implements Comparator {
     switch (this.kind) {
       // Focus nodes sort before non-focus nodes, and two non-focus nodes compare equal.
       case 0: {
-        FocusNode focusNode = (FocusNode) o;
-        FocusNode focusNode2 = (FocusNode) o2;
+        qf1 focusNode = (qf1) o;
+        qf1 focusNode2 = (qf1) o2;
         if (FocusUtils.isFocusNode(focusNode) && FocusUtils.isFocusNode(focusNode2)) {
-          ErrorHandler focusChain = LayoutNodeKt.findFocusHandler(focusNode);
-          ErrorHandler focusChain2 = LayoutNodeKt.findFocusHandler(focusNode2);
+          j92 focusChain = LayoutNodeKt.findFocusHandler(focusNode);
+          j92 focusChain2 = LayoutNodeKt.findFocusHandler(focusNode2);
           // Nodes sharing the same handler compare equal without walking ancestors.
           if (!Objects2.equal(focusChain, focusChain2)) {
             // Ancestor chains of both nodes, root first.
-            Object[] ancestors = new ErrorHandler[16];
+            Object[] ancestors = new j92[16];
             int n = 0;
             for (; focusChain != null; focusChain = focusChain.parent()) {
               if (ancestors.length < n + 1) {
@@ -64,7 +64,7 @@ public final class SortKeyComparator implements Comparator {
               ancestors[0] = focusChain;
               n += 1;
             }
-            Object[] ancestors2 = new ErrorHandler[16];
+            Object[] ancestors2 = new j92[16];
             int n2 = 0;
             for (; focusChain2 != null; focusChain2 = focusChain2.parent()) {
               if (ancestors2.length < n2 + 1) {
@@ -88,7 +88,7 @@ public final class SortKeyComparator implements Comparator {
                 if (!Objects2.equal(ancestors[i], ancestors2[i])) {
                   // The first depth where the chains differ decides the order, by zOrder of the
                   // two ancestors there.
-                  return Objects2.compareInts(((ErrorHandler) ancestors[i]).zOrder(), ((ErrorHandler) ancestors2[i]).zOrder());
+                  return Objects2.compareInts(((j92) ancestors[i]).zOrder(), ((j92) ancestors2[i]).zOrder());
                 }
                 if (i == n3) break;
                 ++i;
@@ -126,11 +126,11 @@ public final class SortKeyComparator implements Comparator {
         return compare;
       }
       case 2: {
-        ErrorHandler errorHandler = (ErrorHandler) o;
-        ErrorHandler errorHandler2 = (ErrorHandler) o2;
+        NodeItem errorHandler = (NodeItem) o;
+        NodeItem errorHandler2 = (NodeItem) o2;
         // The arguments are swapped, so higher order comes first. hashCode only breaks ties and
         // can still yield 0.
-        int n = Objects2.compareInts(errorHandler2.order, errorHandler.order);
+        int n = Objects2.compareInts(errorHandler2.depth, errorHandler.depth);
         return n != 0 ? n : Objects2.compareInts(errorHandler.hashCode(), errorHandler2.hashCode());
       }
       case 3: {
@@ -184,10 +184,10 @@ public final class SortKeyComparator implements Comparator {
         return Long.valueOf(((File)o2).lastModified()).compareTo(((File)o).lastModified());
       }
       case 9: {
-        ErrorHandler errorHandler = (ErrorHandler)o;
-        ErrorHandler errorHandler3 = (ErrorHandler)o2;
+        NodeItem errorHandler = (NodeItem)o;
+        NodeItem errorHandler3 = (NodeItem)o2;
         // Same tie-break as kind 2, but with order ascending.
-        int n = Objects2.compareInts(errorHandler.order, errorHandler3.order);
+        int n = Objects2.compareInts(errorHandler.depth, errorHandler3.depth);
         return n != 0 ? n : Objects2.compareInts(errorHandler.hashCode(), errorHandler3.hashCode());
       }
       case 10: {
@@ -272,10 +272,6 @@ public final class SortKeyComparator implements Comparator {
       }
       case 23: {
         return ((String)((Map.Entry)o).getKey()).compareTo((String)((Map.Entry)o2).getKey());
-      }
-      case 26: {
-        int byDepth = Integer.compare(((NodeItem) o).depth, ((NodeItem) o2).depth);
-        return byDepth != 0 ? byDepth : Integer.compare(o.hashCode(), o2.hashCode());
       }
       case 24: {
         Map.Entry entry = (Map.Entry)o;

@@ -30,7 +30,10 @@ object SortKeys {
 }
 
 /** A card id and its sort key, as the reorder reads them. */
-data class ClipRef(val id: UUID, val sortKey: String)
+data class ClipRef(val id: UUID, val sortKey: String) {
+    /** The sort key as SortKeyComparator's kind 15 orders refs by it. */
+    @JvmField val label: String = sortKey
+}
 
 /** Sort keys as the reorder names them. */
 object ClipId {

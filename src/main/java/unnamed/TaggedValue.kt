@@ -16,7 +16,7 @@ import javax.crypto.Mac
 import kotlin.coroutines.coroutineContext
 
 class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, ByteRangeCopier, DependencyFactory,
-    AlgorithmEngineFactory, KeyFactorySource, FlagValueSupplier, MessageSchemaFactory, SpacedArrangement {
+    AlgorithmEngineFactory, KeyFactorySource, FlagValueSupplier, MessageSchemaFactory, ArrangementSpacing {
 
     override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray {
         // A negative length throws NegativeArraySizeException. An offset plus length past the end
@@ -106,8 +106,8 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
             var retryable = true
             val error = e as? SyncError
             if (error != null) {
-                val code = error.code
-                val status = error.status
+                val code = error.detail
+                val status = error.code
                 // && binds tighter than ||, so 403 is permanent only with the blob_download_failed
                 // code, while bad_blob_url is permanent with any status. Errors that are not
                 // SyncError stay retryable.
@@ -131,7 +131,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            SyncLogger.logFailure("deferred text save", e)
+            SyncError.logFailure("deferred text save", e)
             DeferredSaveSkipped.INSTANCE
         }
     }
@@ -150,7 +150,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
      * Takes clip ids from [queue] until it is empty or [charBudget] characters were read,
      * storing the normalized text of each. Clips whose text normalizes to nothing are skipped.
      */
-    suspend fun processBatch(host: TextMigrationHost, queue: WorkQueue, charBudget: Int): BatchResult {
+    suspend fun processBatch(host: TextMigrationHost, queue: WorkQueue, charBudget: Int): CleanupBatchResult {
         var consumed = 0
         var updated = 0
         var skipped = 0
@@ -174,7 +174,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
                 }
             }
         }
-        return BatchResult(updated, skipped)
+        return CleanupBatchResult(updated, skipped)
     }
 
     /**
@@ -203,7 +203,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
                 val result = TransactionRunner.run(
                     (host.repository as ClipRepository).database,
                     BatchTransaction(host, queue, charBudget, null),
-                ) as BatchResult
+                ) as CleanupBatchResult
                 updated += result.updated
                 skipped += result.skipped
                 // Progress is reported between transactions only while ids remain in this page.
@@ -365,7 +365,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
         /** Makes sure the parent directory of [file] exists, removing a conflicting sessions file. */
         @JvmStatic
         @Throws(IOException::class)
-        fun prepareParentDirectory(file: File) {
+        fun ensureParentDirectory(file: File) {
             val parentFile = file.parentFile ?: return
             // Only a plain file named firebaseSessions is removed. Any other non-directory parent
             // is left for createDirectories, whose failure is rethrown as IOException.

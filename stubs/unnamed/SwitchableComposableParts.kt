@@ -1,0 +1,148 @@
+// Stand-ins for the library pieces that SwitchableComposable (cases 4, 9, 13, 15, 16) names under
+// obfuscated names: Compose foundation's text context menu (ContextMenuColors, SlotBuilder =
+// the menu's item builder), the pager's snap bounds (lo6, w63/v63, PagerLayoutInfo for
+// ms0.m()), the magnifier's position animation (z94 = derivedStateOf, jy3 = the Offset converter
+// and threshold, wv4 = TwoWayConverter, jf = the Animatable's state, SwitchOwner = its reader,
+// ChangeHandler = the effect that follows the target), Compose UI's Android span styling (va4 =
+// SpanStyle's font fields, rg1 = FontStyle, sg1 = FontSynthesis, eg1 = FontFamily.Resolver, jw4 =
+// the resolved typeface, g63 = its dirty tracker, mb/nb = the paragraph's holders, gg1 =
+// TypefaceSpan), the text field press tracking (SourceState, PressHandler; DragHandler.java) and
+// Modifier.pointerInput (wf4).
+package unnamed
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/** The text context menu's colours; items draw their icons and dividers in iconColor. */
+class ContextMenuColors(@JvmField val backgroundColor: Long, @JvmField val textColor: Long, @JvmField val iconColor: Long)
+
+/** The context menu's builder: the content adds its items to a, a(colors, ...) shows them in order. */
+class SlotBuilder {
+    @JvmField val a: MutableList<kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>> = ArrayList()
+
+    fun a(colors: ContextMenuColors, composer: Composer, changed: Int) {
+        for (item in a) item.invoke(colors, composer, 0)
+    }
+}
+
+/** A pager's layout: orientation e, page size b and the spacing between pages (0 until laid out). */
+class PagerLayoutInfo(@JvmField val e: r43, @JvmField val b: Int, @JvmField val spacing: Int)
+
+/** The pager's snap helpers: b the offset from the current page in pixels, c whether the move goes forward. */
+object lo6 {
+    @JvmStatic fun b(state: ms0): Float = state.offsetFraction * state.o()
+
+    @JvmStatic fun c(state: ms0, velocity: Float): Boolean = if (velocity != 0f) velocity > 0f else b(state) > 0f
+}
+
+/** A positional threshold, as a fraction of a page. */
+class v63(@JvmField val fraction: Float)
+
+/** The pager's default snap threshold: half a page. */
+object w63 {
+    @JvmField val a = v63(0.5f)
+}
+
+/** derivedStateOf(calculation): a read-only state computed afresh at each read. */
+object z94 {
+    @JvmStatic fun b(calculation: wi1): cc4 = object : cc4 {
+        override fun getValue(): Any? = calculation.invoke()
+
+        override fun setValue(value: Any?) {
+            throw ClassCastException("a derived state is not a MutableState")
+        }
+    }
+}
+
+/** A converter between a value and its animation vector. */
+class wv4
+
+/** The Offset converter (b) and the smallest Offset change worth animating (c, packed x/y). */
+object jy3 {
+    @JvmField val b = wv4()
+    @JvmField val c: Long = (java.lang.Float.floatToRawIntBits(0.01f).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(0.01f).toLong() and 0xffffffffL)
+}
+
+/** The running state of an Animatable: its current value. */
+class jf(private val owner: zd) {
+    fun getValue(): Any? = owner.value
+}
+
+/** Reads an animation state's value (kind 1: the magnifier's animated position). */
+class SwitchOwner(@JvmField val state: jf, @JvmField val kind: Int) : wi1 {
+    override fun invoke(): Any? = state.getValue()
+}
+
+/** The effect that moves an Animatable to the target state's value each time it runs. */
+class ChangeHandler(@JvmField val target: cc4, @JvmField val animator: zd, completion: Any?, @JvmField val label: Int) : mj1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        animator.value = target.getValue()
+        return Unit
+    }
+}
+
+/** FontStyle (0 normal, 1 italic). */
+class rg1(@JvmField val a: Int)
+
+/** FontSynthesis flags. */
+class sg1(@JvmField val a: Int)
+
+/** The font fields of a SpanStyle: family f, weight c, style d, synthesis e. */
+class va4(@JvmField val f: zk4?, @JvmField val c: ug1?, @JvmField val d: rg1?, @JvmField val e: sg1?)
+
+/** A resolved typeface (a). */
+open class jw4(@JvmField val a: Any?)
+
+/** Keeps a resolved typeface (d) with the one it replaced. */
+class g63(result: jw4, @JvmField val previous: g63?) {
+    @JvmField val d: Any? = result.a
+}
+
+/** FontFamily.Resolver: b resolves family, weight, style and synthesis to a typeface. */
+class eg1 {
+    fun b(family: zk4?, weight: ug1, style: Int, synthesis: Int): jw4 =
+        jw4(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1))
+}
+
+/** The paragraph's font holder: the resolver e and the last dirty tracker z. */
+class nb(@JvmField val e: Any?) {
+    @JvmField var z: g63? = null
+}
+
+/** The paragraph's host, holding the font holder b. */
+class mb(@JvmField val b: Any?)
+
+/** TypefaceSpan: text in the span is drawn and measured with typeface. */
+class gg1(@JvmField val typeface: Typeface, @JvmField val kind: Int) : MetricAffectingSpan() {
+    override fun updateDrawState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
+
+    override fun updateMeasureState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
+}
+
+/** The source a text field's press tracking follows. */
+class SourceState
+
+/** DisposableEffect body (kind 4): on leaving, a press still pending in pressState is cancelled on source. */
+class PressHandler(@JvmField val kind: Int, @JvmField val pressState: yu2, @JvmField val source: yt2) : yi1 {
+    override fun invoke(p1: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() {
+            val press = pressState.getValue()
+            if (press != null) {
+                source.tryEmit(sg3(press))
+                pressState.setValue(null)
+            }
+        }
+    }
+}
+
+/** Modifier.pointerInput(key, block). */
+object wf4 {
+    @JvmStatic fun a(modifier: Modifier, key: Any?, block: PointerInputEventHandler): Modifier = modifier.d(vf4(key, null, null, block, 6))
+}
