@@ -186,7 +186,7 @@ public final class ScreenContent implements Function3 {
             case 12:
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String moveToLabel = StringResources.string(R.string.selection_move_to, composer);
-                    LabelStyle actionStyle = HomeBarKt.actionLabelStyle;
+                    TextStyleSpec actionStyle = HomeBarKt.labelTextStyle;
                     LocalKey colorsLocal = ThemeLocals.COLORS;
                     // This call passes both an accent color and actionStyle. Its mask 131066 is
                     // 262142 with the values 4 and 131072 cleared.
