@@ -14,7 +14,7 @@ enum class ImageVariant(val suffix: String) {
  * refresh and refreshFolder make sure the directory is there to write to.
  */
 class ImageDiskCache(val dir: File) {
-    fun fileFor(id: UUID, variant: ImageVariant): File = File(dir, "$id.${variant.suffix}")
+    fun fileFor(id: UUID, variant: ImageVariant): File = File(dir, BlobNames.fileNameFor(id, variant))
 
     fun hasVariant(id: UUID, variant: ImageVariant): Boolean = fileFor(id, variant).isFile
 
