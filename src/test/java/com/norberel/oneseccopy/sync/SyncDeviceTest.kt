@@ -1,10 +1,7 @@
 package com.norberel.oneseccopy.sync
 
-import android.app.Activity
 import android.app.Application
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
-import com.norberel.oneseccopy.auth.GoogleCredentialAuth
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
@@ -15,7 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,51 +19,35 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.BillingLedger
 import standin.SyncServer
-import unnamed.AuthState
-import unnamed.ClientIdSupplier
 import unnamed.JobHolder
 import unnamed.PushRegistration
 import unnamed.SyncApiClient
-import unnamed.TokenProvider
-import unnamed.TokenSource
-import unnamed.wi1
 
 /** This device with the sync server stand-in (issue 12): its push token, and other devices' changes on the event stream. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncDeviceTest {
+    private lateinit var sync: SignedInSync
     private lateinit var server: SyncServer
     private lateinit var uid: String
     private lateinit var api: SyncApiClient
     private lateinit var otherDevice: SyncApiClient
 
     @Before
-    fun signIn() = runBlocking {
-        server = SyncServer.start()
-        System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
-        val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val auth = FirebaseAuth.getInstance()
-        auth.d(GoogleCredentialAuth(context, ClientIdSupplier(context)).signIn(activity)).await()
-        uid = auth.a()!!.b.a
-        val http = OkHttpClient()
-        val tokens = TokenProvider(TokenSource { auth }, AuthState { auth }, object : wi1 { override fun invoke(): Any? = uid }, 0)
-        api = SyncApiClient(tokens, { "device-a" }, http)
-        otherDevice = SyncApiClient(tokens, { "device-b" }, http)
+    fun signIn() {
+        sync = SignedInSync.start()
+        server = sync.server
+        uid = sync.uid
+        api = sync.api("device-a")
+        otherDevice = sync.api("device-b")
     }
 
     @After
-    fun stop() {
-        BillingLedger.clear()
-        server.stop()
-        System.clearProperty(SyncServer.BASE_URL_PROPERTY)
-    }
+    fun stop() = sync.stop()
 
     @Test
     fun pushTokenIsRegisteredAndTakenBack() = runBlocking {
