@@ -71,12 +71,14 @@ public final class Composition {
     static void recordRead(Object state) {
         Composer c = CURRENT.get();
         if (c != null) c.composition.reads.add(state);
+        s94.stateRead(state);
     }
 
     static void stateWritten(Object state) {
         for (Composition c : LIVE) {
             if (c.reads.contains(state)) c.invalidate();
         }
+        s94.stateApplied(state);
     }
 
     /** Schedules a recomposition on the main looper. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** rememberNavController's factory (kind 5): a new NavHostController for the context. */
-public final class ContextInitLambda implements Callback0, Producer {
+public final class ContextInitLambda implements Callback0, Producer<Object> {
     public final Context context;
     public final int kind;
 

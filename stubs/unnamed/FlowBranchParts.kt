@@ -2,7 +2,7 @@
 // (7-12, 15 and the default) collect into, obfuscated: ju2 = MutableObjectList, qx1/xg2/pr4 = the
 // hover, focus and press-tracking modifier nodes, kc = the ripple node with its state layer (h40),
 // n03 = Offset, zd = Animatable (ar0.a makes one), tv4 = TweenSpec (uq3.a the default, a21.c linear
-// easing), uw2/b83/h72 = the launched animations, ro2.l = invalidate the node, TriggerEvent and
+// easing), uw2/b83/h72 = the launched animations, ro2.l = invalidate the node (ro2.s = roundToLong), TriggerEvent and
 // StateBinder (the trigger and binding collectors). The Compose stand-in draws nothing and does not
 // animate: an animation sets its target value at once, an invalidation has nothing to redraw.
 package unnamed
@@ -58,6 +58,9 @@ open class pr4 {
 /** Invalidation of a node (draw/semantics); the stand-in reads nodes afresh each time. */
 object ro2 {
     @JvmStatic fun l(node: Any?) {}
+
+    /** kotlin.math's roundToLong, which R8 put in the same holder. */
+    @JvmStatic fun s(value: Double): Long = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)
 }
 
 /** A ripple's press handling: the presses handed on while the ripple is not attached. */

@@ -37,8 +37,15 @@ open class tt4
 /** A Glance session's state: the scope, the session, and where its result goes. */
 class ds4(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
 
-/** A Glance session's configuration. */
-open class xi
+/**
+ * A Glance session's configuration; as an open session it has its event channel (d), whether it is
+ * open (b) and its job (k).
+ */
+open class xi {
+    @JvmField val d: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    @JvmField val b = java.util.concurrent.atomic.AtomicBoolean(true)
+    @JvmField val k: kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
+}
 
 /** Runs one step of a Glance session: the step's block, for the given state and configuration. */
 object pw6 {

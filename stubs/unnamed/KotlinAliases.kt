@@ -123,3 +123,8 @@ typealias dm3 = kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** KClass.qualifiedName under the name MainActivity's start calls it (null for local and anonymous classes). */
 fun KClass<*>.b(): String? = qualifiedName
+
+// Added by the auth helper for PaywallStateCoroutine (session.syncState.a.value):
+/** ReadonlyStateFlow's delegate, the flow asStateFlow() wraps: the same values. */
+val <T> kotlinx.coroutines.flow.StateFlow<T>.a: kotlinx.coroutines.flow.StateFlow<T>
+    get() = this

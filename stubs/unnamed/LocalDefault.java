@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default of a CompositionLocal the host must provide (LocalContext, LocalView, ...): reading it unprovided is an error. */
-public final class LocalDefault implements Producer {
+public final class LocalDefault implements Producer<Object> {
     private final String name;
     private final Object value;
 

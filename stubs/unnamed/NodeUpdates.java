@@ -8,4 +8,7 @@ public final class NodeUpdates {
 
     public static void set(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void updateCompositeKeyHash(Composer composer) { Updater.applyKeyHash(composer); }
+
+    /** invalidateSemantics of a modifier node: the screen tree is read fresh after each recomposition, so nothing is cached to drop. */
+    public static void invalidate(Object node) {}
 }

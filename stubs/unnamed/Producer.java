@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the callers use (a renamed kotlin-stdlib type).
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
 }

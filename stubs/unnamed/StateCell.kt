@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl under the name the files use (StateCell): a
 // MutableStateFlow that also answers updateState(expected, new), which sets the value when
-// expected is null and otherwise swaps it only from expected.
+// expected is null and otherwise swaps it only from expected. k and l are the obfuscated names of
+// setValue and updateState that the merged Java classes call.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -16,4 +17,10 @@ class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial
         }
         return compareAndSet(expected as T, update)
     }
+
+    fun k(update: T) {
+        value = update
+    }
+
+    fun l(expected: Any?, update: T): Boolean = updateState(expected, update)
 }

@@ -5,6 +5,9 @@ import java.util.List;
 
 /** Compose UI's Brush.verticalGradient (colour list, or colour stops) under its obfuscated holder name. */
 public final class aq1 {
+    /** EndOfChain: the end marker of a persistent ordered set's links (xa3, ah2). */
+    public static final Object d = new Object();
+
     private aq1() {}
 
     /** verticalGradient$default(colors, startY, endY, tileMode, mask). */

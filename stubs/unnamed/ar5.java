@@ -23,7 +23,8 @@ public final class ar5 {
         return kotlinx.coroutines.BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public static Object i(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    /** The block may also be a Kotlin suspend function type, which Kotlin callers can't pass as a Function2. */
+    public static Object i(CoroutineContext context, Object block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an obfuscated class merged by kind (minimal; its owners extend it). Kind 13 is
 // Crashlytics' native session file provider for when no native component is there: it has no
-// files.
+// files. c is the cache loader (CacheLoader).
 package unnamed;
 
 import java.io.File;
 
 public final class cz6 {
+    public static final CacheLoader c = new CacheLoader();
+
     public final int kind;
 
     public cz6(int kind) {

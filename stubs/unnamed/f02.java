@@ -12,4 +12,9 @@ public final class f02 {
     public static java.time.Instant h() {
         return java.time.Instant.now();
     }
+
+    /** Also under this holder name: the session key of an app widget (as Helpers.keyFor). */
+    public static String e(int appWidgetId) {
+        return Helpers.keyFor(appWidgetId);
+    }
 }

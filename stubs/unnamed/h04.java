@@ -11,6 +11,9 @@ public class h04 extends ViewModelProvider {
         super(store, factory, extras);
     }
 
+    /** What MultiStateCoroutine kind 0 hands its text to (zz1.c); a provider holds none. */
+    public Object c;
+
     public ViewModel K(KClass<?> modelClass, String key) {
         return get(modelClass, key);
     }

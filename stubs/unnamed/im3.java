@@ -7,6 +7,8 @@ package unnamed;
  */
 public class im3 {
     public Object d;
+    /** The composition that owns this scope (CompositionImpl); null for the stand-in's own scopes. */
+    public lg0 a;
     final Composition composition;
 
     im3(Composition composition) {

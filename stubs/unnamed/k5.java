@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class merged by kind (minimal; its owners extend it). Kind 2 is
 // Crashlytics' deferred-component handler: when the native component arrives, the bridge (target)
-// starts forwarding to it.
+// starts forwarding to it. Kind 16 is Compose runtime's ObserverHandle of an apply observer (s94.h):
+// g removes the observer.
 package unnamed;
 
 import java.util.function.Consumer;
@@ -12,6 +13,16 @@ public final class k5 implements Consumer<Object> {
     public k5(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** dispose: kind 16 removes the apply observer (target) from s94.h. */
+    public void g() {
+        if (kind != 16) throw new IllegalStateException("k5 kind " + kind + " is not an observer handle");
+        synchronized (s94.c) {
+            java.util.List<Object> observers = new java.util.ArrayList<Object>(s94.h);
+            observers.remove(target);
+            s94.h = observers;
+        }
     }
 
     @Override

@@ -7,4 +7,13 @@ public final class np5 {
     public static void a(String text, Modifier modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
         UiEmit.text(composer, text, modifier);
     }
+
+    /**
+     * Also under this holder name: LazyLayoutScrollScope.animateScrollToItem(index, offset = 0,
+     * itemsToTeleport, density). Nothing is laid out, so the item is shown at once.
+     */
+    public static Object b(xb2 scope, int index, int itemsToTeleport, ev0 density, kotlin.coroutines.Continuation continuation) {
+        scope.snapToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

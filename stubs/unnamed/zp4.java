@@ -9,6 +9,14 @@ public final class zp4 {
         this.a = new Input(text);
     }
 
+    /**
+     * getBoundingBox(offset): the box of the character at offset. The stand-in lays text out as one
+     * line of characters one unit wide and one unit high.
+     */
+    public um3 b(int offset) {
+        return new um3(offset, 0f, offset + 1f, 1f);
+    }
+
     /** TextLayoutInput: a is the text. */
     public static final class Input {
         public final uf a;

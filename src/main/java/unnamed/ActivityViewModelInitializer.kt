@@ -20,7 +20,7 @@ class ActivityViewModelInitializer(
                 container.cardRepository,
                 container.settings,
                 container.thumbnails,
-                container.syncManager,
+                container.syncStatus,
                 container.accountStore,
                 container.syncGate,
                 container.messages,

@@ -3,10 +3,20 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.norberel.oneseccopy.data.db.AppDatabase
+import com.google.firebase.auth.FirebaseAuth
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.auth.AccountSessionManager
+import com.norberel.oneseccopy.auth.GoogleCredentialAuth
+import com.norberel.oneseccopy.sync.ServerEntitlementCache
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.tasks.await
+import okhttp3.OkHttpClient
 
 /**
  * Builds and holds the app's long-lived parts, once per process: OneSecCopyApp.onCreate makes it,
@@ -38,6 +48,72 @@ class AppContainer(@JvmField val app: Application) {
     /** The app's message bar, shared by its screens. */
     @JvmField val messages = MessageBar(scope)
 
+    // The account and sync parts: built on first use (the home view model, the periodic worker, the app start).
+
+    private val authProvider: () -> FirebaseAuth? = { runCatching { FirebaseAuth.getInstance() }.getOrNull() }
+
+    internal val accountSession: AccountSessionManager by lazy {
+        val isolation = SyncSessionIsolation(coordinator)
+        AccountSessionManager(isolation, isolation, GoogleCredentialAuth(app, ClientIdSupplier(app)), object : SessionStopAccounting {})
+    }
+
+    /** The signed-in account; its token is the account id. */
+    val accountStore: AccountStore by lazy {
+        val token = { user: UserSnapshot? -> user?.accountId?.let { SessionToken(it) } }
+        val sessions = accountSession.sessionFlow
+        AccountStore(sessions.map(token).stateIn(scope, SharingStarted.Eagerly, token(sessions.value)))
+    }
+
+    /** The sync server's client: the signed-in user's ID token, checked against the session; this install's id names the device. */
+    val api: SyncApiClient by lazy {
+        val sessionUser = object : wi1 { override fun invoke(): Any? = accountSession.sessionFlow.value?.accountId }
+        val tokens = TokenProvider(TokenSource(authProvider), AuthState(authProvider), sessionUser, 0)
+        SyncApiClient(tokens, { Installations(app).getInstallationId().await() }, OkHttpClient())
+    }
+
+    /** The sync switch, the pull cursor and whose data the cards are. */
+    val syncSettings: FolderStore by lazy { FolderStore(SyncPreferences.of(app)) }
+
+    /** Maintenance and the minimum build, from the server's app config. */
+    val serverState: SyncStateManager by lazy { SyncStateManager(AppConfigFetcher(OkHttpClient()), scope) }
+
+    /** Entitlement checks and sync passes. */
+    val coordinator: SyncCoordinator2 by lazy {
+        SyncCoordinator2(
+            scope, api, SyncCoordinator(cardRepository, api), syncSettings, serverState, Connectivity(app),
+            Store { accountStore.session.value?.token }, ServerEntitlementCache(), { syncSettings.isSyncEnabled() },
+        ).also { it.entitlementStore.userIdProvider = { accountStore.session.value?.token } }
+    }
+    val syncManager: SyncCoordinator2 get() = coordinator
+    val engine: SyncCoordinator2 get() = coordinator
+
+    /** The billing service: the Pro gate. */
+    val billing: BillingManager by lazy { BillingManager(scope) }
+    val syncGate: BillingManager get() = billing
+
+    /** The sync status the sync control and the settings read; it changes with sign-in and sign-out too. */
+    val syncStatus: SyncStatusRepository by lazy {
+        val signedIn = accountStore.session.map { it != null }.stateIn(scope, SharingStarted.Eagerly, accountStore.session.value != null)
+        SyncStatusRepository(app as OneSecCopyApp, coordinator, serverState, { accountStore.session.value?.token }, signedIn, scope)
+    }
+
+    val clipImporter: ClipImporter by lazy { ClipImporter(app) }
+    val downloader: CardDownloader by lazy { CardDownloader(cardRepository, api) }
+
+    /** The signed-in user as the app start reads it. */
+    val accounts: SignedInAccounts by lazy { SignedInAccounts(accountSession) }
+
+    /** The cards and their images, under the names the app start's upkeep uses. */
+    val blobSyncer: CardRepository get() = cardRepository
+    val remoteApi: CardRepository get() = cardRepository
+
+    /** Fetches other devices' card images in the background. */
+    val blobWatcher: BlobWatcher by lazy { BlobWatcher(scope, coordinator.networkMonitor, cardRepository, downloader) }
+
+    /** What the app start runs once: the account session and the sync trigger, on the app scope. */
+    @get:JvmName("getRuntime")
+    internal val runtime: AppRuntime by lazy { AppRuntime(this) }
+
     init {
         instance = this
     }
@@ -52,4 +128,12 @@ class AppContainer(@JvmField val app: Application) {
                 instance ?: AppContainer(context.applicationContext as Application)
             }
     }
+}
+
+/** The app start's runtime (OneSecCopyApp.startServices): started once, with the account session and the sync trigger. */
+internal class AppRuntime(@JvmField val container: AppContainer) {
+    @JvmField var started = false
+    @JvmField val accountSession: AccountSessionManager = container.accountSession
+    @JvmField val syncTrigger: SyncTrigger = container.coordinator.trigger
+    @JvmField val scope: CoroutineScope = container.scope
 }

@@ -85,7 +85,7 @@ class CardStateHolder(
         accounts,
         syncManager,
         syncGate,
-        { triggerSync() },
+        { quotaAvailable() },
         ::report,
     )
 
@@ -813,7 +813,7 @@ class CardStateHolder(
         messages.show(text, if (!toast.isError) ToastStyle.DONE else ToastStyle.PROBLEM)
     }
 
-    private fun report(problem: SyncAccessFlow.Problem) {
+    private fun report(problem: SyncProblem) {
         events.tryEmit(problem)
     }
 

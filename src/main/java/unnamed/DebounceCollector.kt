@@ -1,6 +1,10 @@
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.selects.onTimeout
+import kotlinx.coroutines.selects.select
 
 class DebounceCollector(val timeoutFn: g8, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
 
@@ -29,13 +33,13 @@ class DebounceCollector(val timeoutFn: g8, val upstream: fc4) : suspend (rk0, fd
 					debounceState.a = null
 				}
 			}
-			val select = fx3(coroutineContext)
+			select<Unit> {
 			// The timer clause exists only while a value is waiting.
 			if (debounceState.a != null) {
-				select.g(dx3(select, m13(timeout.a), l13.a, ie0.x, gx3.e, k7(downstream, debounceState, null, 6), null), false)
+				onTimeout(timeout.a) { val pending = debounceState.a; downstream.f(if (pending === uz2.a) null else pending); debounceState.a = null }
 			}
-			select.f(values.d(), p3(debounceState, downstream, null, 11))
-			if (hk.a.getObjectVolatile(select, fx3.f) is dx3) select.c() else select.d()
+			@Suppress("UNCHECKED_CAST") (values as kotlinx.coroutines.channels.ReceiveChannel<Any?>).onReceiveCatching { r -> if (r.isSuccess) debounceState.a = r.getOrNull() else { r.exceptionOrNull()?.let { throw it }; debounceState.a = uz2.c } }
+			}
 		}
 	}
 }

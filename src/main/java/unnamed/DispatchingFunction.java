@@ -221,8 +221,8 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                                 }
                             }
                             // The directory is cleared only after destination is in place.
-                            BlobFileStore.clearDirectory(blobFileStore, file);
-                            result = blobFileStore.uriFor(destination);
+                            BlobFileStore.localUriFor$clearDirectory(blobFileStore, file);
+                            result = blobFileStore.getUriForFile(destination);
                         } catch (Throwable th) {
                             result = new Failure(th);
                         }
@@ -268,7 +268,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                             message = cardStateHolder.describeError(code);
                         } else {
                             ClipboardActionHandler cs = new ClipboardActionHandler(cardStateHolder, 2, (byte) 0);
-                            Integer num = SyncStatusUtils.messageResFor(code);
+                            Integer num = SyncStatusUtils.INSTANCE.syncIssueStringRes(code);
                             int fallback = R.string.sync_issue_generic;
                             if (num != null) {
                                 message = (String) cs.invoke(num != null ? num.intValue() : fallback, new Object[0]);
@@ -302,7 +302,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                         }
                         message.getClass();
                     }
-                    cardStateHolder.messenger.show(message, StatusKind.PROBLEM);
+                    cardStateHolder.messenger.show(message, ToastStyle.PROBLEM);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -393,7 +393,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     text.getClass();
                     // Severity comes only from outcome.isProblem(), not from which branch built
                     // the text.
-                    cardStateHolder.messenger.show(text, outcome.isProblem() ? StatusKind.PROBLEM : StatusKind.DONE);
+                    cardStateHolder.messenger.show(text, outcome.isProblem() ? ToastStyle.PROBLEM : ToastStyle.DONE);
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -437,7 +437,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                                 // pendingLogin is set before navigating to LOGIN.
                                 viewModel.pendingLogin = true;
                                 StateCell navigation = viewModel.navigation;
-                                AuthDestination destination = AuthDestination.LOGIN;
+                                SyncPrompt destination = SyncPrompt.LOGIN;
                                 navigation.getClass();
                                 navigation.updateState(null, destination);
                                 return UnitValue.INSTANCE;
@@ -512,7 +512,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     SyncCoordinator2 syncCoordinator2 = (SyncCoordinator2) this.receiver;
                     // The error time is recorded before the running job is cancelled.
                     syncCoordinator2.errorTracker.record(error.occurredAt);
-                    JobSlot jobHolder = syncCoordinator2.jobHolder;
+                    JobHolder jobHolder = syncCoordinator2.jobHolder;
                     // The job is cancelled and the slot cleared under the jobHolder monitor. Other
                     // code that reads or replaces jobHolder.job needs the same monitor to see a
                     // consistent slot.

@@ -22,7 +22,7 @@ suspend fun SaveStep.call(card: Any?, title: Any?, text: Any?): Any? =
  * Runs one of the editor's saves: SAVING while it runs (a second tap then does nothing), then
  * what it answers; null means saved, and the editor closes.
  */
-fun runEditorSave(scope: CoroutineScope, save: SaveStep, cardFlow: FlowSource, titleFlow: FlowSource, contentFlow: FlowSource, statusFlow: FlowSource, onBack: Producer) {
+fun runEditorSave(scope: CoroutineScope, save: SaveStep, cardFlow: FlowSource, titleFlow: FlowSource, contentFlow: FlowSource, statusFlow: FlowSource, onBack: Producer<*>) {
     if (statusFlow.value == SaveState.SAVING) return
     statusFlow.value = SaveState.SAVING
     scope.launch {
@@ -43,7 +43,7 @@ class FlowCallback(private val flow: FlowSource, private val kind: Int) : Functi
 /** The editor's top bar: close, "New card" or "Edit card", and Save (off while a save runs). */
 class EditCardContent(
     private val card: ClipCardEntity?,
-    private val onBack: Producer,
+    private val onBack: Producer<*>,
     private val showPreview: Boolean,
     private val scope: CoroutineScope,
     private val onSave: SaveStep,
@@ -79,7 +79,7 @@ class EditCardContent(
 /** The "card deleted meanwhile" dialog's confirm button: save the edit as a new card (only for shown content). */
 class ValidationLambda(
     private val scope: CoroutineScope,
-    private val onBack: Producer,
+    private val onBack: Producer<*>,
     private val onSaveAsNew: SaveStep,
     private val cardFlow: FlowSource,
     private val titleFlow: FlowSource,
@@ -100,7 +100,7 @@ class ValidationLambda(
 }
 
 /** A dialog's dismiss button (kind 0: the deleted-card dialog's "Discard changes": the edit is dropped and the editor closes). */
-class SaveLambda(private val onBack: Producer, private val statusFlow: FlowSource, private val kind: Int) : Function2Names {
+class SaveLambda(private val onBack: Producer<*>, private val statusFlow: FlowSource, private val kind: Int) : Function2Names {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         MaterialKit.button(Function0Names {
@@ -124,14 +124,14 @@ class ErrorLambda(private val kind: Int, private val valid: Boolean) : Function2
 /** A notice over the editor: its title, an optional message, and OK, which dismisses it. */
 object ToastHost {
     @JvmStatic
-    fun show(title: String, message: String?, onDismiss: Producer, composer: Composer, changed: Int) {
+    fun show(title: String, message: String?, onDismiss: Producer<*>, composer: Composer, changed: Int) {
         MaterialKit.alertDialog(onDismiss, LabelButton(StringResources.string(R.string.common_ok, composer), onDismiss), null, null, null,
             LabelLambda(title, 17), message?.let { LabelLambda(it, 17) }, composer)
     }
 }
 
 /** A text button, as a dialog's button slot takes it. */
-class LabelButton(private val label: String, private val onClick: Producer) : Function2Names {
+class LabelButton(private val label: String, private val onClick: Producer<*>) : Function2Names {
     override fun invoke(c: Any?, changed: Any?): Any? {
         MaterialKit.button(onClick, null, true, LabelLambda(label, 17), c as Composer)
         return Unit

@@ -40,11 +40,7 @@ data object CopyNoText : CopyResult
 /** Another copy took the clipboard before this one finished. */
 data object ClipboardChanged : CopyResult
 
-/** The clipboard refused the content. */
-data object CopyFailed : CopyResult
-
 typealias CopyStillDownloading = CopyTextPending
-typealias CopyFailedResult = CopyFailed
 typealias CopyClipboardChanged = ClipboardChanged
 
 /** How renaming a folder ended; each carries the name the folder has now. */

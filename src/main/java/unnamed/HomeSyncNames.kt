@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // The names the home view model gives SyncController's members.
 
@@ -33,3 +34,47 @@ fun SyncController.status(): SyncProgress = when (val state = uiState) {
     is SyncControlState -> SyncProgress(state.busy, state.needsUpgrade)
     else -> SyncProgress(false, false)
 }
+
+// The sync parts the home view model is built with, under the names it gives them.
+
+/** The sync status the control and the home screen read; its coordinator is [SyncStatusRepository.prefs]. */
+typealias SyncManager = SyncStatusRepository
+
+/** The signed-in session the sync control reads its token from. */
+typealias AccountSource = StateOwner2
+
+/** The Pro gate: billing decides whether sync needs a paid account. */
+typealias SyncGate = BillingManager
+
+/** What the sync control hands the home screen after a run (a MaintenanceResult or an ErrorResult). */
+typealias SyncProblem = Any
+
+/** The signed-in account as the home screen and the periodic worker read it: the session's token (the account id). */
+class AccountStore(session: StateFlow<SessionToken?>) : StateOwner2(session) {
+    @JvmField val account = FlowView(session)
+}
+
+/** The maintenance notice the sync error text shows. */
+val SyncStatusRepository.notice: StateFlow<MaintenanceState> get() = maintenance
+
+/** A change was made: a pass follows shortly (changes in a burst share one). */
+fun SyncStatusRepository.requestSync() = waitOneSecond()
+
+/** The change event stream that asks for passes while sync is on. */
+val SyncStatusRepository.engine: JobHolder get() = prefs.jobHolder
+
+/** The server's Pro answer for the signed-in account; null while unknown. */
+val SyncStatusState.accountLinked: Boolean? get() = hasPremium
+
+suspend fun JobHolder.run() = runLoop()
+
+fun JobHolder.stop() = synchronized(this) {
+    job?.cancel()
+    job = null
+}
+
+/** The billing plan, whose changes the home status follows. */
+val BillingManager.state: StateFlow<BillingAccountState> get() = accountState
+
+/** With billing on, sync runs only for a signed-in account the server calls Pro. */
+fun BillingManager.requiresAccount(): Boolean = isEnabled

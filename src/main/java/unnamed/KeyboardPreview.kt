@@ -59,9 +59,17 @@ class KeyboardSession(val scope: CoroutineScope) {
     }
 }
 
-class SessionTask(private val session: KeyboardSession, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
+class SessionTask private constructor(private val owner: Any, private val label: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(session: KeyboardSession, @Suppress("UNUSED_PARAMETER") completion: Any?, label: Int) : this(session, label)
+
+    /** The app start's tasks (startServices): 2 a pass when sync is asked for, 3 starts the sync services. */
+    internal constructor(runtime: AppRuntime, @Suppress("UNUSED_PARAMETER") completion: Any?, label: Int) : this(runtime, label)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        session.touch()
+        when (owner) {
+            is AppRuntime -> if (label == 2) owner.container.coordinator.scheduleSync(0L) else SyncLaunchCoroutine(owner.container, 3)(scope)
+            else -> (owner as KeyboardSession).touch()
+        }
     }
 }
 

@@ -13,6 +13,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.ClipType as ClipKind
 
 /**
  * One suspend lambda class shared by many coroutine bodies; [kind] selects the body that runs.

@@ -124,8 +124,8 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                             val retryable = actionResult.retryable
                             // The code falls back from errorCode to errorReason, then to
                             // "unknown".
-                            var code = (session.syncState.a.value as SyncStatus).errorCode
-                            val reason = (session.syncState.a.value as SyncStatus).errorReason
+                            var code = (session.syncState.a.value as SyncStatusState).errorCode
+                            val reason = (session.syncState.a.value as SyncStatusState).errorReason
                             val maintenanceOn = (session.configState.a.value as AppConfig).maintenance.enabled
                             val maintenanceMessage = (session.configState.a.value as AppConfig).maintenance.message
                             if (code == null) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PointerInputScopeImpl(
     private val node: PointerInputNode,
     private val completion: CancellableContinuation<Any?>
-) : Density, Continuation<Any?> {
+) : UnitDensity, Continuation<Any?> {
     private val density: PointerInputNode = node
 
     override fun getFontScale(): Float {

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the one that runs.
@@ -281,4 +282,21 @@ class QuickCopyCoroutine : uf4, Function2Names {
             }
         }
     }
+}
+
+// The names and call forms the bodies above use for the home copy (case 2).
+val ClipCardEntity.clip: String get() = title
+
+val CardStateHolder.statusController: StatusMessageController get() = progress
+
+/** ClipboardCopier.copy with the caller's continuation (no progress updates). */
+fun ClipboardCopier.copy(card: ClipCardEntity, continuation: Continuation<Any?>): Any? {
+    val call: suspend () -> Any? = { copy(card) }
+    return call.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** markCopied with the caller's continuation. */
+fun BlobSyncer.Companion.markCopied(repository: BlobSyncer, id: UUID, continuation: Continuation<Any?>): Any? {
+    val call: suspend () -> Any? = { repository.markCopied(id) }
+    return call.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -76,7 +76,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
                   }
 
                   fragment.job = job;
-                  LayoutAnchor anchor = fragment.anchor;
+                  FocusAnchor anchor = fragment.anchor;
                   if (anchor != null && anchor.getHost().isEnabled) {
                      fragment.resetJob();
                   }

@@ -54,6 +54,13 @@ class SelectionActions(
     }
 }
 
+/** The clipboard refused the content (a copy's result, and the selection bar's message). */
+data object CopyFailed : CopyResult, SelectionActions.Message {
+    override fun isProblem() = true
+}
+
+typealias CopyFailedResult = CopyFailed
+
 /** The card is gone. */
 data object CardMissing : SelectionActions.Message {
     override fun isProblem() = true

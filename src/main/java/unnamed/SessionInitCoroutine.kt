@@ -11,6 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.ThrowingCollector as ThrowingSink
+import unnamed.PressInteractionBlock as PressHandler
 
 /**
  * Three-argument suspend lambda holding five bodies picked by caseIndex. value and extra carry the
@@ -251,3 +253,6 @@ class SessionInitCoroutine : SuspendLambda, Function3<Any?, Any?, Continuation<A
         }
     }
 }
+
+/** The failure kotlinx-coroutines' ThrowingCollector (internal) throws, under the name body 0 reads. */
+private val ThrowingSink.error: Throwable get() = ThrowingCollectors.error(this)

@@ -28,7 +28,7 @@ class SuspendCallWrapper : FlowCollector<Any?> {
             val last = holder.value
             // The Uninitialized sentinel lets the first value through even when it is null. After
             // that, values are compared with equals, not identity.
-            val condition = (last === Uninitialized || last != value)
+            val condition = (last === Uninitialized.INSTANCE || last != value)
             if (condition) {
                 // The holder is updated before the delegate runs, so a value still counts as the
                 // last one when the delegate throws.

@@ -9,6 +9,7 @@ import android.view.View
 import kotlin.coroutines.Continuation
 
 import com.norberel.oneseccopy.R
+import com.norberel.oneseccopy.sync.ServerEntitlementCache
 import com.norberel.oneseccopy.sync.ServerEntitlementCache.Record
 
 import java.util.UUID
@@ -37,32 +38,32 @@ class SuspendTaskLambda : uf4, Function2Names {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(transitionState: sw3, target: Any?, seeker: hu4, completion: fj0) : super(2, completion) {
+    constructor(transitionState: sw3, target: Any?, seeker: hu4, completion: fj0?) : super(2, completion) {
         variant = 12
         fourth = transitionState
         first = target
         fifth = seeker
     }
 
-    constructor(store: EntitlementStore, settings: SettingsStore, completion: fj0) : super(2, completion) {
+    constructor(store: ServerEntitlementCache, settings: SettingsStore, completion: fj0?) : super(2, completion) {
         variant = 13
         fourth = store
         fifth = settings
     }
 
-    constructor(fifth: Any?, completion: fj0, variant: Int) : super(2, completion) {
+    constructor(fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.fifth = fifth
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: fj0, variant: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0, variant: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.second = second
         this.third = third
@@ -70,13 +71,13 @@ class SuspendTaskLambda : uf4, Function2Names {
         this.fifth = fifth
     }
 
-    constructor(firstTask: yi1, secondTask: yi1, completion: fj0) : super(2, completion) {
+    constructor(firstTask: yi1, secondTask: yi1, completion: fj0?) : super(2, completion) {
         variant = 8
         third = firstTask
         fifth = secondTask
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -233,7 +234,7 @@ class SuspendTaskLambda : uf4, Function2Names {
             }
             11 -> SuspendTaskLambda(first, second, third, fourth, captured, completion, 11)
             12 -> SuspendTaskLambda(fourth as sw3, first, captured as hu4, completion)
-            13 -> SuspendTaskLambda(fourth as EntitlementStore, captured as SettingsStore, completion)
+            13 -> SuspendTaskLambda(fourth as ServerEntitlementCache, captured as SettingsStore, completion)
             14 -> {
                 val task = SuspendTaskLambda(captured, completion, 14)
                 task.fourth = value
@@ -314,7 +315,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                 throw failure
             }
             1 -> {
-                val thumbnail = fifth as yu2<Any?>
+                val thumbnail = fifth as yu2
                 val unit = yx4.a
                 val scope = first as rk0
                 val suspended = sk0.COROUTINE_SUSPENDED
@@ -374,7 +375,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                 } else {
                     ht6.d(result)
                     try {
-                        val changes = jy6.d(fd(second as yu2<Any?>, 11))
+                        val changes = jy6.d(fd(second as yu2, 11))
                         val collector = k30(textState, third as pp4, fourth as xo4, fifth as nw1, 1)
                         state = 1
                         if (changes.a(collector, this) === suspended) {
@@ -454,7 +455,7 @@ class SuspendTaskLambda : uf4, Function2Names {
             }
             5 -> {
                 val unit = yx4.a
-                val viewModel = third as CardsViewModel
+                val viewModel = third as MainViewModel
                 val appContext = viewModel.context
                 val toaster = viewModel.toaster
                 val repository = viewModel.repository
@@ -549,7 +550,7 @@ class SuspendTaskLambda : uf4, Function2Names {
             6 -> {
                 val suspended = sk0.COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
-                val viewModel: CardsViewModel
+                val viewModel: MainViewModel
                 val cards: MutableCollection<Any?>
                 if (state != 0) {
                     if (state != 1) {
@@ -558,7 +559,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     }
                     iterator = fourth as Iterator<*>
                     cards = third as MutableCollection<Any?>
-                    viewModel = second as CardsViewModel
+                    viewModel = second as MainViewModel
                     ht6.d(result)
                     // The card loaded before the suspension is added here, then the loop continues
                     // with the same spilled iterator.
@@ -568,7 +569,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     }
                 } else {
                     ht6.d(result)
-                    viewModel = fifth as CardsViewModel
+                    viewModel = fifth as MainViewModel
                     cards = ArrayList<Any?>()
                     // An empty id list gives an empty result without suspending.
                     iterator = (first as List<*>).iterator()
@@ -621,7 +622,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                 if (!(accepted as Boolean)) {
                     // cn2.e gets fifth and true, then items is replaced wholesale by the list in
                     // fourth.
-                    cn2.e(fifth as yu2<Boolean>, true)
+                    cn2.e(fifth as yu2, true)
                     items.clear()
                     items.addAll(fourth as List<Any?>)
                 }
@@ -702,7 +703,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                             ag0.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = x(third as pm3, 27)
+                    val observer = SwitchLambda(third as pm3, 27)
                     s94.b(s94.a)
                     synchronized(s94.c) {
                         s94.h = xa0.U(s94.h, observer)
@@ -801,7 +802,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                 yx4.a
             }
             10 -> {
-                val onRefresh = fourth as cc4<Any?>
+                val onRefresh = fourth as cc4
                 val suspended = sk0.COROUTINE_SUSPENDED
                 val job: f32
                 if (state != 0) {
@@ -853,9 +854,9 @@ class SuspendTaskLambda : uf4, Function2Names {
                 } else {
                     ht6.d(result)
                     val io = fs0.c
-                    val read = IoTaskLambda(fourth as Context, fifth as Uri, null, 15)
+                    val read = CoroutineTask(fourth as Context, fifth as Uri, null, 15)
                     state = 1
-                    // The file is read through IoTaskLambda on fs0.c, not on the calling context.
+                    // The file is read through CoroutineTask on fs0.c, not on the calling context.
                     loaded = ar5.i(io, read, this)
                     if (loaded === suspended) {
                         return suspended
@@ -865,12 +866,12 @@ class SuspendTaskLambda : uf4, Function2Names {
                 // imported.
                 val bytes = loaded as ByteArray?
                 if (bytes == null) {
-                    (first as ImportHandler).toaster.show(second as String, ToastType.PROBLEM)
+                    (first as MainViewModel).toaster.show(second as String, ToastType.PROBLEM)
                 } else {
-                    val viewModel = third as CardsViewModel
+                    val viewModel = third as MainViewModel
                     // The import runs as a separate task under du6.c(viewModel), and this body
                     // returns without waiting for it.
-                    ar5.e(du6.c(viewModel), null, null, ScopedTaskLambda(viewModel, bytes, null, 13), 3)
+                    ar5.e(du6.c(viewModel), null, null, MultiStateCoroutine(viewModel, bytes, null, 13), 3)
                 }
                 yx4.a
             }
@@ -1027,16 +1028,16 @@ class SuspendTaskLambda : uf4, Function2Names {
                         throw t
                     }
                 } else {
-                    val cache: EntitlementStore
+                    val cache: ServerEntitlementCache
                     val settings: SettingsStore
                     if (state == 1) {
-                        cache = third as EntitlementStore
+                        cache = third as ServerEntitlementCache
                         settings = second as SettingsStore
                         lock = first as kv2
                         ht6.d(result)
                     } else if (state == 0) {
                         ht6.d(result)
-                        cache = fourth as EntitlementStore
+                        cache = fourth as ServerEntitlementCache
                         // The lock is taken before the records are read and is held until
                         // putString has finished.
                         val mutex = cache.mutex
@@ -1057,7 +1058,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     // success calls it at the end, so every exit past label 1 does.
                     val written = try {
                         val key = PreferenceKeys.entitlementCache
-                        val json = EntitlementStore.json
+                        val json = ServerEntitlementCache.json
                         val snapshot = io2.n(cache.records)
                         json.serializersModule
                         val encoded = json.encodeToString(zg2(qd4.a, Record.serializer()), snapshot)
@@ -1154,7 +1155,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     state = 1
                     // Scope and latestEvent are spilled because the next event only arrives on
                     // resume.
-                    next = cp6.d(ScopedTaskLambda(events, null, 28), this)
+                    next = cp6.d(MultiStateCoroutine(events, null, 28), this)
                     if (next === suspended) {
                         return suspended
                     }
@@ -1194,7 +1195,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     first = scope
                     second = latestEvent
                     state = 1
-                    next = cp6.d(ScopedTaskLambda(events, null, 28), this)
+                    next = cp6.d(MultiStateCoroutine(events, null, 28), this)
                     // Unlike the first wait, a suspension here breaks out of the loop and reports
                     // suspension.
                     if (next === suspended) {

@@ -32,6 +32,8 @@ class SyncController(
         it.running = running
         it.runningFlow = running.asStateFlow()
     }
+    /** Whether a guarded run is going, as the home status follows it. */
+    val session = FlowView(guard.runningFlow)
     val quotaState = QuotaPromptState(2, false).also { it.stage = QuotaStage.UPGRADE }
     private val upgradeState = MutableStateFlow(UpgradePrompt(UpgradeMode.UPGRADE, false))
     val upgradeStateFlow: StateFlow<UpgradePrompt> = upgradeState.asStateFlow()

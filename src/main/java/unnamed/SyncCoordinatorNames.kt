@@ -21,8 +21,9 @@ suspend fun EntitlementManager.checkEntitlement(userId: String?, forceRefresh: B
 /** A fresh look at the signed-in user's entitlement. */
 suspend fun EntitlementManager.refresh(): ReconcileResult = resolve(userIdProvider?.invoke())
 
-/** A state read by Java-style callers as `.state.value`. */
-class FlowView<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>)
+/** A state read by Java-style callers as `.state.value`, and by others as the state itself. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class FlowView<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by state
 
 /** The sync request the app start makes: reconcile the user's plan with the server. */
 suspend fun SyncApiClient.resetUser(): Any? = reconcileMe()

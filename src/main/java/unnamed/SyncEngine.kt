@@ -23,6 +23,9 @@ object PreferenceKeys {
 
     /** When the cursor last moved (epoch ms). */
     const val SYNC_PULLED_AT = "sync_pulled_at"
+
+    /** The server's last Pro answers per user, as JSON (in the settings store). */
+    @JvmField val entitlementCache = androidx.datastore.preferences.core.stringPreferencesKey("entitlementCache")
 }
 
 /** The sync preferences file. */
@@ -199,8 +202,6 @@ class Connectivity(@JvmField val context: Context) {
 class Store(private val userId: () -> String?) {
     suspend fun <T> load(read: (String) -> T): T? = userId()?.let(read)
 }
-
-typealias Producer<T> = () -> T
 
 /** A pass that may not run, with the error to show (null keeps the shown one) and why. */
 data class Gate(val reason: String?, val message: String)

@@ -110,7 +110,7 @@ class GuardedRunner {
 }
 
 /** The signed-in session the sync control reads its token (the account id) from. */
-class StateOwner2(val session: StateFlow<SessionToken?>)
+open class StateOwner2(val session: StateFlow<SessionToken?>)
 
 data class SessionToken(val token: String)
 

@@ -17,7 +17,8 @@ class PushQueue {
 object SyncRequested
 
 class SyncTrigger {
-    @Volatile var onTrigger: (() -> Unit)? = null
+    /** Who runs the pass: the app start's callback (a plain function or a task). */
+    @Volatile @JvmField var onTrigger: Function<Unit>? = null
     @Volatile var requestCount = 0
     val status = MutableStateFlow<Any?>(null)
     val generation = MutableStateFlow(0L)

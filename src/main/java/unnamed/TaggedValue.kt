@@ -77,7 +77,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
 
     /**
      * Downloads the deferred text of [clip] and stores it. Failures caused by a missing or
-     * rejected blob are reported as not retryable.
+     * rejected blob are reported as not retryable. [download] gets the card's blob id.
      */
     suspend fun saveDeferredText(
         store: ClipSyncStore,
@@ -85,15 +85,15 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
         clip: ClipRecord,
         download: suspend (String) -> ByteArray,
     ): DeferredSaveResult {
-        val current = (store.repository as ClipRepository).findClip(clip.id)
+        val current = (store.repository as CardRepository).card(clip.id)
         if (current == null || current.deletedAt != null) {
             return DeferredSaveSkipped.INSTANCE
         }
-        val blobUrl = current.blobUrl
-        if (!ClipRules.hasDeferredText(current) || blobUrl == null) {
+        val blobUrl = current.blobId
+        if (!ContentChecks.isAwaiting(current) || blobUrl == null) {
             return DeferredSaveNotNeeded.INSTANCE
         }
-        val contentType = current.contentType
+        val contentType = current.type
         // Read before the download, so the locked write gets the generation from when the clip was
         // checked, not one taken after the network call.
         val generation = tracker.generation.get()
@@ -159,7 +159,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
         // less reads nothing.
         while (consumed < charBudget) {
             val id = (if (queue.isEmpty()) null else queue.removeFirst()) as UUID? ?: break
-            val readDao = (host.repository as ClipRepository).database.clipDao()
+            val readDao = (host.repository as CardRepository).database.clipDao()
             val stored = DatabaseCalls.perform(readDao.db, true, false, ClipDaoQuery(readDao, id, 3)) as StoredText?
             if (stored != null) {
                 val text = stored.text
@@ -168,7 +168,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
                 if (normalized.length == 0) {
                     skipped++
                 } else {
-                    val writeDao = (host.repository as ClipRepository).database.clipDao()
+                    val writeDao = (host.repository as CardRepository).database.clipDao()
                     DatabaseCalls.perform(writeDao.db, false, true, ClipTextUpdate(normalized, writeDao, id))
                     updated++
                 }
@@ -191,7 +191,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
         var updated = 0
         var skipped = 0
         while (JobState.isActive(coroutineContext)) {
-            val dao = (host.repository as ClipRepository).database.clipDao()
+            val dao = (host.repository as CardRepository).database.clipDao()
             // Skipped rows stay in the result set and updated ones leave it, so the skipped count
             // is the offset. With a page size of 100 and 3 skipped, the next page starts at offset
             // 3.
@@ -201,7 +201,7 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
             // single transaction handles the whole page.
             while (!queue.isEmpty()) {
                 val result = TransactionRunner.run(
-                    (host.repository as ClipRepository).database,
+                    (host.repository as CardRepository).database,
                     BatchTransaction(host, queue, charBudget, null),
                 ) as CleanupBatchResult
                 updated += result.updated
@@ -364,7 +364,6 @@ class TaggedValue(@JvmField val svc: Int) : RowArrangement, ColumnArrangement, B
 
         /** Makes sure the parent directory of [file] exists, removing a conflicting sessions file. */
         @JvmStatic
-        @Throws(IOException::class)
         fun ensureParentDirectory(file: File) {
             val parentFile = file.parentFile ?: return
             // Only a plain file named firebaseSessions is removed. Any other non-directory parent

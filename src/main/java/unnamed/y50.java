@@ -12,6 +12,11 @@ public final class y50 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** lifecycle-runtime's repeatOnLifecycle(lifecycle, state, block), which R8 put in this class. */
+    public static Object b(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Function2 block, Object continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     @Override
     public Object invoke(Object connection, Object entity) {
         FolderEntry folder = (FolderEntry) entity;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityCallback;
 import unnamed.AppContainer;
-import unnamed.AuxiliaryViewModel;
+import unnamed.OverviewModel;
 import unnamed.BaseActivity;
 import unnamed.BuildersKt;
 import unnamed.CardStateHolder;
@@ -38,7 +38,7 @@ public final class MainActivity extends BaseActivity {
     /** The card stack currently presented; null while there is none. */
     public final StateFlowHolder activeSession = StateFlows.stateOf(null);
     /** The second view model, built with the first once the store is open. */
-    public AuxiliaryViewModel auxiliaryViewModel;
+    public OverviewModel auxiliaryViewModel;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,7 @@ import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** The server's last Pro answer per user, with the plan's end when it has one. */
 class ServerEntitlementCache {
@@ -33,4 +34,9 @@ class ServerEntitlementCache {
     fun lookup(userId: String): Boolean? = isPremium(userId)
 
     fun record(userId: String): Record? = records[userId]
+
+    companion object {
+        /** The JSON the records are saved in, under PreferenceKeys.entitlementCache. */
+        @JvmField val json = Json { ignoreUnknownKeys = true }
+    }
 }

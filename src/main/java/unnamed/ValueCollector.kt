@@ -1,0 +1,24 @@
+package unnamed
+
+import android.view.View
+import com.norberel.oneseccopy.MainActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector for two flows, picked by kind. 4: the home view model's events as the home screen
+ * takes them (MultiStateCoroutine kind 10); the view is the screen's, so the activity's view model
+ * runs what an event asks: a paste reads the clipboard into cards. 5: a ripple's interactions
+ * (MultiStateCoroutine kind 24), handed to its node.
+ */
+class ValueCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            4 -> {
+                val activity = (target as View).context as? MainActivity ?: return
+                val viewModel = activity.activeSession.value as? CardStateHolder ?: return
+                if (value === CardEvent.PASTE) viewModel.pasteClipboard()
+            }
+            else -> (target as es2).handleInteraction(value)
+        }
+    }
+}

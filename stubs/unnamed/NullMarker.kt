@@ -1,0 +1,7 @@
+// Stands in for kotlinx-coroutines' NULL surrogate (internal) under the callers' name: NULL is that marker.
+package unnamed
+
+object NullMarker {
+    @JvmField
+    val NULL: Any = uz2.a
+}

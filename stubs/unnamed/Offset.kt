@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Offset as Kotlin callers make it: the stand-in's boxed Offset (n03), x and y
+// packed as two floats (x in the high half).
+package unnamed
+
+typealias Offset = n03
+
+fun Offset(x: Float, y: Float): Offset =
+    n03((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL))

@@ -1,0 +1,5 @@
+// Plain stand-in for one observer of an ObserverRegistry.
+package unnamed;
+
+public class RegisteredObserver {
+}

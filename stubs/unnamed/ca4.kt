@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's SnapshotStateList under its obfuscated name. The Compose stand-in
+// keeps no snapshot lists, so it is a plain mutable list.
+package unnamed
+
+open class ca4<T> : ArrayList<T>()

@@ -1,0 +1,14 @@
+// Stands in for an obfuscated Compose runtime class that R8 merged (kind 21 here): the holder of a
+// snapshotFlow's state observer (b). s reads the block under the observer for the channel, so a
+// write to a state the block read sends a signal on the channel.
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+
+class fo3(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+    @JvmField var b: Any? = null
+
+    fun s(channel: ReceiveChannel<Any?>, block: wi1): Any? =
+        (b as a84).observeReads(channel, { _: Any? -> (channel as SendChannel<Any?>).trySend(Unit); Unit }, block)
+}
