@@ -11,4 +11,7 @@ public final class BackgroundKt {
 
     /** background$default(brush, shape, alpha, mask). */
     public static Modifier brushBackground(Modifier m, Object brush, Object shape, int mask) { return ModifierKit.background(m, brush, shape); }
+
+    /** Also under this holder name: rowMeasurePolicy(arrangement, verticalAlignment) (Compose foundation). */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, verticalAlignment); }
 }

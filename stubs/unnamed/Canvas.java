@@ -33,6 +33,11 @@ public final class Canvas {
         KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);
     }
 
+    /** The same key-hash update with the setter under its node-key name. */
+    public static void setHash(int keyHash, Composer composer, ComposeUiNodeKey setKeyHash, Composer sameComposer) {
+        KeyHashUpdater.update(keyHash, composer, setKeyHash, sameComposer);
+    }
+
     /** Also under this holder name: painterResource(res) inside a replace group keyed by key (Compose UI). */
     public static ResourcePainter groupedIcon(Composer composer, int key, int res, Composer composer2, boolean unused) {
         composer.startReplaceGroup(key);

@@ -1,4 +1,5 @@
-// Stands in for an R8 holder of kotlin-stdlib helpers (listOf, throwIndexOverflow, CharSequence.isNotEmpty)
+// Stands in for an R8 holder of kotlin-stdlib helpers (listOf, throwIndexOverflow, CharSequence.isNotEmpty,
+// String.trim as normalize)
 // under the callers' names; each member hands on to the stdlib.
 package unnamed;
 
@@ -27,5 +28,10 @@ public final class CollectionSizes {
 
     public static boolean isNotEmpty(CharSequence text) {
         return text.length() > 0;
+    }
+
+    /** String.trim() (kotlin-stdlib's trim, which drops leading and trailing whitespace). */
+    public static String normalize(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for Compose's Composition + Recomposer: composes a content lambda into a tree of
  * {@link ComposeUiNode}s and composes it again, on the main looper, when a snapshot state that the
- * last pass read is written.
+ * last pass read is written. Every read and write of snapshot state is also reported to the global
+ * snapshot observers (s94), as snapshotFlow and SnapshotStateObserver watch them.
  */
 public final class Composition {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();

@@ -4,7 +4,7 @@ package unnamed;
 public final class DpComparisons {
     private DpComparisons() {}
 
-    public static Comparable min(DpValue a, DpValue b) {
+    public static Comparable min(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
 }

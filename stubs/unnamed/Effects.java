@@ -60,6 +60,10 @@ public final class Effects {
         launchedEffect(new Object[] {key1, key2}, block, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(new Object[] {key1, key2}, block, composer);
     }

@@ -91,8 +91,17 @@ fun interface tu0 {
     fun invoke(): Any?
 }
 
-/** Offset, packed as two floats. */
-class n03(@JvmField val a: Long)
+/** Offset, packed as two floats; e is plus. */
+class n03(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun e(first: Long, second: Long): Long {
+            val x = java.lang.Float.intBitsToFloat((first shr 32).toInt()) + java.lang.Float.intBitsToFloat((second shr 32).toInt())
+            val y = java.lang.Float.intBitsToFloat(first.toInt()) + java.lang.Float.intBitsToFloat(second.toInt())
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
 
 /** TweenSpec(duration, delay, easing). */
 class tv4(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Any?)

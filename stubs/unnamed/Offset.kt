@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's Offset as Kotlin callers make it: the stand-in's boxed Offset (n03), x and y
 // packed as two floats (x in the high half).
+@file:JvmName("OffsetValues")
+
 package unnamed
 
 typealias Offset = n03

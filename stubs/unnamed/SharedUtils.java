@@ -13,4 +13,9 @@ public final class SharedUtils {
     public static void updateKeyHash(Composer composer) {
         Updater.applyKeyHash(composer);
     }
+
+    /** The cube root (the colour spaces' cbrt). */
+    public static float cbrt(float x) {
+        return (float) Math.cbrt(x);
+    }
 }

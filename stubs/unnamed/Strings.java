@@ -13,4 +13,9 @@ public final class Strings {
     public static String append(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** Also under this holder name: stringResource(id) (Compose UI). */
+    public static String stringFor(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet (obfuscated tu2), laid out as its callers
 // read it: a holds one control byte per slot, eight to a word (below 0x80 = full, 0x80 = empty,
-// 0xFE = deleted, 0xFF = the end sentinel), b the elements by slot. c is contains, k add, l
-// remove, b() clear.
+// 0xFE = deleted, 0xFF = the end sentinel), b the elements by slot. c is contains, k add (also a,
+// plusAssign), l remove, b() clear.
 package unnamed;
 
 import java.util.Arrays;
@@ -70,6 +70,10 @@ public final class tu2 {
             }
         }
         return k(element);
+    }
+
+    public void a(Object element) {
+        k(element);
     }
 
     public boolean l(Object element) {

@@ -37,6 +37,7 @@ class AppStartTest {
         assertTrue(runBlocking { withTimeout(10_000) { app.storeLaunch.await() } })
         settleUntil { activity.activeSession.value != null }
         assertNotNull(activity.activeSession.value)
+        assertNotNull(activity.auxiliaryViewModel)
     }
 
     @Test

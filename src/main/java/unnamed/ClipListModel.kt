@@ -37,28 +37,6 @@ class CombineLambda(arity: Int, completion: Any?, private val kind: Int) : suspe
     override suspend fun invoke(first: Any?, second: Any?): Any? = Pair(first, second)
 }
 
-/**
- * The clip list's latest step: the cards whose title, preview or text holds the search text (all of
- * them while it is blank); a new search scrolls the list to its top.
- */
-class TransformLambda(completion: Any?, private val model: ClipListModel, private val state: ListState?) :
-    suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val (cards, query) = value as Pair<*, *>
-        val text = (query as String?).orEmpty().trim()
-        val shown = if (text.isEmpty()) {
-            cards as List<*>
-        } else {
-            (cards as List<*>).filter { card ->
-                card as ClipCardEntity
-                card.title.ifEmpty { card.previewText ?: card.content ?: "" }.contains(text, ignoreCase = true)
-            }
-        }
-        if (text.isNotEmpty()) state?.scrollToItem(0, 0)
-        collector.emit(shown)
-    }
-}
-
 /** A flow that runs block for each value of upstream, with the downstream collector. */
 class MappedFlow(
     private val upstream: Flow<Any?>,

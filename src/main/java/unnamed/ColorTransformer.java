@@ -5,24 +5,24 @@ package unnamed;
  * applied in XYZ.
  */
 public class ColorTransformer {
-    public final ColorSpaceModel connectionSpace;
-    public final ColorSpaceModel inputSpace;
-    public final ColorSpaceModel outputSpace;
+    public final ColorSpace connectionSpace;
+    public final ColorSpace inputSpace;
+    public final ColorSpace outputSpace;
     public final float[] whitePointScale;
 
-    public ColorTransformer(ColorSpaceModel input, ColorSpaceModel connection, ColorSpaceModel output, float[] scale) {
+    public ColorTransformer(ColorSpace input, ColorSpace connection, ColorSpace output, float[] scale) {
         this.inputSpace = input;
         this.connectionSpace = connection;
         this.outputSpace = output;
         this.whitePointScale = scale;
     }
 
-    private static ColorSpaceModel connectionSpaceOf(ColorSpaceModel space) {
+    private static ColorSpace connectionSpaceOf(ColorSpace space) {
         return ColorModels.isSame(space.model, 12884901888L) ? ColorAdaptation.adapt(space) : space;
     }
 
     // Only for intent 3 and when exactly one of the two spaces has the matched model.
-    private static float[] whitePointScaleOf(ColorSpaceModel source, ColorSpaceModel destination, int i) {
+    private static float[] whitePointScaleOf(ColorSpace source, ColorSpace destination, int i) {
         if (i != 3) {
             return null;
         }
@@ -50,7 +50,7 @@ public class ColorTransformer {
         float green = Color.green(j);
         float blue = Color.blue(j);
         float alpha = Color.alpha(j);
-        ColorSpaceModel connection = this.connectionSpace;
+        ColorSpace connection = this.connectionSpace;
         long xy = connection.toXy(red, green, blue);
         // The long packs two floats: x in the high 32 bits and y in the low 32 bits.
         float x = Float.intBitsToFloat((int) (xy >> 32));
@@ -66,7 +66,7 @@ public class ColorTransformer {
         return this.outputSpace.fromXyz(x, y, z, alpha, this.inputSpace);
     }
 
-    public ColorTransformer(ColorSpaceModel source, ColorSpaceModel destination, int i) {
+    public ColorTransformer(ColorSpace source, ColorSpace destination, int i) {
         // The connection spaces and scale are worked out from the source and destination before
         // delegating.
         this(destination, connectionSpaceOf(source), connectionSpaceOf(destination), whitePointScaleOf(source, destination, i));

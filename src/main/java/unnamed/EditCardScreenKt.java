@@ -545,7 +545,7 @@ public abstract class EditCardScreenKt {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            TypeRef viewModelType = TypeRefs.of(ResolveViewModel.class);
+            kotlin.reflect.KClass viewModelType = TypeRefs.of(ResolveViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder(0);
             factoryBuilder.addInitializer(TypeRefs.of(ResolveViewModel.class), createViewModel);
             ResolveViewModel viewModel = (ResolveViewModel) ViewModels.get(viewModelType, storeOwner, factoryBuilder.build(), ViewModelDefaults.defaultCreationExtras(storeOwner), composer);
@@ -633,7 +633,7 @@ public abstract class EditCardScreenKt {
             }
             UiScope scope = (UiScope) scopeValue;
             // Full-size box holding the current screen
-            SizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();

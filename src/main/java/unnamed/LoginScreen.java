@@ -688,7 +688,7 @@ public abstract class LoginScreen {
             hq5.a(
                     hf5.d(
                             modifier.d(j84.a).d(j84.b),
-                            AppColors.background,
+                            OnboardingTokens.backgroundColor,
                             fr6.a),
                     null,
                     gm6.d(2021060442, new ik2(content, 0), composer),
@@ -851,7 +851,7 @@ public abstract class LoginScreen {
             if (compact) {
                 composer.W(181953434);
                 composer.p(false);
-                accentColor = AppColors.accent;
+                accentColor = OnboardingTokens.inkColor;
             } else {
                 composer.W(181954715);
                 accentColor =

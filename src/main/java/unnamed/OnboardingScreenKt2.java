@@ -414,7 +414,7 @@ public abstract class OnboardingScreenKt2 {
         }
         // The effect is keyed on enabled and reduced, so toggling either one cancels the effect
         // and starts it again.
-        Effects.launchedEffect(firstKey, secondKey, (SuspendBlock) effect, composer);
+        Effects.launchedEffect(firstKey, secondKey, (Function2Names) effect, composer);
         return (Boolean) blinking.getValue();
     }
 
@@ -441,7 +441,7 @@ public abstract class OnboardingScreenKt2 {
             composer.updateRememberedValue(rotationEffect);
             block = rotationEffect;
         }
-        SuspendBlock suspendBlock = (SuspendBlock) block;
+        Function2Names suspendBlock = (Function2Names) block;
         kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         // The launched effect is replaced when enabled, reduced or durationMillis changes, which
         // restarts it with the current block.

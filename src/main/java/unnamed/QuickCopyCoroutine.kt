@@ -278,7 +278,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                 label = 1
                 // Whatever ar5.i returns is passed straight through. After a suspension, state 1
                 // returns the resumed value unchanged.
-                return ar5.i(fs0.c, IoTaskCoroutine(context, uri, null, 6), this)
+                return ar5.i(fs0.c, CoroutineTask(context, uri, null, 15), this)
             }
         }
     }

@@ -152,7 +152,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
          CoroutineBuilders.launch(ViewModelScopes.scopeOf(specRepository), null, null, new TaskRunnerBlock(specRepository, enabled, spec, null), 3);
          return Unit.INSTANCE;
       case 15:
-         return ((CardStateHolder)this.receiver).deleteFolders(java.util.Collections.singletonList((UUID)first), (Continuation)second);
+         return ((CardStateHolder)this.receiver).loadDeferredContent((UUID)first, (Continuation)second);
       case 16:
          boolean firstReady = (Boolean)first;
          boolean secondReady = (Boolean)second;

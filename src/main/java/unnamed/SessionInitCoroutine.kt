@@ -157,13 +157,13 @@ class SessionInitCoroutine : SuspendLambda, Function3<Any?, Any?, Continuation<A
                         label = 1
                         val database: AppDatabase = repository.database
                         val dao = database.clipDao()
-                        // A null id inserts a new clip. Otherwise the clip with that id is
-                        // updated. Either call's result is returned directly: it is either the
-                        // suspend marker or the finished value.
+                        // The newest live card holding exactly this text: in any folder for a null
+                        // folder id, else in that folder. Either call's result is returned directly:
+                        // it is either the suspend marker or the finished value.
                         return if (id == null) {
-                            CoroutineDispatch.performSuspending(this, dao.database, true, false, InsertClipQuery(text, dao))
+                            CoroutineDispatch.performSuspending(this, dao.database, true, false, DatabaseQuery(text, dao))
                         } else {
-                            CoroutineDispatch.performSuspending(this, dao.database, true, false, UpdateClipQuery(dao, id, text))
+                            CoroutineDispatch.performSuspending(this, dao.database, true, false, ClipCardQueries2(dao, id, text))
                         }
                     }
                     // This body completes with the query result, not Unit.

@@ -14,6 +14,9 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -285,7 +288,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 5: {
-                final ListContent content = (ListContent) this.target;
+                final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
@@ -361,7 +364,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 12: {
-                final CardContent content = (CardContent) this.target;
+                final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
@@ -409,9 +412,9 @@ public final class SwitchLambda implements Function2Names {
             }
             case 15: {
                 final DragState dragState = (DragState) this.target;
-                final o73 mutableState = dragState.offsetState;
-                final o73 mutableState2 = dragState.flagState;
-                final o73 mutableState3 = dragState.positionState;
+                final MutableValue mutableState = dragState.offsetState;
+                final MutableValue mutableState2 = dragState.flagState;
+                final MutableValue mutableState3 = dragState.positionState;
                 zc3 pointerScope = (zc3) o;
                 n03 dragAmount = (n03) o2;
                 pointerScope.a();
@@ -464,7 +467,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 16: {
-                final FrameContent content = (FrameContent) this.target;
+                final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
@@ -497,7 +500,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 20: {
-                final PageContent content = (PageContent) this.target;
+                final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
@@ -596,7 +599,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 24: {
-                final BarContent content = (BarContent) this.target;
+                final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(is6.b(1), composer);
                 return yx4.a;
@@ -736,20 +739,20 @@ public final class SwitchLambda implements Function2Names {
             default: {
                 final ws3 collector = (ws3) this.target;
                 int intValue = (Integer) o;
-                final gk0 element = (gk0) o2;
-                hk0 key = element.getKey();
-                gk0 collectElement = collector.b.get(key);
+                final CoroutineContext.Element element = (CoroutineContext.Element) o2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.b.get(key);
                 if (key == s36.e) {
                     // the emitting job must be the collecting job or one of its scope children
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof bv3)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             object = emissionParent;
                             break;
                         }
-                        bv3 scopeCoroutine = (bv3) emissionParent;
-                        e40 parentHandle = (e40) hk.a.getObjectVolatile(scopeCoroutine, s32.a);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
+                        ChildHandle parentHandle = (ChildHandle) hk.a.getObjectVolatile(scopeCoroutine, s32.a);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;

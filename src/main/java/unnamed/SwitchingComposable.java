@@ -409,7 +409,7 @@ public final class SwitchingComposable implements Function2Names {
                 name.getClass();
                 text.getClass();
                 String normalizedText = CollectionSizes.normalize(text);
-                ClipType.INSTANCE.getClass();
+                ClipType.Companion.getClass();
                 ClipType type = PolicyHolder.classifyText(normalizedText);
                 // A new random id is made on every call, so the same text yields a distinct entity
                 // each time.

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's DrawScope: the receiver of draw blocks (packed sizes and offsets, x in
+ * the high 32 bits). The stand-in renderer does not draw, so it hands no draw scope to a block;
+ * the members are the ones the draw blocks call.
+ */
+public interface DrawScope {
+    long size();
+
+    float density();
+
+    DrawContextImpl drawContext();
+
+    void drawRect(long color, long topLeft, long size, float alpha);
+
+    default float toPx(float dp) {
+        return dp * density();
+    }
+
+    /** drawRect with defaults: bit 8 of mask leaves alpha at 1. */
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha);
+    }
+}
