@@ -9,4 +9,5 @@ public final class ClickableKey {
 
     /** A clickable (Glance's ActionModifier). */
     public static final Lambda1 IS_CLICKABLE = element -> element instanceof ActionModifier;
+    public static final Lambda1 isClickable = IS_CLICKABLE;
 }

@@ -19,4 +19,9 @@ public final class ComposerUtils {
      * the groups after each composition, so the nodes go with their groups (SlotTable.close).
      */
     public static void removeRange(Applier applier, int start, int end) {}
+
+    /** Records what a snapshot observer saw at index. */
+    public static void recordAt(CompositionCallback callback, int index, Object value) {
+        callback.recorded.put(index, value);
+    }
 }

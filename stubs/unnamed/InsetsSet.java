@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's WindowInsets.Companion holder for a view (systemBars, navigationBars, statusBars, ime, ...): all empty here. */
+/** Stand-in for Compose foundation's WindowInsets.Companion holder for a view (systemBars, navigationBars, statusBars, ime, safeDrawing, ...): all empty here. */
 public final class InsetsSet {
     public static final InsetsSet DEVICE = new InsetsSet();
 
@@ -9,6 +9,9 @@ public final class InsetsSet {
     public final InsetsValue statusBars = InsetsValue.NONE;
     public final InsetsValue ime = InsetsValue.NONE;
     public final InsetsValue insets = InsetsValue.NONE;
+    public final InsetsValue safeDrawing = InsetsValue.NONE;
+    /** safeDrawing under its obfuscated name. */
+    public final InsetsValue l = safeDrawing;
 
     private InsetsSet() {}
 

@@ -9,7 +9,7 @@ import java.util.List;
  * ModifierChain and ModifierList; callers name this type. {@code d} is the obfuscated name of
  * {@code then}. The empty chain is {@link EmptyModifier}, a pair {@link CombinedModifier}.
  */
-public interface Modifier {
+public interface Modifier extends ModifierSet {
     /** Folds operation(acc, element) over the elements, outermost first. */
     Object foldIn(Object initial, Lambda2 operation);
 

@@ -42,4 +42,14 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier m) {
         return ModifierMaterializer.materialize(composer, m);
     }
+
+    /** Glance's fillMaxWidth: the width fills the parent. */
+    public static Modifier fillWidth(Modifier m) {
+        return m.then(new WidthModifier(FillDimension.INSTANCE));
+    }
+
+    /** Glance's fillMaxHeight: the height fills the parent. */
+    public static Modifier fillHeight(Modifier m) {
+        return m.then(new HeightModifier(FillDimension.INSTANCE));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's SolidColor brush under the decompiled name SolidBrush. */
-public final class SolidBrush implements PaintBrush {
+public class SolidBrush implements PaintBrush {
     public final long value;
 
     public SolidBrush(long value) {

@@ -25,6 +25,9 @@ class SlotBuilder {
     fun a(colors: ContextMenuColors, composer: Composer, changed: Int) {
         for (item in a) item.invoke(colors, composer, 0)
     }
+
+    /** The same, under the name SwitchingComposable 9 calls. */
+    fun render(colors: ContextMenuColors, composer: Composer, changed: Int) = a(colors, composer, changed)
 }
 
 /** A pager's layout: orientation e, page size b and the spacing between pages (0 until laid out). */

@@ -13,4 +13,9 @@ public final class xn6 {
     public static Modifier c(Modifier m, float start, int mask) {
         return ModifierKit.padding(m, start, 0f, 0f, 0f);
     }
+
+    /** Dp.toPadding(): a padding of dp with no dimension resources. */
+    public static PaddingDimension e(float dp) {
+        return new PaddingDimension(0, dp);
+    }
 }

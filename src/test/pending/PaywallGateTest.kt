@@ -55,7 +55,7 @@ class PaywallGateTest {
     @Test
     fun anUnpaidAccountIsSentToThePaywallAndSyncStaysOff() {
         val model = turnOn(paid = false)
-        assertEquals(SyncPrompt.PAYWALL, model.navigation.value)
+        assertEquals(AuthDestination.PAYWALL, model.navigation.value)
         assertNull(model.errorDialog.value)
         // No pass went through for the plain account.
         assertNull(app.container.coordinator.lastSyncFlow.value)

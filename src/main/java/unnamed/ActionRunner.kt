@@ -15,6 +15,7 @@ data class ActionFailed(val retryable: Boolean) : ActionResult
  * paywall, no answer is a failure (retryable unless its code is an expected one).
  */
 class ActionRunner private constructor() {
+    @JvmName("runSuspending")
     suspend fun run(
         subscribed: Boolean,
         refreshStore: suspend () -> Any?,

@@ -5,13 +5,13 @@ import java.util.List;
 /** Recomposes WidgetUi.boardLayout with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class BoardUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List<CardState> cards;
-    public final BoardGrid grid;
+    public final BoardLayoutInfo grid;
     public final CardSelection selection;
     public final Modifier modifier;
     public final int unchanged;
     public final int kind;
 
-    public BoardUpdate(List<CardState> cards, BoardGrid grid, CardSelection selection, Modifier modifier, int unchanged, int kind) {
+    public BoardUpdate(List<CardState> cards, BoardLayoutInfo grid, CardSelection selection, Modifier modifier, int unchanged, int kind) {
         this.cards = cards;
         this.grid = grid;
         this.selection = selection;

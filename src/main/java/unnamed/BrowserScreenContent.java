@@ -257,7 +257,7 @@ public final class BrowserScreenContent implements Function2Names {
                     copyRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
                     composer.updateRememberedValue(copyRef);
                 }
-                Producer copyAction = (Producer) (FunctionRef) copyRef;
+                Function0Names copyAction = (Function0Names) (FunctionRef) copyRef;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
@@ -265,7 +265,7 @@ public final class BrowserScreenContent implements Function2Names {
                             "moveSelected(Lcom/norberel/oneseccopy/data/db/FolderEntity;)V", 0, 8);
                     composer.updateRememberedValue(moveRef);
                 }
-                Callback2 moveAction = (Callback2) (FunctionRef) moveRef;
+                Function1Names moveAction = (Function1Names) (FunctionRef) moveRef;
                 SelectionManager selectionManager = viewModel.selection;
                 // Cancel is keyed on the selection manager rather than the view model, so it is
                 // rebuilt only when that manager instance changes.
@@ -276,7 +276,7 @@ public final class BrowserScreenContent implements Function2Names {
                     composer.updateRememberedValue(ref);
                     cancelRef = ref;
                 }
-                Producer cancelAction = (Producer) (FunctionRef) cancelRef;
+                Function0Names cancelAction = (Function0Names) (FunctionRef) cancelRef;
                 Modifier actionsModifier = boxScope.align(modifierRoot, bottomCenter);
                 Density density = this.density;
                 boolean densityChanged = composer.changed(density);
@@ -359,7 +359,7 @@ public final class BrowserScreenContent implements Function2Names {
                     updateRef = new DispatchingFunction(1, viewModel, CardStateHolder.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 7);
                     composer.updateRememberedValue(updateRef);
                 }
-                Callback2 onQueryChange = (Callback2) (FunctionRef) updateRef;
+                Function1Names onQueryChange = (Function1Names) (FunctionRef) updateRef;
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
@@ -368,7 +368,7 @@ public final class BrowserScreenContent implements Function2Names {
                 }
                 // The search bar is given the current query and the column count read at this
                 // pass.
-                HomeBarKt.SearchBar(query, onQueryChange, (Producer) (FunctionRef) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
+                HomeBarKt.SearchBar(query, onQueryChange, (Function0Names) (FunctionRef) closeRef, ((Number) columnCount.getValue()).intValue(), boxScope.align(modifierRoot, bottomCenter), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299422009);

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class ButtonRowContent implements Function4Names {
     public final CardStateHolder state;
-    public final HomeResources strings;
+    public final ScreenHost strings;
     public final NavigationHolder scrollState;
     public final FlowSource onSelect;
     public final FlowSource onPrimary;
@@ -15,7 +15,7 @@ public final class ButtonRowContent implements Function4Names {
     public final Context context;
     public final ColorFlags colors;
 
-    public ButtonRowContent(CardStateHolder cardStateHolder, HomeResources homeResources, NavigationHolder scrollStateHolder, FlowSource flowSource, FlowSource flowSource2, FlowSource flowSource3, Context context, ColorFlags colorFlags) {
+    public ButtonRowContent(CardStateHolder cardStateHolder, ScreenHost homeResources, NavigationHolder scrollStateHolder, FlowSource flowSource, FlowSource flowSource2, FlowSource flowSource3, Context context, ColorFlags colorFlags) {
         this.state = cardStateHolder;
         this.strings = homeResources;
         this.scrollState = scrollStateHolder;
@@ -41,7 +41,7 @@ public final class ButtonRowContent implements Function4Names {
             scrollSlot = new SettingsNavigationAction(scrollStateHolder, 7);
             composer.updateSlot(scrollSlot);
         }
-        Lambda0 firstScrollAction = (Lambda0) scrollSlot;
+        Function0Names firstScrollAction = (Function0Names) scrollSlot;
         FlowSource selectSource = this.onSelect;
         boolean selectChanged = composer.changed(selectSource);
         Object selectSlot = composer.nextSlot();
@@ -49,7 +49,7 @@ public final class ButtonRowContent implements Function4Names {
             selectSlot = new FlowSourceAction(selectSource, 8);
             composer.updateSlot(selectSlot);
         }
-        Lambda0 selectAction = (Lambda0) selectSlot;
+        Function0Names selectAction = (Function0Names) selectSlot;
         // The same holder is checked again because the second action gets its own slot.
         boolean scrollChanged2 = composer.changedInstance(scrollStateHolder);
         Object scrollSlot2 = composer.nextSlot();
@@ -57,7 +57,7 @@ public final class ButtonRowContent implements Function4Names {
             scrollSlot2 = new SettingsNavigationAction(scrollStateHolder, 8);
             composer.updateSlot(scrollSlot2);
         }
-        Lambda0 secondScrollAction = (Lambda0) scrollSlot2;
+        Function0Names secondScrollAction = (Function0Names) scrollSlot2;
         FlowSource flowSource = this.onPrimary;
         boolean primaryChanged = composer.changed(flowSource);
         FlowSource flowSource2 = this.onSecondary;
@@ -69,7 +69,7 @@ public final class ButtonRowContent implements Function4Names {
             flowSlot = new PairedFlowAction(23, flowSource, flowSource2);
             composer.updateSlot(flowSlot);
         }
-        Lambda1 flowAction = (Lambda1) flowSlot;
+        Function1Names flowAction = (Function1Names) flowSlot;
         Context context = this.context;
         boolean contextChanged = composer.changedInstance(context);
         Object contextSlot = composer.nextSlot();
@@ -77,7 +77,7 @@ public final class ButtonRowContent implements Function4Names {
             contextSlot = new ContextAction(context, 3);
             composer.updateSlot(contextSlot);
         }
-        Lambda1 contextAction = (Lambda1) contextSlot;
+        Function1Names contextAction = (Function1Names) contextSlot;
         CardStateHolder cardStateHolder = this.state;
         boolean stateChanged = composer.changedInstance(cardStateHolder);
         Object cardSlot = composer.nextSlot();
@@ -85,7 +85,7 @@ public final class ButtonRowContent implements Function4Names {
             cardSlot = new CardStateAction(cardStateHolder, 14);
             composer.updateSlot(cardSlot);
         }
-        Lambda0 cardAction = (Lambda0) cardSlot;
+        Function0Names cardAction = (Function0Names) cardSlot;
         ColorFlags colorFlags = this.colors;
         // Only these two flags of ColorFlags reach HomeContent.
         boolean useDarkTheme = colorFlags.useDarkTheme;

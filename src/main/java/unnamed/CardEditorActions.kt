@@ -39,9 +39,6 @@ private fun SaveOutcome.toSaveState(): SaveState? = when (this) {
 suspend fun CardStateHolder.saveAsNew(card: EditedCard, title: String, text: String): SaveState? =
     saveCard(CardDraft(card, card.folderId), title, text).toSaveState()
 
-/** The full text of a card whose content is still to be fetched; null when it can't be had. */
-suspend fun CardStateHolder.loadDeferredContent(id: UUID): ClipCardEntity? = loadFullCard(id)
-
 /**
  * The editor's Save: a new card (card null) is inserted under the free plan's limit; an edited
  * card's changes are stored (unchanged: nothing written). Null when saved, else what to show.

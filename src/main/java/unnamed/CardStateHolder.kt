@@ -831,6 +831,10 @@ class CardStateHolder(
     @JvmField val messenger: MessageBar = messages
     @JvmField val context: Application = application
     @JvmField val toaster: MessageBar = messages
+    @JvmField val messageSink: MessageSink = messages
+
+    /** The full text of a card whose content is still to be fetched (the editor opens it); null when it can't be had. */
+    suspend fun loadDeferredContent(id: UUID): ClipCardEntity? = loadFullCard(id)
 
     /** The folder a new card goes into, for callers that hand in their continuation. */
     fun loadSaveTarget(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
@@ -888,6 +892,10 @@ class CardStateHolder(
 
     /** The folders a card can be moved to. */
     @JvmField val cardOptions: StateFlow<List<FolderEntity>> = folders
+
+    /** The folder list and the smart folders shown, as the main content hands them to the folders screen (FolderActionBinder). */
+    @JvmField val titleFlow: StateFlow<List<FolderEntity>> = folders
+    @JvmField val textFlow: StateFlow<List<SmartFolderSpec>> = smartFolders
 
     /** The tip shown above the cards. */
     @JvmField val hintState = HintState()

@@ -58,7 +58,7 @@ public final class ClipboardActionHandler implements Function2Names {
                 ClipType clipType = (ClipType) obj2;
                 copyEvent.getClass();
                 clipType.getClass();
-                MessageSink messageSink = cardStateHolder.messageSink;
+                MessageBar messageSink = cardStateHolder.messageSink;
                 Context context = cardStateHolder.context;
                 // Any ordinal without a case here logs and returns null instead of unit, and no
                 // message is shown.
@@ -111,7 +111,7 @@ public final class ClipboardActionHandler implements Function2Names {
                         nextSlot = new ReadClipboardFlowDef(cardStateHolder, 13);
                         composer.h0(nextSlot);
                     }
-                    nr5.c((wi1) nextSlot, null, false, null, null, null, RunOptions.DEFAULT, composer, 805306368, 510);
+                    nr5.c((wi1) nextSlot, null, false, null, null, null, HomeBarSingletons.pasteButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

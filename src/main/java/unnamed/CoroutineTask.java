@@ -409,11 +409,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                 }
                 case 11: {
                     ResultKt.throwOnFailure(object);
-                    QuotaState quotaValue = (QuotaState) ((FlowSource) first).getValue();
+                    SyncPrompt quotaValue = (SyncPrompt) ((FlowSource) first).getValue();
                     FlowSource flowSource = (FlowSource) second;
                     // The flag is raised when the limit is hit. Leaving that state with the flag
                     // set is what triggers the pending-result handling below.
-                    if (quotaValue == QuotaState.QUOTA_LIMIT) {
+                    if (quotaValue == SyncPrompt.QUOTA_LIMIT) {
                         flowSource.setValue(Boolean.TRUE);
                     } else if ((Boolean) flowSource.getValue()) {
                         flowSource.setValue(Boolean.FALSE);
@@ -437,10 +437,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                                 Object payload = ((LoginNeeded) pendingResult).value;
                                 pendingState.active = true;
                                 pendingState.payload = payload;
-                                conflatedStateFlow.setValue(QuotaState.LOGIN);
+                                conflatedStateFlow.setValue(SyncPrompt.LOGIN);
                             } else {
                                 pendingState.payload = ((LoginNeeded) pendingResult).value;
-                                conflatedStateFlow.setValue(QuotaState.PAYWALL);
+                                conflatedStateFlow.setValue(SyncPrompt.PAYWALL);
                             }
                         } else if (pendingResult instanceof PaywallNeeded) {
                             QuotaLimit quotaLimit = (QuotaLimit) ((PaywallNeeded) pendingResult).value;

@@ -97,7 +97,7 @@ public final class DispatchLambda implements Function2Names {
                 ProducerBoxKt.producerBox((Producer) arg1, (Modifier) arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
-                HomeScreenContent.HintContent((HintModel) arg1, (Integer) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
+                HomeScreenContent.HintContent((HomeHint) arg1, (Integer) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
                 ItemContentKt.itemContent((ItemScope) arg1, this.arg2, this.changed, this.content, (Composer) obj, ChangedFlags.update(1));
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function2Names {
                 FocusContentKt.focusRequester((FocusHolder) arg1, (FocusRequesterState) arg2, (Callback2) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 16:
-                EditCardScreenKt.showEditCard((EditCardModel) arg1, (CardStateHolder) arg2, (EditCardActions) content, (Composer) obj, ChangedFlags.update(changed | 1));
+                EditCardScreenKt.showEditCardContent((ScreenHost) arg1, (CardStateHolder) arg2, (AccountState) content, (Composer) obj, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((ValueContent) arg1).content(arg2, (ComposableFunction) content, (Composer) obj, ChangedFlags.update(changed | 1));

@@ -151,7 +151,7 @@ public final class DispatchLambda2 implements Function2Names {
                 return unit;
             case 3:
                 KeyboardTheme theme3 = (KeyboardTheme) field0;
-                ListScrollPosition lazyListState = (ListScrollPosition) field1;
+                ListState lazyListState = (ListState) field1;
                 KeyboardActions actions3 = (KeyboardActions) field2;
                 Object composerArg3 = first;
                 Integer intValue4 = (Integer) second;
@@ -380,7 +380,7 @@ public final class DispatchLambda2 implements Function2Names {
             case 21:
                 AccountDeletionStatus status3 = (AccountDeletionStatus) field0;
                 Activity activity = (Activity) field1;
-                AccountDeletionViewModel viewModel = (AccountDeletionViewModel) field2;
+                AuthViewModel viewModel = (AuthViewModel) field2;
                 Object composerArg21 = first;
                 int intValue12 = (Integer) second;
                 Composer composer21 = (Composer) composerArg21;
@@ -405,7 +405,7 @@ public final class DispatchLambda2 implements Function2Names {
                     if (changed21b || remembered21b == empty) {
                         // A member reference to dismissAccountDeletionIssue on the view model. It
                         // is rebuilt only when the view model changes.
-                        remembered21b = new ClipboardActionHandler2(0, viewModel, AccountDeletionViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
+                        remembered21b = new ClipboardActionHandler2(0, viewModel, AuthViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
                         composer21.updateRememberedValue(remembered21b);
                     }
                     ButtonUi.button((Producer) (yj1) remembered21b, null, false, null, null, null, ButtonUi.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);

@@ -533,12 +533,12 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 }
             case 21:
                 {
-                    Continuation2 continuation = (Continuation2) argument;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                     return ((FolderStore) this.receiver).fetch(continuation);
                 }
             case 22:
                 {
-                    Continuation2 continuation = (Continuation2) argument;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) argument;
                     return ((FolderStore) this.receiver).fetch(continuation);
                 }
             case 23:

@@ -482,7 +482,7 @@ public abstract class EditCardScreenKt {
                     loginCloseValue = loginClose;
                 }
                 Callback0 onLoginClose = (Callback0) loginCloseValue;
-                StateHolder owner = host.getOwner();
+                LoginController owner = host.getOwner();
                 // The same close callback is passed for both close arguments.
                 LoginScreen.show(owner, loginShown, onLoginClose, onLoginClose, composer, 0);
                 composer.endGroup(false);
@@ -560,7 +560,7 @@ public abstract class EditCardScreenKt {
                 composer.updateRememberedValue(resolveEffect);
             }
             EffectHelpers.launchEffect((Callback2) resolveEffect, composer, resolveStateValue);
-            StateHolder owner = host.getOwner();
+            LoginController owner = host.getOwner();
             boolean resolving;
             if ((ResolveState) resolveState.getValue() == ResolveState.RESOLVING) {
                 resolving = true;
@@ -616,9 +616,9 @@ public abstract class EditCardScreenKt {
             Object enabledFlow = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (enabledFlow == empty) {
-                SettingsRepository settings = host.getSettings();
+                Settings settings = host.getSettings();
                 PreferenceKey enabledKey = PreferenceKeys.localToleranceEnabled;
-                SettingsStore store = settings.dataStore;
+                androidx.datastore.core.DataStore store = settings.dataStore;
                 PreferenceFlow preferenceFlow = new PreferenceFlow(0, store, enabledKey);
                 enabledFlow = new MappedFlow(preferenceFlow, 1);
                 composer.updateRememberedValue(enabledFlow);

@@ -22,6 +22,13 @@ public final class HomeBarSingletons {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The paste button's label. */
+    public static final ComposableFunction pasteButtonContent = ComposableLambdas.instance(-1651030214, false, (Function3Names) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        UiEmit.text(composer, StringResources.stringResource(R.string.add_paste_short, composer), BaseModifier.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The move toggle's row: folder icon, "Move to", chevron. */
     public static final ComposableFunction moveButtonContent = ComposableLambdas.instance(1290113735, false, (Function3Names) (scope, c, changed) -> {
         Composer composer = (Composer) c;

@@ -1097,7 +1097,7 @@ public abstract class HomeScreenKt {
             }
             ActionModifier actionModifier = (ActionModifier) extracted.getFirst();
             ModifierSet remaining = (ModifierSet) extracted.getSecond();
-            Action action;
+            LaunchAction action;
             if (actionModifier != null) {
                 action = actionModifier.action;
             } else {

@@ -46,9 +46,6 @@ typealias AccountSource = StateOwner2
 /** The Pro gate: billing decides whether sync needs a paid account. */
 typealias SyncGate = BillingManager
 
-/** What the sync control hands the home screen after a run (a MaintenanceResult or an ErrorResult). */
-typealias SyncProblem = Any
-
 /** The signed-in account as the home screen and the periodic worker read it: the session's token (the account id). */
 class AccountStore(session: StateFlow<SessionToken?>) : StateOwner2(session) {
     @JvmField val account = FlowView(session)

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class LabeledFieldBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String value;
-    public final ContentType type;
+    public final ClipType type;
     public final Modifier modifier;
     public final int flags;
 
-    public LabeledFieldBlock(String title, String value, ContentType type, Modifier modifier, int flags) {
+    public LabeledFieldBlock(String title, String value, ClipType type, Modifier modifier, int flags) {
         this.title = title;
         this.value = value;
         this.type = type;

@@ -649,7 +649,7 @@ public abstract class LoginScreen {
     }
 
     /**
-     * Fills the available space with AppColors.background and hosts content. It also installs a
+     * Fills the available space with OnboardingTokens.backgroundColor and hosts content. It also installs a
      * dg1 effect that is tied to the current View and replaced when that View changes.
      */
     public static final void LoginFrame(
@@ -843,7 +843,7 @@ public abstract class LoginScreen {
                     !((AccountSessionManager) controller.sessionManager).isConfigured();
 
             // Either native Google or the stacked layout switches to the compact look and uses
-            // AppColors.accent for the accent colour.
+            // OnboardingTokens.inkColor for the accent colour.
             final boolean compact = googleNativeAvailable || stacked;
 
             final long accentColor;
@@ -989,6 +989,34 @@ public abstract class LoginScreen {
                     stacked,
                     changed,
                     changed1);
+        }
+    }
+
+    /**
+     * The login screen over the app (the access gate or the account screen asks for it): the
+     * stacked sign-in options, where a finished sign-in calls onSignedIn and back calls onDismiss.
+     */
+    public static final void show(
+            final LoginController owner,
+            final boolean stacked,
+            final Callback0 onSignedIn,
+            final Callback0 onDismiss,
+            Composer composer,
+            final int changed) {
+        composer.Y(-1760512013);
+        Object signedIn = composer.K();
+        if (composer.h(onSignedIn) || signedIn == vf0.a) {
+            signedIn = (wi1) onSignedIn::invoke;
+            composer.h0(signedIn);
+        }
+        BackHandling.backHandler(true, onDismiss, composer, 0, 0);
+        LoginContent(owner, (wi1) signedIn, mr2.a, false, stacked, composer, 0, 12);
+        im3 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = (Function2Names) (c, flags) -> {
+                show(owner, stacked, onSignedIn, onDismiss, (Composer) c, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

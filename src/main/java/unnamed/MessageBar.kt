@@ -21,6 +21,7 @@ class MessageBar(private val scope: CoroutineScope) {
     /** The message shown now, or null. */
     val current: StateFlow<BarMessage?> = shown.asStateFlow()
 
+    @JvmOverloads
     fun show(text: String, style: ToastStyle = ToastStyle.DONE) {
         val message = synchronized(this) { BarMessage(++nextId, text, style) }
         shown.value = message

@@ -308,7 +308,7 @@ public abstract class OnboardingUi {
         }
     }
 
-    public static final void LabeledField(String title, String value, ContentType type, Modifier modifier, Composer composer, int flags) {
+    public static final void LabeledField(String title, String value, ClipType type, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1317306707);
         int titleDirty = flags | (composer.changed(title) ? 4 : 2);
         // title, value and modifier are compared; type never is. value is compared only when the
@@ -321,7 +321,7 @@ public abstract class OnboardingUi {
             Color swatch;
             // A COLOR field always shows the same fixed swatch. The value text is only displayed
             // and never parsed into the swatch.
-            if (type == ContentType.COLOR) {
+            if (type == ClipType.COLOR) {
                 long argb = ColorKt.colorValue(4280995071L);
                 swatch = new Color(argb);
             } else {
@@ -774,7 +774,7 @@ public abstract class OnboardingUi {
             Modifier promptWeight = rowScope.weight(modifierRoot, true);
             FillModifier fillHeight = SizeKt.FILL_HEIGHT;
             Modifier promptModifier = promptWeight.then(fillHeight);
-            ContentType textType = ContentType.TEXT;
+            ClipType textType = ClipType.TEXT;
             LabeledField(promptTitle, promptBody, textType, promptModifier, composer, 384);
             LabeledField(ResourcesKt.stringResource(R.string.onboarding_mock_reply_title, composer), ResourcesKt.stringResource(R.string.onboarding_mock_reply_body, composer), textType,
                     rowScope.weight(modifierRoot, true).then(fillHeight), composer, 384);
@@ -799,7 +799,7 @@ public abstract class OnboardingUi {
             String linkTitle = ResourcesKt.stringResource(R.string.onboarding_mock_link_title, composer);
             Modifier linkModifier = rowScope.weight(modifierRoot, true).then(fillHeight);
             // 432 marks both the literal value and the type as static.
-            LabeledField(linkTitle, "quickclip.example", ContentType.LINK, linkModifier, composer, 432);
+            LabeledField(linkTitle, "quickclip.example", ClipType.LINK, linkModifier, composer, 432);
             composer.end(true);
             Modifier thirdRowHeight = SizeKt.height(modifierRoot, 38.0F);
             RowMeasurePolicy thirdRowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.spacedBy(6.0F), topAlign, composer, 6);
@@ -820,7 +820,7 @@ public abstract class OnboardingUi {
             Modifier colorModifier = rowScope.weight(modifierRoot, true).then(fillHeight);
             // The text "#2ACCFF" is display only; the swatch color comes from LabeledField's fixed
             // value.
-            LabeledField(colorTitle, "#2ACCFF", ContentType.COLOR, colorModifier, composer, 432);
+            LabeledField(colorTitle, "#2ACCFF", ClipType.COLOR, colorModifier, composer, 432);
             LabeledField(ResourcesKt.stringResource(R.string.onboarding_mock_accessibility, composer), ResourcesKt.stringResource(R.string.onboarding_mock_device_android, composer), textType,
                     rowScope.weight(modifierRoot, true).then(fillHeight), composer, 384);
             // Closes the third row, then the grid column.
@@ -843,15 +843,15 @@ public abstract class OnboardingUi {
             Updater.set(setModifier, composer, keyboardMaterialized);
             // The fixed keys take 30+30+30+42 = 132 units plus four 5-unit gaps, 152 in all. The
             // space caption gets what remains of the row through its weight.
-            Card(SizeKt.width(modifierRoot, 30.0F), false, false, TextUnits.leadingKey, composer, 3078, 6);
+            Card(SizeKt.width(modifierRoot, 30.0F), false, false, OnboardingKeys.leadingKey, composer, 3078, 6);
             // Flags 3462 (0xD86) marks modifier, highlighted and content static, and defaults 2
             // forces action to false, so this key draws highlighted.
             Card(SizeKt.width(modifierRoot, 30.0F), false, true, ComposableLambdaKt.composableLambda(1676738744, new ThemedKeyContent(colors, 0), composer), composer, 3462, 2);
             Caption(ResourcesKt.stringResource(R.string.keyboard_space, composer), rowScope.weight(modifierRoot, true), composer, 0);
-            Card(SizeKt.width(modifierRoot, 30.0F), false, true, TextUnits.trailingKey, composer, 3462, 2);
+            Card(SizeKt.width(modifierRoot, 30.0F), false, true, OnboardingKeys.trailingKey, composer, 3462, 2);
             // Defaults 4 forces highlighted to false. With action true this key is the circular
             // keyAction key.
-            Card(SizeKt.width(modifierRoot, 42.0F), true, false, TextUnits.enterKey, composer, 3126, 4);
+            Card(SizeKt.width(modifierRoot, 42.0F), true, false, OnboardingKeys.enterKey, composer, 3126, 4);
             // Closes the keyboard row, the content column, the panel and the screen column, in
             // that order.
             composer.end(true);
@@ -863,7 +863,7 @@ public abstract class OnboardingUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(flags, 19);
+            scope.block = new OnboardingUiRestart(flags, 19);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class OnboardingUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(flags, 18);
+            scope.block = new OnboardingUiRestart(flags, 18);
         }
     }
 
@@ -1262,11 +1262,11 @@ public abstract class OnboardingUi {
                     // row * 2 + column reads indices 0 to 3, so the list must hold at least four
                     // entries. It holds exactly four, in row-major order.
                     Triple sticker = (Triple) stickers.get(row * 2 + column);
-                    int titleRes = ((Number) sticker.first).intValue();
+                    int titleRes = ((Number) sticker.getFirst()).intValue();
                     // Read as an Integer and not as a primitive, so the null body of the link
                     // entry survives.
-                    Number bodyRes = (Integer) sticker.second;
-                    int borderRes = ((Number) sticker.third).intValue();
+                    Number bodyRes = (Integer) sticker.getSecond();
+                    int borderRes = ((Number) sticker.getThird()).intValue();
                     String title = ResourcesKt.stringResource(titleRes, composer);
                     String body;
                     // The null and non-null branches use adjacent but distinct group keys, so
@@ -1300,7 +1300,7 @@ public abstract class OnboardingUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(flags, 20);
+            scope.block = new OnboardingUiRestart(flags, 20);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The add menu's device actions: kind 2 asks the screen for the image picker (a new image card),
- * kind 3 for the document scanner. The view model's events carry the request to the screen, which
+ * kind 3 for the document scanner, kind 13 (the paste button) to read the clipboard into cards. The view model's events carry the request to the screen, which
  * owns the launchers.
  */
 public final class ReadClipboardFlowDef implements Function0Names {
@@ -16,6 +16,10 @@ public final class ReadClipboardFlowDef implements Function0Names {
 
     @Override
     public final Object invoke() {
+        if (kind == 13) {
+            viewModel.requestPaste();
+            return kotlin.Unit.INSTANCE;
+        }
         viewModel.getEvents().tryEmit(kind == 2 ? CardEvent.PICK_IMAGE : CardEvent.SCAN);
         return kotlin.Unit.INSTANCE;
     }

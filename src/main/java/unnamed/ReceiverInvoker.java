@@ -156,16 +156,16 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
       case 16:
          boolean firstReady = (Boolean)first;
          boolean secondReady = (Boolean)second;
-         AccountHolder accountHolder = (AccountHolder)this.receiver;
+         ResolveController accountHolder = (ResolveController)this.receiver;
          StateCell status = accountHolder.status;
          // Starts resolving only once both flags are set while still waiting.
-         if (firstReady && secondReady && status.getValue() == ResolveStatus.WAITING) {
+         if (firstReady && secondReady && status.getValue() == ResolveState.WAITING) {
             // With no provider value there is nothing to resolve, so the status goes straight to
             // DONE.
             if (accountHolder.provider.invoke() == null) {
-               status.updateState(null, ResolveStatus.DONE);
+               status.updateState(null, ResolveState.DONE);
             } else {
-               status.updateState(null, ResolveStatus.RESOLVING);
+               status.updateState(null, ResolveState.RESOLVING);
                CoroutineBuilders.launch(accountHolder.scope, null, null, new StatusTask(accountHolder, null, 29), 3);
             }
          }

@@ -39,6 +39,9 @@ class Settings(private val store: DataStore<Preferences>) {
 
     val data: Flow<Preferences> = store.data
 
+    /** The preferences store itself (the editor screen reads one preference's flow from it). */
+    @JvmField val dataStore: DataStore<Preferences> = store
+
     /** The card order the user picked; "" until one is picked. */
     val sortOrder: Flow<String> = data.map { it[PrefKeys.SORT_ORDER] ?: "" }
 

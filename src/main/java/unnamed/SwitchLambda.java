@@ -59,6 +59,11 @@ public final class SwitchLambda implements Function2Names {
         this.receiver = callback;
     }
 
+    /** Case 21, which captures nothing: a card's default drag end (HomeScreenContent.CardItem), which does nothing. */
+    public SwitchLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
     public SwitchLambda(int flags, tc2 receiver, Object argument) {
         this.caseIndex = 11;
         this.receiver = receiver;
@@ -187,6 +192,8 @@ public final class SwitchLambda implements Function2Names {
                 Composer c15 = (Composer) composer;
                 changedFlags.getClass();
                 ShareScreenKt.section(title, sectionContent, c15, TestTagUtils.spreadBits(flags | 1));
+                return unit;
+            case 21:
                 return unit;
             case 16:
                 tq4 sheetContent = (tq4) receiver;

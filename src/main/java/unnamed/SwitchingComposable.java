@@ -110,7 +110,7 @@ public final class SwitchingComposable implements Function2Names {
                     ModifierElement key = ModifierFactory.fill;
                     Object derivation = composer.rememberedValue();
                     if (derivation == empty) {
-                        derivation = new ValueCallback(floatState, 1);
+                        derivation = new ValueCallbackLambda(floatState, 1);
                         composer.updateRememberedValue(derivation);
                     }
                     Modifier boxModifier = DerivedStateKt.derivedState(key, (Callback2) derivation);
@@ -175,7 +175,7 @@ public final class SwitchingComposable implements Function2Names {
             case 4: {
                 MeasurePolicy policy = (MeasurePolicy) firstCapture;
                 ComposableFunction content = (ComposableFunction) secondCapture;
-                MeasureScope scope = (MeasureScope) arg1;
+                SubcomposeScope scope = (SubcomposeScope) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // The packed constraints are kept in the wrapper so the subcomposed content in
                 // case 5 can read them.
@@ -287,7 +287,7 @@ public final class SwitchingComposable implements Function2Names {
                 return unit;
             }
             case 9: {
-                ColorsContent colorsContent = (ColorsContent) firstCapture;
+                SlotBuilder colorsContent = (SlotBuilder) firstCapture;
                 ContextMenuColors menuColors = (ContextMenuColors) secondCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -311,7 +311,7 @@ public final class SwitchingComposable implements Function2Names {
                 return unit;
             }
             case 12: {
-                TextContextMenuSource source = (TextContextMenuSource) firstCapture;
+                wm4 source = (wm4) firstCapture;
                 MenuState menuState = (MenuState) secondCapture;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -321,7 +321,7 @@ public final class SwitchingComposable implements Function2Names {
                     // The data state is rebuilt when a different source instance arrives;
                     // otherwise the stored state is read again.
                     if (changedData || remembered == empty) {
-                        remembered = FunctionReferenceFactory.stateOf(new ClipboardActionHandler2(0, source, TextContextMenuSource.class, "data",
+                        remembered = FunctionReferenceFactory.stateOf(new ClipboardActionHandler2(0, source, wm4.class, "data",
                                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                         10));
                         composer.updateRememberedValue(remembered);
@@ -549,7 +549,7 @@ public final class SwitchingComposable implements Function2Names {
                     boolean changed = composer.changed(ref);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ValueCallback(ref, 10);
+                        remembered = new ValueCallbackLambda(ref, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     EffectHelpers.keyedEffect(key, (Callback2) remembered, composer);

@@ -13,15 +13,15 @@ class SyncController(
     private val stateHolder: SyncStatusRepository,
     private val authManager: BillingManager,
     private val offlineCheck: () -> Boolean,
-    private val resultSink: (Any) -> Unit
+    private val resultSink: (SyncProblem) -> Unit
 ) {
-    var upgradeCallback: ((QuotaKind) -> Unit)? = null
+    @JvmField var upgradeCallback: ((QuotaKind) -> Unit)? = null
     var retryPending: Boolean = false
     var activeCalls: Int = 0
 
-    val paywallState = MutableStateFlow<SyncPrompt?>(null)
+    @JvmField val paywallState = MutableStateFlow<SyncPrompt?>(null)
     val paywallFlow: StateFlow<SyncPrompt?> = paywallState.asStateFlow()
-    val pendingState = PendingState()
+    @JvmField val pendingState = PendingState()
     val syncRunner = QuotaCheck(stateHolder)
     private val authObserver = AuthObserver(stateHolder, authManager) { onAuthResult() }
 
@@ -34,7 +34,7 @@ class SyncController(
     }
     /** Whether a guarded run is going, as the home status follows it. */
     val session = FlowView(guard.runningFlow)
-    val quotaState = QuotaPromptState(2, false).also { it.stage = QuotaStage.UPGRADE }
+    @JvmField val quotaState = QuotaPromptState(2, false).also { it.stage = QuotaStage.UPGRADE }
     private val upgradeState = MutableStateFlow(UpgradePrompt(UpgradeMode.UPGRADE, false))
     val upgradeStateFlow: StateFlow<UpgradePrompt> = upgradeState.asStateFlow()
     private val onSyncSkipped: () -> Unit = {}

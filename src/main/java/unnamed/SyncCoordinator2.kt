@@ -29,7 +29,7 @@ class SyncCoordinator2(
     private val clock: () -> Long = { System.currentTimeMillis() }
     val entitlementStore = EntitlementManager(api, settings, cache)
     private val syncScheduler = RetryScheduler(scope, Backoffs.SHORT, RetryPolicy.DEFAULT)
-    val jobHolder = JobHolder().also {
+    @JvmField val jobHolder = JobHolder().also {
         it.scope = scope
         it.api = api
         it.backoff = Backoffs.LONG
@@ -320,6 +320,8 @@ class SyncCoordinator2(
     /** The account the local data is tied to, as the status shows it. */
     val entitlementIdFlow: StateFlow<String?> get() = engine.userIdFlow
     val networkMonitor: Connectivity get() = connectivity
+    /** Where the change stream notes maintenance it met (DispatchingFunction 19). */
+    @JvmField val errorTracker: SyncStateManager = settings
     val pushQueue = PushQueue()
     val trigger = SyncTrigger()
     val pushRegistration = PushRegistration(api) { com.google.firebase.messaging.FirebaseMessaging.getInstance() }

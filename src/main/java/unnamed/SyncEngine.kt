@@ -26,6 +26,15 @@ object PreferenceKeys {
 
     /** The server's last Pro answers per user, as JSON (in the settings store). */
     @JvmField val entitlementCache = androidx.datastore.preferences.core.stringPreferencesKey("entitlementCache")
+
+    /** entitlementCache under the name the settings edit that saves the cache (DatabaseQuery kind 9) reads. */
+    @JvmField val KEY = entitlementCache
+
+    /** Puts the cache JSON under entitlementCache in the preferences being edited. */
+    @JvmStatic
+    fun putValue(preferences: androidx.datastore.preferences.core.MutablePreferences, value: String) {
+        preferences[entitlementCache] = value
+    }
 }
 
 /** The sync preferences file. */

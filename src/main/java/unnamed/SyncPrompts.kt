@@ -87,9 +87,20 @@ data class PaywallFinished(val success: Boolean) : PaywallAction
 /** A failed pass as reported: the code, the maintenance text when there is one, and whether it went through. */
 data class SyncFailure(val code: String, val message: String?, val success: Boolean)
 
-/** What the sync control hands to the screen after a run. */
-data class MaintenanceResult(val message: String)
-data class ErrorResult(val code: String, val success: Boolean)
+/** What the sync control hands to the screen after a run; the home screen shows it as a message (DispatchingFunction 10). */
+sealed interface SyncProblem
+
+/** A failed run's error code, and whether the run itself went through. */
+data class CodedSyncProblem(@JvmField val code: String, @JvmField val success: Boolean) : SyncProblem
+
+/** Maintenance, with the server's notice. */
+data class MessageSyncProblem(@JvmField val message: String) : SyncProblem
+
+/** The plan check: the cloud plan's label, and whether this device's plan differs from it. */
+data class PremiumSyncProblem(@JvmField val planLabel: String, @JvmField val mismatch: Boolean) : SyncProblem
+
+typealias MaintenanceResult = MessageSyncProblem
+typealias ErrorResult = CodedSyncProblem
 
 /** The plan check behind a limit prompt. */
 sealed interface QuotaCheckResult

@@ -18,7 +18,7 @@ object SyncRequested
 
 class SyncTrigger {
     /** Who runs the pass: the app start's callback (a plain function or a task). */
-    @Volatile @JvmField var onTrigger: Function<Unit>? = null
+    @Volatile @JvmField var onTrigger: Function<*>? = null
     @Volatile var requestCount = 0
     val status = MutableStateFlow<Any?>(null)
     val generation = MutableStateFlow(0L)

@@ -102,6 +102,9 @@ class SyncStateManager(
         syncJob = scope.launch { loadAppConfig() }
     }
 
+    /** Maintenance met by the change stream: noted with its end time, as any other signal. */
+    fun record(endTime: Instant?) = onMaintenanceSignal(endTime)
+
 
     /** 실행 중인 작업이 있으면 재요청을 표시하고 그 작업을, 없으면 새 작업을 시작해 끝날 때까지 기다린다. */
     suspend fun awaitSyncJob() {

@@ -150,7 +150,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void boardLayout(List<CardState> cards, BoardGrid grid,
+  public static final void boardLayout(List<CardState> cards, BoardLayoutInfo grid,
       CardSelection selection, Modifier modifier, Composer composer, int unchanged) {
     composer.Y(-2063624862);
 
@@ -490,7 +490,7 @@ public abstract class WidgetUi {
           xn6.e(8.0f),
           xn6.e(4.0f)));
 
-      FunctionalComposable content = gm6.d(580707526,
+      ComposableFunction content = gm6.d(580707526,
           new FolderPositionContent(position, folders),
           composer);
 
@@ -587,7 +587,7 @@ public abstract class WidgetUi {
       Modifier modifierPadding = ModifierUtils.fillMaxSize(
           EmptyModifiers.EMPTY);
       FolderEntry folder = previousFolder;
-      FunctionalComposable content = gm6.d(
+      ComposableFunction content = gm6.d(
           -1616522302,
           new FolderNavContent(
               folder, context, folders, currentIndex, nextFolder),
@@ -659,7 +659,7 @@ public abstract class WidgetUi {
 
         Modifier modifierPadding = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
 
-        FunctionalComposable content = gm6.d(1236238546,
+        ComposableFunction content = gm6.d(1236238546,
             new FolderListContent(layout, 6), composer);
 
         AuthComposables.SignInContent(modifierPadding, 1, content, composer, 3072, 2);

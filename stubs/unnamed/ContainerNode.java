@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for Glance's EmittableWithChildren: a node with child nodes. */
+public abstract class ContainerNode extends Modifier2 {
+    public final ArrayList children = new ArrayList();
+}

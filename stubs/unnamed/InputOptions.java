@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose foundation text input's options (DispatchLambda 9).
+package unnamed;
+
+public class InputOptions {
+}
