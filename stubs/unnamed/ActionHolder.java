@@ -4,6 +4,8 @@ package unnamed;
  * Stand-in for a holder of an optional action to run (obfuscated). Built as (kind, first, second)
  * it is also the merged Compose lambda: kind 21 reads the focusable node's (second) pinnable
  * container into the ref (first); this renderer has no pinnable containers, so the ref stays empty.
+ * Kind 1 (AccessibilityHandler's scroll observation) sends accessibility scroll events, which this
+ * renderer does not produce, so it does nothing either.
  */
 public class ActionHolder implements kotlin.jvm.functions.Function0<Object> {
     public Action action;

@@ -29,6 +29,11 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** Whole pixels to dp (Int.toDp). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default float dpToPx(float dp) {
         return toPx(dp);
     }

@@ -35,4 +35,9 @@ public final class FloatTransforms {
         }
         return bezier(b, d, (low + high) / 2f);
     }
+
+    /** Easing.transform under the name DeferredLambda calls. */
+    public float ease(float fraction) {
+        return transform(fraction);
+    }
 }

@@ -37,9 +37,12 @@ public class TextMeasuring {
     /** TextLayoutResult: its multi-paragraph layout. */
     public static final class Result {
         public final Layout layout;
+        /** The size as a packed IntSize: width px in the high 32 bits, height px in the low 32. */
+        public final long size;
 
         public Result(Layout layout) {
             this.layout = layout;
+            this.size = ((long) (int) Math.ceil(layout.width) << 32) | ((int) Math.ceil(layout.height) & 0xFFFFFFFFL);
         }
     }
 

@@ -20,6 +20,11 @@ public final class iw {
         return maxWidth;
     }
 
+    /** maxWidth under its plain name. */
+    public float maxWidth() {
+        return maxWidth;
+    }
+
     public float b() {
         return maxHeight;
     }

@@ -419,11 +419,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                         flowSource.setValue(Boolean.FALSE);
                         SyncController syncController = ((CardStateHolder) this.slot).controller;
                         MutableStateFlow conflatedStateFlow = syncController.paywallState;
-                        SyncRecordStore syncRecordStore = syncController.quotaState;
+                        QuotaPromptState syncRecordStore = syncController.quotaState;
                         // The pending result is read before the store's fields are cleared and the
                         // upgrade state is published.
                         PendingResult pendingResult = (PendingResult) syncRecordStore.state;
-                        syncRecordStore.kind = UpgradeKind.UPGRADE;
+                        syncRecordStore.kind = QuotaStage.UPGRADE;
                         syncRecordStore.diskCache = null;
                         syncRecordStore.state = null;
                         syncController.publishUpgradeState();

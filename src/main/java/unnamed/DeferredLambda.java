@@ -23,7 +23,7 @@ public final class DeferredLambda implements Function0Names {
                 ((Callback1) target).invoke(((KeyboardItem) arg).id);
                 return unit;
             case 1:
-                ((DispatchingFunction) target).invoke(((FolderItem) arg).value);
+                ((DispatchingFunction) target).invoke(((FolderItem) arg).id);
                 return unit;
             case 2:
                 MeasureRange measure = ((MeasureHolder) target).measure;

@@ -81,7 +81,7 @@ public abstract class EditCardScreenKt {
             AppNavController navController = (AppNavController) SaveableStates.rememberWithSaver(navigatorInputs, navSaver, (Callback0) navInit, composer, 0);
             Context activityContext = (Context) composer.consume(contextKey);
             String imageFailedMessage = Strings.stringFor(R.string.toast_image_failed, composer);
-            MutableValue accountValue = PageFetcher.collectState(((StateHolderImpl) host.getOwner()).accountFlow, composer);
+            MutableValue accountValue = PageFetcher.collectState(((LoginControllerImpl) host.getOwner()).accountFlow, composer);
             MutableValue settingsValue = PageFetcher.collectState(host.getModel().settingsFlow, composer);
             MutableValue loadStateValue = PageFetcher.collectState(host.getModel().loadStateFlow, composer);
             ReadableFlow statusFlow = state.statusFlow;
@@ -575,9 +575,9 @@ public abstract class EditCardScreenKt {
                 updateValue = new ReceiverInvoker(2, controller, ResolveController.class, "update", "update(ZZ)V", 0, 16);
                 composer.updateRememberedValue(updateValue);
             }
-            // onClose sits in slot 0x70 here but is the third argument of ResolveScreen.show, so
+            // onClose sits in slot 0x70 here but is the third argument of the onboarding's SignInForm, so
             // it is shifted into slot 0x380. For example, "changed" 32 << 3 = 256.
-            ResolveScreen.show(owner, resolving, onClose, (Callback2) (FunctionRef) updateValue, null, composer, dirty << 3 & 0x380);
+            OnboardingScreenKt.SignInForm(owner, resolving, (Producer) onClose, (BinaryFunction) (FunctionRef) updateValue, null, composer, dirty << 3 & 0x380);
             if ((ResolveState) resolveState.getValue() == ResolveState.PAYWALL) {
                 composer.startReplaceableGroup(-186488233);
                 // host stays in the first slot and onClose in the second, both passed through

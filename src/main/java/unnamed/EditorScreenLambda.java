@@ -41,7 +41,7 @@ public final class EditorScreenLambda implements Function3 {
      * Index 1: titleState is the density, contentState the prompt producer, previewState the
      * measurer, previewConfig and isDarkTheme the labels, and the next four slots the actions.
      */
-    public EditorScreenLambda(Density density, Producer promptProducer, TextMeasurer textMeasurer, String primaryLabel, String secondaryLabel, Producer firstAction, Producer secondAction, Producer thirdAction, Producer fourthAction, boolean showPreview) {
+    public EditorScreenLambda(Density density, Producer promptProducer, TextMeasuring textMeasurer, String primaryLabel, String secondaryLabel, Producer firstAction, Producer secondAction, Producer thirdAction, Producer fourthAction, boolean showPreview) {
         this.lambdaIndex = 1;
         this.titleState = density;
         this.contentState = promptProducer;
@@ -171,14 +171,14 @@ public final class EditorScreenLambda implements Function3 {
             default: {
                 Density density = (Density) this.titleState;
                 Producer promptProducer = (Producer) this.contentState;
-                TextMeasurer textMeasurer = (TextMeasurer) this.previewState;
+                TextMeasuring textMeasurer = (TextMeasuring) this.previewState;
                 String primaryLabel = (String) this.previewConfig;
                 String secondaryLabel = (String) this.isDarkTheme;
                 Producer firstAction = (Producer) this.textStyle;
                 Producer secondAction = (Producer) this.onClick;
                 Producer thirdAction = (Producer) this.shape;
                 Producer fourthAction = (Producer) this.actionLabel;
-                ConstraintsScope scope = (ConstraintsScope) obj;
+                iw scope = (iw) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -190,16 +190,16 @@ public final class EditorScreenLambda implements Function3 {
                     float cardWidth = HomeBarKt.cardWidth;
                     // Available width is the smaller of the constraint width and cardWidth.
                     float availableWidth = ((DpValue) HomeScreenKt.coerceAtMostOf(maxWidthDp, new DpValue(cardWidth))).value;
-                    TextStyle labelStyle = HomeBarKt.labelStyle;
+                    TextStyle labelStyle = HomeBarKt.defaultTextStyle;
                     // Width of the wider label, measured in pixels and converted back to dp.
-                    float labelWidth = density.toDp(Math.max((int) (TextMeasurer.measure(textMeasurer, primaryLabel, labelStyle, 0L, 1020).size >> 32),
-                            (int) (TextMeasurer.measure(textMeasurer, secondaryLabel, labelStyle, 0L, 1020).size >> 32))) + 31.0f + 20.0f;
+                    float labelWidth = density.toDp(Math.max((int) (TextMeasuring.measure(textMeasurer, primaryLabel, labelStyle, 0L, 1020).size >> 32),
+                            (int) (TextMeasuring.measure(textMeasurer, secondaryLabel, labelStyle, 0L, 1020).size >> 32))) + 31.0f + 20.0f;
                     float trailingWidth;
                     // With a prompt, the trailing part is its width plus 12 dp of spacing and the
                     // 17 and 19 dp end paddings. Without one it is the 24 dp of 12 dp padding on
                     // each side.
                     if (promptProducer != null) {
-                        trailingWidth = HomeBarKt.searchPromptWidth + 12.0f + 17.0f + 19.0f;
+                        trailingWidth = HomeBarKt.searchBarHeight + 12.0f + 17.0f + 19.0f;
                     } else {
                         trailingWidth = 24.0f;
                     }

@@ -4,9 +4,9 @@ package unnamed;
  * Equality, hash and text all delegate to the wrapped item.
  */
 public final class Item implements ListItem {
-    public final ItemData item;
+    public final ClipCardEntity item;
 
-    public Item(ItemData item) {
+    public Item(ClipCardEntity item) {
         this.item = item;
     }
 

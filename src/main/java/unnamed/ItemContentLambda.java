@@ -11,11 +11,11 @@ public final class ItemContentLambda implements Function4Names {
    public final List items;
    public final Object state;
    public final Object extra;
-   public final Named content;
+   public final kotlin.Function content;
    public final Callback2 action;
    public final int kind;
 
-   public ItemContentLambda(List items, Object state, Object extra, Named content, Callback2 action, int kind) {
+   public ItemContentLambda(List items, Object state, Object extra, kotlin.Function content, Callback2 action, int kind) {
       this.kind = kind;
       this.items = items;
       this.state = state;
@@ -25,9 +25,9 @@ public final class ItemContentLambda implements Function4Names {
    }
 
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      PropertyChangeManager scope = (PropertyChangeManager)first;
+      hc2 scope = (hc2)first;
       int index = ((Number)second).intValue();
-      Screen composer = (Screen)third;
+      Composer composer = (Composer)third;
       int changed = ((Number)fourth).intValue();
       int dirty;
       // Bits 1 to 2 describe the scope and bits 4 to 5 the index. When unset they are filled in: 4
@@ -46,13 +46,13 @@ public final class ItemContentLambda implements Function4Names {
       // with no forcing bit; otherwise the group is skipped.
       if(composer.init(dirty & 1, (dirty & 0x93) != 146)) {
          if(this.kind != 0) {
-            FetchClipsByItemClicked clip = (FetchClipsByItemClicked)this.items.get(index);
+            ClipCardEntity clip = (ClipCardEntity)this.items.get(index);
             // Each branch uses its own group key so the two layouts never share remembered slots.
             composer.startGroup(17864377);
-            FolderRepository repository = (FolderRepository)this.state;
-            FolderEntry entry = (FolderEntry)this.extra;
+            CardStateHolder repository = (CardStateHolder)this.state;
+            FolderRepository entry = (FolderRepository)this.extra;
             Callback2 callback = (Callback2)this.content;
-            HomeScreenContent.render(repository, entry, clip, callback, this.action, null, null, composer, 196616, 64);
+            HomeScreenContent.CardItem(repository, entry, clip, callback, this.action, null, null, composer, 196616, 64);
             composer.endGroup(false);
          } else {
             CardAction cardAction = (CardAction)this.action;

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's StateObject interface as StateHolder declares it (a snapshot state
+// object beside StateObjectImpl, here lc4); no caller reaches its members.
+package unnamed;
+
+public interface StateListener {
+}
