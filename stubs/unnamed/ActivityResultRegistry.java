@@ -37,10 +37,22 @@ public final class ActivityResultRegistry {
         pending.put(code, new Object[] {contract, callback});
         String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
         if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction()) && permissions != null) {
+            if (allGranted(permissions)) {
+                // Permissions already granted are answered at once, without asking (the contract's synchronous result).
+                dispatchResult(code, Activity.RESULT_OK, new Intent().putExtra(EXTRA_GRANT_RESULTS, new int[permissions.length]));
+                return;
+            }
             activity.requestPermissions(permissions, code);
         } else {
             activity.startActivityForResult(intent, code);
         }
+    }
+
+    private boolean allGranted(String[] permissions) {
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
     }
 
     boolean dispatchResult(int requestCode, int resultCode, Intent data) {

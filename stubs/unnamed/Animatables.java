@@ -7,4 +7,8 @@ public final class Animatables {
     public static AnimatableFloat animatable(float initial) {
         return new AnimatableFloat(initial);
     }
+
+    public static AnimatableFloat create(float initial) {
+        return animatable(initial);
+    }
 }

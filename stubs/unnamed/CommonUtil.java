@@ -8,4 +8,9 @@ public final class CommonUtil {
     public static RuntimeException errorFor(Object value) {
         return new UnsupportedOperationException("No encoding for " + (value == null ? "null" : value.getClass().getName()));
     }
+
+    /** Appends value and suffix, then returns the builder's text (an outlined toString tail). */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

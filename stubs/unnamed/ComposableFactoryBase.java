@@ -18,6 +18,11 @@ public abstract class ComposableFactoryBase implements CompositionLocalKey, Loca
         return createItem(value);
     }
 
+    /** provides(value) under the name SwitchingComposable 27 calls. */
+    public FactoryItem create(Object value) {
+        return provides(value);
+    }
+
     @Override
     public Object defaultValue(ContextHolder locals) {
         return defaultValueHolder.resolve(locals);

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a LayoutNode3 that is a container (obfuscated). */
+/**
+ * Stand-in for a LayoutNode3 that is a container (obfuscated); content is its composable body,
+ * composed with (scope, holder of the node, composer, changed).
+ */
 public class Container extends NodeGroup {
+    public kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 }

@@ -100,6 +100,11 @@ public final class ConverterChain {
     }
 
     /** (hash + the long's hash) * multiplier, a data-class hashCode step. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return mixLongHash(hash, multiplier, value);
+    }
+
+    /** (hash + the long's hash) * multiplier, a data-class hashCode step. */
     public static int combine(int hash, int multiplier, long value) {
         return mixLongHash(hash, multiplier, value);
     }

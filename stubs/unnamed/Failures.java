@@ -33,6 +33,11 @@ public final class Failures {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** A call that returns Nothing without a message (navigation's typed argument compare, which the stand-in has no types for). */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void fileError(File file, String message) throws IOException {
         throw new IOException(message + file);
     }

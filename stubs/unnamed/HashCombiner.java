@@ -30,4 +30,9 @@ public final class HashCombiner {
         if (value instanceof Double) return 4;
         return 0;
     }
+
+    /** (hash + value's hash) * multiplier (a data-class hashCode step over a boolean). */
+    public static int combine(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

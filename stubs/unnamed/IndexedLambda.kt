@@ -3,7 +3,8 @@
 // cursor moves by character, word, paragraph, line and whole text (up, down and the page keys
 // move by line and to the ends), selection changes, deletions, new line and tab (not on a single
 // line field), copy/cut/paste through the handler's put-aside text. Undo and redo keep no history
-// here and leave the text as it is.
+// here and leave the text as it is. Kind 13 (first = a ShadowElement) is that element's graphics
+// layer block: it sets the layer's shadow elevation (in px), shape, clip and shadow colours.
 package unnamed
 
 class IndexedLambda(
@@ -12,7 +13,18 @@ class IndexedLambda(
     @Suppress("unused") private val third: Any?,
     private val kind: Int,
 ) : (Any?) -> Any? {
+    constructor(first: Any?, kind: Int) : this(first, null, null, kind)
+
     override fun invoke(target: Any?): Any? {
+        if (kind == 13) {
+            val element = first as ShadowElement
+            val layer = target as GraphicsLayerScope
+            layer.setShadowElevation(element.elevation * layer.density)
+            layer.setShape(element.shape)
+            layer.setClip(element.clip)
+            layer.setAmbientShadowColor(element.ambientColor)
+            layer.setSpotShadowColor(element.spotColor)
+        }
         if (kind == 29) {
             run(first as TextKeyCommand, second as TextInputHandler, target as SelectionEditor)
         }

@@ -68,8 +68,9 @@ fun MutableStateFlow<Any?>.k(value: Any?) {
     this.value = value
 }
 
-/** MutableStateFlow.compareAndSet. */
-fun MutableStateFlow<Any?>.l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+/** StateFlowImpl.updateState: a null expected value sets unconditionally (as `value = update` does), else compareAndSet. */
+fun MutableStateFlow<Any?>.l(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update; true } else compareAndSet(expect, update)
 
 /** SendChannel.trySend (its ChannelResult, boxed). */
 fun ProducerScope<Any?>.g(element: Any?): Any? = trySend(element)

@@ -9,6 +9,11 @@ public final class LayoutNodeKt {
         return new NodeCoordinator(ref);
     }
 
+    /** LaunchedEffect(key, block) with its changed flags. */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
     /** requireLayoutNode of a focus target: the layout node that holds it. */
     public static j92 findFocusHandler(or2 node) {
         return xo5.i(node);

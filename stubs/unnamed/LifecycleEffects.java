@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect: effects runs each time the
  * lifecycle resumes (and when the call enters a resumed composition); what it returns is disposed
- * on pause or when the call leaves the composition.
+ * on pause or when the call leaves the composition. Also LifecycleEventEffect (onEvent): onEvent runs
+ * each time the lifecycle sends the given event while the call is in the composition.
  */
 public final class LifecycleEffects {
     private LifecycleEffects() {}
@@ -55,6 +56,42 @@ public final class LifecycleEffects {
         boolean keysChanged = composer.changed(key) | composer.changedInstance(owner);
         Object v = composer.rememberedValue();
         if (keysChanged || v == EmptyMarker.INSTANCE) composer.updateRememberedValue(new Resume(owner, effects));
+        composer.endReplaceGroup();
+    }
+
+    static final class OnEvent implements RememberObserver, LifecycleEventObserver {
+        final LifecycleOwner owner;
+        final Lifecycle.Event event;
+        final kotlin.jvm.functions.Function0 onEvent;
+
+        OnEvent(LifecycleOwner owner, Lifecycle.Event event, kotlin.jvm.functions.Function0 onEvent) {
+            this.owner = owner;
+            this.event = event;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event sent) {
+            if (sent == event) onEvent.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+
+    public static void onEvent(Lifecycle.Event event, Object lifecycleOwner, kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
+        LifecycleOwner owner = lifecycleOwner != null ? (LifecycleOwner) lifecycleOwner : (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+        composer.startReplaceGroup(-709389590);
+        boolean keysChanged = composer.changed(event) | composer.changedInstance(owner) | composer.changedInstance(onEvent);
+        Object v = composer.rememberedValue();
+        if (keysChanged || v == EmptyMarker.INSTANCE) composer.updateRememberedValue(new OnEvent(owner, event, onEvent));
         composer.endReplaceGroup();
     }
 }

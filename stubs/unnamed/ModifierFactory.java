@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ModifierFactory {
     public static final pf0 companion = NodeCompanion.INSTANCE;
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fill = ModifierKit.FILL_MAX_SIZE;
 
     private ModifierFactory() {}
 

@@ -13,6 +13,15 @@ public class NodeCoordinator {
 
     public void invalidateLayer() {}
 
+    /** The coordinator this one wraps (none without a layout chain) and its layer block. */
+    public NodeCoordinator wrapped;
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    /** updateLayerBlock(block, forceUpdate): keeps the block; nothing is drawn to redo. */
+    public void applyLayerBlock(boolean forceUpdate, kotlin.jvm.functions.Function1 block) {
+        layerBlock = block;
+    }
+
     /** Where a failure while invalidating goes, the callback waiting to run, and attachment. */
     public ErrorHandler errorHandler = new ErrorHandler();
     public Callback pendingCallback;

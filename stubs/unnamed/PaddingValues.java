@@ -25,4 +25,24 @@ public class PaddingValues implements ContentPadding {
     public float calculateTop() {
         return top;
     }
+
+    @Override
+    public float leftPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float rightPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
 }

@@ -31,6 +31,11 @@ public final class StringBuilderUtil {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value's hash) * multiplier (a data-class hashCode step over a float). */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Appends value and suffix, then returns the builder's text. */
     public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

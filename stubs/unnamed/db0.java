@@ -9,6 +9,8 @@ public final class db0 {
     public static final long c = UiColor.pack(0xFF888888);
     public static final long d = UiColor.WHITE;
     public static final long g = UiColor.TRANSPARENT;
+    /** The class's $stable flag (0: stable), read where the compiled code touches the companion. */
+    public static final int MARKER = 0;
 
     public final long a;
 

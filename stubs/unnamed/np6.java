@@ -4,6 +4,12 @@ package unnamed;
 public final class np6 {
     private np6() {}
 
+    /** padding(paddingValues). */
+    public static Modifier h(Modifier m, Object padding) {
+        PaddingValues p = (PaddingValues) padding;
+        return ModifierKit.padding(m, p.start, p.top, p.end, p.bottom);
+    }
+
     /** padding(all). */
     public static Modifier i(Modifier m, float all) {
         return ModifierKit.padding(m, all);

@@ -5,7 +5,7 @@ package unnamed;
 public final class so5 {
     private so5() {}
 
-    public static void b(fp4 type, String text, mj1 innerTextField, go4 labelState, ge0 label, mj1 placeholder,
+    public static void b(fp4 type, String text, mj1 innerTextField, go4 labelState, mj1 label, mj1 placeholder,
             boolean singleLine, boolean enabled, yt2 interactionSource, w53 padding, qn4 colors, Object container,
             Composer composer, int changed, int changed1) {
         UiEmit.group(composer, type == fp4.Outlined ? "OutlinedTextField" : "TextField", () -> {

@@ -9,7 +9,7 @@ public final class u71 {
     public static final HorizontalBias D = Alignments.START;
     public static final HorizontalBias E = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalBias B = Alignments.CENTER_VERTICALLY;
-    public static final VerticalBias F = Alignments.BOTTOM;
+    public static final HorizontalBias F = Alignments.END;
 
     private u71() {}
 

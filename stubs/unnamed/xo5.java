@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DelegatableNode helpers (obfuscated xo5): requireLayoutNode.
+// Stand-in for Compose UI's DelegatableNode helpers (obfuscated xo5): requireLayoutNode, and
+// coordinatorOf (requireCoordinator(kind)).
 package unnamed;
 
 public final class xo5 {
@@ -10,5 +11,9 @@ public final class xo5 {
             ry1.b("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layout;
+    }
+
+    public static NodeCoordinator coordinatorOf(ModifierNode node, int kindMask) {
+        return LayoutNodeKt.requireCoordinator(node, kindMask);
     }
 }

@@ -14,6 +14,12 @@ import kotlinx.coroutines.launch
 class AccountState(private val container: AppContainer) {
     @JvmField val screenModeFlow: MutableStateFlow<SyncPrompt?> = container.accountPrompt
 
+    /** Whether an account is signed in. */
+    val isSignedIn: Boolean get() = container.accountStore.session.value != null
+
+    /** The settings' sync switch turned on again (after the sign-in it asked for). */
+    fun enableSync() = container.toggleSync(true)
+
     /** Signs out after the pending changes are synced, and clears this device's sync data. */
     fun signOut() = run("sign out") {
         val result = container.accounts.session.signOutAndClear()

@@ -19,9 +19,11 @@ import java.util.concurrent.CancellationException
  */
 class BlobSyncer(
     val database: AppDatabase,
-    val syncApi: ImageDiskCache,
+    @JvmField val syncApi: ImageDiskCache,
     val remoteApi: FeatureFlagStore
 ) {
+    /** The image store under the name the card deletion reads (CoroutineTaskLambda 3). */
+    @JvmField val blobStore: ImageDiskCache = syncApi
 
     val resultHandler = ResultHandler(this, 6)
 

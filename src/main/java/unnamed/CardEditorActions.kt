@@ -28,16 +28,12 @@ class CardDraft(@JvmField val edited: EditedCard?, @JvmField val folderId: UUID?
     }
 }
 
-private fun SaveOutcome.toSaveState(): SaveState? = when (this) {
+internal fun SaveOutcome.toSaveState(): SaveState? = when (this) {
     SaveOutcome.SAVED -> null
     SaveOutcome.QUOTA_FULL -> SaveState.QUOTA_LIMIT
     SaveOutcome.CONTENT_TOO_LARGE -> SaveState.CONTENT_TOO_LARGE
     SaveOutcome.FAILED -> SaveState.FAILED
 }
-
-/** "Save as new" for a card deleted meanwhile: a new card in its folder (or the one shown). */
-suspend fun CardStateHolder.saveAsNew(card: EditedCard, title: String, text: String): SaveState? =
-    saveCard(CardDraft(card, card.folderId), title, text).toSaveState()
 
 /**
  * The editor's Save: a new card (card null) is inserted under the free plan's limit; an edited

@@ -30,6 +30,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The prompts of the sync control as the root screen shows them: [stateFlow] which one, [quotaFlow] the free plan's limit. */
+class AccessPrompts(@JvmField val stateFlow: StateFlow<SyncPrompt?>, @JvmField val quotaFlow: StateFlow<QuotaInfo>)
+
 class CardStateHolder(
     val application: Application,
     val cardRepository: CardRepository,
@@ -942,9 +945,32 @@ class CardStateHolder(
             .any { manager.getAppWidgetIds(it.provider).isNotEmpty() }
     }
 
+    // What the root screen (EditCardScreenKt.showEditCardContent) reads.
+    /** The folders screen's title. */
+    @JvmField val statusFlow: StateFlow<String> = MutableStateFlow(application.getString(R.string.folders_manage)).asStateFlow()
+
+    /** The sync control's prompt (sign-in, paywall or the free-card limit) and the limit its quota dialog shows. */
+    @JvmField val accessGate = AccessPrompts(
+        syncAccess.paywallFlow,
+        cardCount.map { QuotaInfo(FREE_CARD_LIMIT, it) }.stateIn(viewModelScope, SharingStarted.Eagerly, QuotaInfo(FREE_CARD_LIMIT, cardCount.value)),
+    )
+
+    /** Counts the upgrade requests of pending actions; each brings the home screen back for the checkout. */
+    @JvmField val countFlow: StateFlow<Int> = upgradePrompts
+
+    /** The paste's duplicate dialog: the batch that waits for the user's answer (pendingDialogFlow). */
+    @JvmField val dialogController: PasteHandler = pasteHandler
+
+    /** "Save as new" for a card deleted meanwhile: a new card in its folder (or the one shown). */
+    suspend fun saveAsNew(card: EditedCard, title: String, text: String): SaveState? =
+        saveCard(CardDraft(card, card.folderId), title, text).toSaveState()
+
     companion object {
         private const val TAG = "HomeViewModel"
         private const val FREE_CARD_LIMIT = 10
         val LAST_REAL_FOLDER_ID = PrefKey("lastRealFolderID")
+
+        /** Whether the first-run onboarding was finished (the root screen shows it until then). */
+        @JvmField val PREFERENCE_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("onboardingDone")
     }
 }

@@ -43,6 +43,9 @@ class MappedFlow(
     private val block: suspend (FlowCollector<Any?>, Any?) -> Unit,
     private val kind: Int,
 ) : Flow<Any?> {
+    /** A preference's flow read as a flag: an unset preference is false. */
+    constructor(upstream: Flow<Any?>, kind: Int) : this(upstream, { collector, value -> collector.emit(value ?: false) }, kind)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { block.invoke(collector, it) }
     }

@@ -18,6 +18,8 @@ class ClipboardCaptureSession(
 
     private val pendingRequest = MutableStateFlow<ClipRequestBatch?>(null)
     val pendingRequestFlow: StateFlow<ClipRequestBatch?> = pendingRequest.asStateFlow()
+    /** pendingRequestFlow under the name the root screen's duplicate dialog reads. */
+    @JvmField val pendingDialogFlow: StateFlow<ClipRequestBatch?> = pendingRequestFlow
     private var nextId = 1L
 
     suspend fun processEntries(entries: List<ClipItem2>): CaptureResult {
@@ -89,6 +91,11 @@ class ClipboardCaptureSession(
             // The flag is reset even if processing throws.
             runningFlag.value = false
         }
+    }
+
+    /** The duplicate dialog was closed without saving: the waiting batch is dropped. */
+    fun dismissRequest(request: ClipRequestBatch) {
+        pendingRequest.compareAndSet(request, null)
     }
 
     @JvmName("suspendingReadClipboard")

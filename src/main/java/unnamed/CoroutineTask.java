@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ChannelResult;
 
 /**
@@ -104,7 +105,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
             case 3:
                 // The receiver is dropped here because slot already holds a captured value that
                 // must survive into the new instance.
-                return new CoroutineTask((FlowSource) this.slot, (SelectionHolder) first, (ParcelableList) second, continuation, 3);
+                return new CoroutineTask((FlowSource) this.slot, (SelectionHolder) first, (List) second, continuation, 3);
             case 4: {
                 CoroutineTask coroutineTask = new CoroutineTask((Ref.ObjectRef) first, (Job) second, continuation, 4);
                 // Id 4 receives its value wrapped and keeps only the unwrapped value.
@@ -127,7 +128,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                 return coroutineTask;
             }
             case 8:
-                return new CoroutineTask((ParcelableList) this.slot, (List) first, (FlowSource) second, continuation, 8);
+                return new CoroutineTask((List) this.slot, (List) first, (FlowSource) second, continuation, 8);
             case 9:
                 return new CoroutineTask((String) this.slot, (FlowSource) first, (FlowSource) second, continuation, 9);
             case 10:
@@ -277,12 +278,12 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                 }
                 case 3: {
                     ResultKt.throwOnFailure(object);
-                    Iterable<SelectionItem> items = (Set<SelectionItem>) ((FlowSource) this.slot).getValue();
+                    Iterable<Object> items = (Set<Object>) ((FlowSource) this.slot).getValue();
                     SelectionHolder selectionHolder = (SelectionHolder) first;
-                    ParcelableList parcelableList = (ParcelableList) second;
+                    List parcelableList = (List) second;
                     // An item from the FlowSource set is deselected only when it is in neither the
                     // current selection list nor parcelableList.
-                    for (SelectionItem selectionItem : items) {
+                    for (Object selectionItem : items) {
                         if (!((List) selectionHolder.selection().state.flow.getValue()).contains(selectionItem)
                                 && !parcelableList.contains(selectionItem)) {
                             selectionHolder.selection().deselect(selectionItem);
@@ -361,7 +362,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     return BuildersKt.launch$default(coroutineScope, null, start, new WorkerBlock(workerController, workerTask, null, 2), 1);
                 }
                 case 8: {
-                    ParcelableList parcelableList = (ParcelableList) this.slot;
+                    List parcelableList = (List) this.slot;
                     ResultKt.throwOnFailure(object);
                     FlowSource flowSource = (FlowSource) second;
                     // The list is replaced only while no UUID is chosen.
@@ -375,7 +376,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     String string = (String) this.slot;
                     ResultKt.throwOnFailure(object);
                     FlowSource flowSource = (FlowSource) first;
-                    String string2 = ((TextValue) flowSource.getValue()).annotated.text;
+                    String string2 = ((EditorValue) flowSource.getValue()).annotated.text;
                     FlowSource flowSource2 = (FlowSource) second;
                     // The field is overwritten only if its text still equals the last value pushed
                     // into it, so edits made in between survive. The pushed value is recorded
@@ -383,7 +384,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     if (Objects2.areEqual(string2, (String) flowSource2.getValue())) {
                         // The range runs from 0 to the text length; for "hello" that is 0..5.
                         long l = TextRanges.pack(0, string.length());
-                        flowSource.setValue(new TextValue(string, l, 4));
+                        flowSource.setValue(new EditorValue(string, l, 4));
                     }
                     flowSource2.setValue(string);
                     return unit;
@@ -423,7 +424,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                         // The pending result is read before the store's fields are cleared and the
                         // upgrade state is published.
                         PendingResult pendingResult = (PendingResult) syncRecordStore.state;
-                        syncRecordStore.kind = QuotaStage.UPGRADE;
+                        syncRecordStore.stage = QuotaStage.UPGRADE;
                         syncRecordStore.diskCache = null;
                         syncRecordStore.state = null;
                         syncController.publishUpgradeState();
@@ -443,8 +444,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                                 conflatedStateFlow.setValue(SyncPrompt.PAYWALL);
                             }
                         } else if (pendingResult instanceof PaywallNeeded) {
-                            QuotaLimit quotaLimit = (QuotaLimit) ((PaywallNeeded) pendingResult).value;
-                            UpgradeCallback upgradeCallback = syncController.upgradeCallback;
+                            QuotaKind quotaLimit = (QuotaKind) ((PaywallNeeded) pendingResult).value;
+                            Function1 upgradeCallback = syncController.upgradeCallback;
                             if (upgradeCallback != null) {
                                 upgradeCallback.invoke(quotaLimit);
                             }
@@ -632,11 +633,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     Uri uri = (Uri) second;
                     // An unknown size counts as 0, so the read goes ahead and readLimited enforces
                     // the cap itself.
-                    Long size = shareViewModel.querySize(uri);
+                    Long size = shareViewModel.queryFileSize(uri);
                     // Shared content is limited to 25 MiB.
                     if ((size != null ? size.longValue() : 0L) <= 26214400L) {
-                        ReadOutcome readOutcome = shareViewModel.readLimited(uri, 26214400);
-                        if (readOutcome instanceof ReadSuccess) {
+                        ReadResult readOutcome = shareViewModel.readLimitedBytes(uri, 26214400);
+                        if (readOutcome instanceof ReadBytes) {
                             Object type;
                             try {
                                 type = shareViewModel.resolver.getType(uri);
@@ -647,7 +648,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                             // "text/plain".
                             String mimeType = (String) (!(type instanceof Failure) ? type : result);
                             String effectiveType = mimeType == null ? "text/plain" : mimeType;
-                            String text = TextCleaner.clean(MimeText.decode(effectiveType, ((ReadSuccess) readOutcome).data));
+                            String text = TextCleaner.clean(MimeText.decode(effectiveType, ((ReadBytes) readOutcome).data));
                             return new SharedText(text);
                         }
                         if (readOutcome.equals(ReadEmpty.INSTANCE)) {

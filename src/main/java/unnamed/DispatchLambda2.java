@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.time.Instant;
 import java.util.UUID;
@@ -51,7 +53,7 @@ public final class DispatchLambda2 implements Function2Names {
      * Always builds kind 8. onClick goes into field2 and state into field1, the order case 8 casts
      * them back in.
      */
-    public DispatchLambda2(SyncStatus status, Producer onClick, StateHolder state) {
+    public DispatchLambda2(SyncStatus status, Producer onClick, MutableValue state) {
         this.kind = 8;
         this.field0 = status;
         this.field2 = onClick;
@@ -202,7 +204,7 @@ public final class DispatchLambda2 implements Function2Names {
             case 8:
                 final SyncStatus status = (SyncStatus) field0;
                 final Producer onClick = (Producer) field2;
-                final StateHolder modifier2 = (StateHolder) field1;
+                final MutableValue modifier2 = (MutableValue) field1;
                 final Composer composer8 = (Composer) first;
                 final int intValue9 = (Integer) second;
                 final boolean shouldCompose8 = (intValue9 & 0x3) != 0x2;
@@ -307,11 +309,11 @@ public final class DispatchLambda2 implements Function2Names {
                 return ClipCardEntity.copy(clipCardEntity, null, null, extractChangedText, classifyText, label, null, null, null, null, null, utf8Length, null, null, null, null, false, false, PreviewText.of(extractChangedText, classifyText), 392163);
             case 11:
                 ((Integer) second).getClass();
-                ClipDetailUi.detailContent(field0, (FocusHolder) field1, (Callback2) field2, (Composer) first, TestTagUtils.spreadBits(1));
+                LifecycleEffects.observe(field0, (LifecycleOwner) field1, (Callback2) field2, (Composer) first, TestTagUtils.spreadBits(1));
                 return unit;
             case 12:
                 ((Integer) second).getClass();
-                ClipDetailUi.detailHeader((DetailField) field0, (FocusHolder) field1, (Producer) field2, (Composer) first, TestTagUtils.spreadBits(7));
+                LifecycleEffects.onEvent((Lifecycle.Event) field0, (LifecycleOwner) field1, (Producer) field2, (Composer) first, TestTagUtils.spreadBits(7));
                 return unit;
             case 13:
                 ((Integer) second).getClass();
@@ -338,7 +340,7 @@ public final class DispatchLambda2 implements Function2Names {
                 return unit;
             case 18:
                 ((Integer) second).getClass();
-                ConfirmDialogUi.confirmDialog((DialogContent) field0, (Producer) field1, (Producer) field2, (Composer) first, TestTagUtils.spreadBits(1));
+                QuotaDialog.show((QuotaInfo) field0, (Callback0) field1, (Callback0) field2, (Composer) first, TestTagUtils.spreadBits(1));
                 return unit;
             case 19:
                 FloatAccumulator accumulator = (FloatAccumulator) field0;
@@ -358,8 +360,8 @@ public final class DispatchLambda2 implements Function2Names {
                 return unit;
             case 20:
                 Context context = (Context) field0;
-                StateHolder onDismiss2 = (StateHolder) field1;
-                StateHolder onRetry = (StateHolder) field2;
+                MutableValue onDismiss2 = (MutableValue) field1;
+                MutableValue onRetry = (MutableValue) field2;
                 Object composerArg20 = first;
                 int intValue11 = (Integer) second;
                 Composer composer20 = (Composer) composerArg20;
@@ -372,7 +374,7 @@ public final class DispatchLambda2 implements Function2Names {
                         remembered20 = new ContextCallback(context, onDismiss2, onRetry, 19);
                         composer20.updateRememberedValue(remembered20);
                     }
-                    ButtonUi.button((Producer) remembered20, null, false, null, null, null, ButtonUi.CONTEXT_ACTION_CONTENT, composer20, 805306368, 510);
+                    ButtonUi.button((Producer) remembered20, null, false, null, null, null, ButtonContents.CONTEXT_ACTION_CONTENT, composer20, 805306368, 510);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -396,7 +398,7 @@ public final class DispatchLambda2 implements Function2Names {
                         remembered21 = new ActivityActionCallback(26, viewModel, activity);
                         composer21.updateRememberedValue(remembered21);
                     }
-                    ButtonUi.button((Producer) remembered21, null, false, null, null, null, ButtonUi.RESOLVE_ISSUE_CONTENT, composer21, 805306368, 510);
+                    ButtonUi.button((Producer) remembered21, null, false, null, null, null, ButtonContents.RESOLVE_ISSUE_CONTENT, composer21, 805306368, 510);
                     composer21.end(false);
                 } else {
                     composer21.startReplaceGroup(901427857);
@@ -408,19 +410,19 @@ public final class DispatchLambda2 implements Function2Names {
                         remembered21b = new ClipboardActionHandler2(0, viewModel, AuthViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
                         composer21.updateRememberedValue(remembered21b);
                     }
-                    ButtonUi.button((Producer) (yj1) remembered21b, null, false, null, null, null, ButtonUi.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
+                    ButtonUi.button((Producer) (yj1) remembered21b, null, false, null, null, null, ButtonContents.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
                     composer21.end(false);
                 }
                 return unit;
             case 22:
                 ShareUiState state = (ShareUiState) field0;
-                Producer onOpenSharesheet = (Producer) field1;
-                Producer onOpenQrCode = (Producer) field2;
+                Action0 onOpenSharesheet = (Action0) field1;
+                Action0 onOpenQrCode = (Action0) field2;
                 Object composerArg22 = first;
                 Integer intValue13 = (Integer) second;
                 Composer composer22 = (Composer) composerArg22;
                 intValue13.getClass();
-                ShareScreenKt.shareOptions(state, onOpenSharesheet, onOpenQrCode, composer22, TestTagUtils.spreadBits(9));
+                ShareScreenKt.topBar(state, onOpenSharesheet, onOpenQrCode, composer22, TestTagUtils.spreadBits(9));
                 return unit;
             default:
                 PrefetchSettings prefetchSettings = (PrefetchSettings) field0;

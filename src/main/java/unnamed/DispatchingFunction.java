@@ -24,6 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A bound method reference whose body is chosen by caseIndex. Each case casts receiver and
@@ -462,11 +463,11 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 {
                     String str = (String) argument;
                     str.getClass();
-                    EditorViewModel editor = (EditorViewModel) this.receiver;
+                    ShareViewModel editor = (ShareViewModel) this.receiver;
                     editor.getClass();
-                    StateCell uiState = editor.uiState;
+                    MutableStateFlow uiState = editor.getState();
                     Object expected;
-                    EditorState updated;
+                    ShareUiState updated;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
@@ -476,7 +477,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                         // clear, which lines up with position 3 where str is passed. Masks 239
                         // (0xEF, bit 4 clear) and 251 (0xFB, bit 2 clear) below line up the same
                         // way with their one supplied value.
-                        updated = EditorState.copy((EditorState) value, null, null, null, str, null, false, false, 247);
+                        updated = ShareUiState.copy$default((ShareUiState) value, null, null, null, str, null, false, false, 247);
                     } while (!uiState.compareAndSet(expected, updated));
                     return UnitValue.INSTANCE;
                 }
@@ -484,25 +485,25 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 {
                     String str = (String) argument;
                     str.getClass();
-                    EditorViewModel editor = (EditorViewModel) this.receiver;
+                    ShareViewModel editor = (ShareViewModel) this.receiver;
                     editor.getClass();
-                    StateCell uiState = editor.uiState;
+                    MutableStateFlow uiState = editor.getState();
                     Object value;
                     // Same retry loop, with the string placed in position 4.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), EditorState.copy((EditorState) value, null, null, null, null, str, false, false, 239))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), ShareUiState.copy$default((ShareUiState) value, null, null, null, null, str, false, false, 239))) {}
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     UUID uuid = (UUID) argument;
                     uuid.getClass();
-                    EditorViewModel editor = (EditorViewModel) this.receiver;
+                    ShareViewModel editor = (ShareViewModel) this.receiver;
                     editor.getClass();
-                    StateCell uiState = editor.uiState;
+                    MutableStateFlow uiState = editor.getState();
                     Object value;
                     // Same retry loop, with the UUID placed in position 2.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            EditorState.copy((EditorState) value, null, null, uuid, null, null, false, false, 251))) {}
+                            ShareUiState.copy$default((ShareUiState) value, null, null, uuid, null, null, false, false, 251))) {}
                     return UnitValue.INSTANCE;
                 }
             case 19:

@@ -84,8 +84,8 @@ public abstract class EditCardScreenKt {
             MutableValue accountValue = PageFetcher.collectState(((LoginControllerImpl) host.getOwner()).accountFlow, composer);
             MutableValue settingsValue = PageFetcher.collectState(host.getModel().settingsFlow, composer);
             MutableValue loadStateValue = PageFetcher.collectState(host.getModel().loadStateFlow, composer);
-            ReadableFlow statusFlow = state.statusFlow;
-            AccessGate accessGate = state.accessGate;
+            StateFlow statusFlow = state.statusFlow;
+            AccessPrompts accessGate = state.accessGate;
             MutableValue statusValue = PageFetcher.collectState(statusFlow, composer);
             MutableValue titleValue = PageFetcher.collectState(state.titleFlow, composer);
             MutableValue textValue = PageFetcher.collectState(state.textFlow, composer);
@@ -158,7 +158,7 @@ public abstract class EditCardScreenKt {
                 composer.updateRememberedValue(gateHandledInit);
             }
             MutableValue gateHandled = (MutableValue) gateHandledInit;
-            AccessGateState gateStateValue = (AccessGateState) gateState.getValue();
+            SyncPrompt gateStateValue = (SyncPrompt) gateState.getValue();
             boolean gateChanged = composer.changed(gateState) | (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state));
             Object gateEffect = composer.rememberedValue();
             if (gateChanged || gateEffect == empty) {
@@ -288,8 +288,8 @@ public abstract class EditCardScreenKt {
             EffectHelpers.launchEffect((Callback2) navigationEffect, composer, UnitValue.INSTANCE);
             EntryFlow entryFlow = navController.state.currentEntryFlow;
             ReadableState currentEntry = FlowCollectors.collectAsState(new EntryFlowWrapper(entryFlow), null, composer, 48, 2);
-            ScreenMode screenModeValue = (ScreenMode) screenMode.getValue();
-            ScreenMode loginMode = ScreenMode.LOGIN;
+            SyncPrompt screenModeValue = (SyncPrompt) screenMode.getValue();
+            SyncPrompt loginMode = SyncPrompt.LOGIN;
             boolean loginShown;
             if (screenModeValue == loginMode) {
                 loginShown = true;
@@ -420,7 +420,7 @@ public abstract class EditCardScreenKt {
                 CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionRef) loadValue, composer, 64);
                 composer.endGroup(false);
             }
-            DialogRequest dialogRequest = (DialogRequest) dialogState.getValue();
+            ClipRequestBatch dialogRequest = (ClipRequestBatch) dialogState.getValue();
             if (dialogRequest == null) {
                 composer.startReplaceableGroup(-4759085);
                 composer.endGroup(false);
@@ -435,11 +435,11 @@ public abstract class EditCardScreenKt {
                 Callback0 onDialogDismiss = (Callback0) dialogDismissValue;
                 ComposableBlock confirmButton = ComposableBlocks.remember(1101869625, new DialogConfirmLambda(7, state, dialogRequest), composer);
                 ComposableBlock dismissButton = ComposableBlocks.remember(-865935301, new DialogDismissLambda(state, 4, (byte) 0), composer);
-                ComposableBlock dialogText = ComposableBlocks.remember(-1670159042, new DialogTextLambda(dialogRequest, 28), composer);
+                ComposableBlock dialogText = ComposableBlocks.remember(-1670159042, new SwitchLambda(dialogRequest, 28), composer);
                 AlertDialogs.show(onDialogDismiss, confirmButton, null, dismissButton, DialogDefaults.ICON, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             }
-            if ((AccessGateState) gateState.getValue() == AccessGateState.QUOTA_LIMIT) {
+            if ((SyncPrompt) gateState.getValue() == SyncPrompt.QUOTA_LIMIT) {
                 composer.startReplaceableGroup(-3361697);
                 // The quota flow is collected only while the quota limit is shown.
                 QuotaInfo quota = (QuotaInfo) PageFetcher.collectState(accessGate.quotaFlow, composer).getValue();
@@ -468,7 +468,7 @@ public abstract class EditCardScreenKt {
                 composer.endGroup(false);
             }
             // Login is shown when either the access gate or the account's screen mode asks for it.
-            if ((AccessGateState) gateState.getValue() != AccessGateState.LOGIN && (ScreenMode) screenMode.getValue() != loginMode) {
+            if ((SyncPrompt) gateState.getValue() != SyncPrompt.LOGIN && (SyncPrompt) screenMode.getValue() != loginMode) {
                 composer.startReplaceableGroup(-2431728);
                 composer.endGroup(false);
             } else {
@@ -488,7 +488,7 @@ public abstract class EditCardScreenKt {
                 composer.endGroup(false);
             }
             // The paywall is shown when either the gate or the screen mode is PAYWALL.
-            if ((AccessGateState) gateState.getValue() != AccessGateState.PAYWALL && (ScreenMode) screenMode.getValue() != ScreenMode.PAYWALL) {
+            if ((SyncPrompt) gateState.getValue() != SyncPrompt.PAYWALL && (SyncPrompt) screenMode.getValue() != SyncPrompt.PAYWALL) {
                 composer.startReplaceableGroup(-1988304);
                 composer.endGroup(false);
             } else {
@@ -625,7 +625,7 @@ public abstract class EditCardScreenKt {
             }
             // The flag is collected only while the lifecycle is at least STARTED. It starts as
             // null until the first value arrives.
-            ReadableState enabledState = PageFetcher.collectAsStateWithLifecycle((StateFlow) enabledFlow, null, ((LifecycleHost) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle(), LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, 48);
+            ReadableState enabledState = PageFetcher.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) enabledFlow, null, ((LifecycleHost) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle(), LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, 48);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
@@ -652,7 +652,7 @@ public abstract class EditCardScreenKt {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            if (((LoadState) loadState.getValue()).isLoading) {
+            if (((UiState) loadState.getValue()).isLoading) {
                 composer.startReplaceableGroup(481110428);
                 // Defaults bit 2 makes navigationBars follow statusBars, so the false passed here
                 // ends up as true. The 6 in the status slot stops the composer from being asked

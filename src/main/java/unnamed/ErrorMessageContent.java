@@ -10,8 +10,8 @@ public final class ErrorMessageContent implements Function2Names {
     public final yi1 onRetry;
     public final boolean showIcon;
     public final tq4 style;
-    public final o72 shape;
-    public final x62 actions;
+    public final p72 shape;
+    public final KeyboardActionSet actions;
     public final boolean expanded;
     public final int maxLines;
     public final int spacing;
@@ -22,7 +22,7 @@ public final class ErrorMessageContent implements Function2Names {
     public final int mode;
 
     public ErrorMessageContent(Modifier modifier, qn4 colors, gp4 value, yi1 onRetry,
-            boolean showIcon, tq4 style, o72 shape, x62 actions, boolean expanded, int maxLines,
+            boolean showIcon, tq4 style, p72 shape, KeyboardActionSet actions, boolean expanded, int maxLines,
             int spacing, w15 typography, yt2 icons, mj1 content, r34 extras) {
         this.mode = 1;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ErrorMessageContent implements Function2Names {
     }
 
     public ErrorMessageContent(Modifier modifier, mj1 content, qn4 colors, String text,
-            yi1 onRetry, boolean showIcon, tq4 style, o72 shape, x62 actions,
+            yi1 onRetry, boolean showIcon, tq4 style, p72 shape, KeyboardActionSet actions,
             boolean expanded, int maxLines, int spacing, w15 typography, yt2 icons, r34 extras) {
         this.mode = 0;
         this.modifier = modifier;
@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements Function2Names {
                     }
                     Modifier combined = this.modifier.d(modifier);
                     v07.b(R.string.default_error_message, composer);
-                    qs.b((String) this.text, this.onRetry, j84.a(combined, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new la4(this.colors.i), gm6.d(-1189274459, new d53((String) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 0), composer), composer, 0, 4096);
+                    qs.b((String) this.text, this.onRetry, j84.a(combined, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), gm6.d(-1189274459, new d53((String) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 0), composer), composer, 0, 4096);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +100,7 @@ public final class ErrorMessageContent implements Function2Names {
                     composer2.p(false);
                     Modifier combined2 = this.modifier.d(mr2.a);
                     v07.b(R.string.default_error_message, composer2);
-                    qs.a((gp4) this.text, this.onRetry, j84.a(combined2, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new la4(this.colors.i), gm6.d(674541106, new d53((gp4) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 1), composer2), composer2, 0);
+                    qs.a((gp4) this.text, this.onRetry, j84.a(combined2, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), gm6.d(674541106, new d53((gp4) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 1), composer2), composer2, 0);
                 } else {
                     composer2.Q();
                 }

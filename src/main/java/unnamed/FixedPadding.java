@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedPadding implements PaddingSpec {
+public final class FixedPadding implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -19,16 +19,16 @@ public final class FixedPadding implements PaddingSpec {
     }
 
     @Override
-    public final float leftPadding(ReadingDirection direction) {
-        if(direction == ReadingDirection.Ltr) {
+    public final float leftPadding(LayoutDirection direction) {
+        if(direction == LayoutDirection.Ltr) {
             return this.start;
         }
         return this.end;
     }
 
     @Override
-    public final float rightPadding(ReadingDirection direction) {
-        if(direction == ReadingDirection.Ltr) {
+    public final float rightPadding(LayoutDirection direction) {
+        if(direction == LayoutDirection.Ltr) {
             return this.end;
         }
         return this.start;

@@ -8,7 +8,7 @@ public final class FrameCallbackReference implements FrameEndScheduler, Function
     }
 
     @Override
-    public final Named reference() {
+    public final kotlin.Function reference() {
         return new BoundFunctionRef(1, 0, Runner.class, this.callback, "scheduleFrameEndCallback",
                 "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }

@@ -39,6 +39,9 @@ class ImageDiskCache(val dir: File) {
         ImageVariant.entries.forEach { fileFor(id, it).delete() }
     }
 
+    /** remove under the name the card deletion calls (CoroutineTaskLambda 3). */
+    fun delete(id: UUID) = remove(id)
+
     /** Deletes every stored image; true when none is left. */
     fun clear(): Boolean {
         dir.listFiles()?.forEach { it.delete() }

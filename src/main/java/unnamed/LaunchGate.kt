@@ -1,19 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+/**
+ * Where the onboarding's sign-in stands: waiting for it, checking access, done, or sent to the
+ * paywall (the destination MultiStateCoroutine kind 29 decides).
+ */
+enum class ResolveState { WAITING, RESOLVING, DONE, PAYWALL }
 
-/** Where the start goes once the access check has answered (MultiStateCoroutine kind 29). */
-enum class StartupDestination { PAYWALL, DONE }
+typealias StartupDestination = ResolveState
 
 /** The access check's answer that sends the start to the paywall. */
 data object PaywallRequired {
     val INSTANCE: PaywallRequired get() = this
-}
-
-/**
- * The start's access gate: MultiStateCoroutine kind 29 runs [accessCheck] (a suspend check that
- * takes its continuation) and keeps the first destination it decides in [destination].
- */
-class LaunchGate(@JvmField val accessCheck: (kotlin.coroutines.Continuation<Any?>) -> Any?) {
-    @JvmField val destination: fc4 = MutableStateFlow(null)
 }

@@ -5,7 +5,11 @@ import android.content.Context
 import com.norberel.oneseccopy.R
 import com.norberel.oneseccopy.auth.AuthException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -20,6 +24,11 @@ class LoginControllerImpl(
 
     /** The last successful sign-in, for screens that move on once it arrives. */
     @JvmField val resultFlow = MutableStateFlow<AccountReauthentication?>(null)
+
+    /** The signed-in account as the settings and account screens show it (its e-mail, else its name); null when signed out. */
+    @JvmField val accountFlow: StateFlow<StateValue?> = sessionManager.sessionFlow
+        .map { user -> user?.let { StateValue(it.email ?: it.displayName ?: "") } }
+        .stateIn(MainScope(), SharingStarted.Eagerly, sessionManager.sessionFlow.value?.let { StateValue(it.email ?: it.displayName ?: "") })
 
     suspend fun signIn(activity: Activity, provider: SignInProvider): String? =
         try {

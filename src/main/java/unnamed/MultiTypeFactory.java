@@ -25,4 +25,9 @@ public final class MultiTypeFactory {
     public static Instant toInstant(Long value) {
         return Converters.toInstant(value);
     }
+
+    /** The JPEG thumbnail of an image's bytes (Converters.compressThumbnail); null when it does not decode. */
+    public static byte[] compressJpeg(byte[] bytes) {
+        return Converters.compressThumbnail(bytes);
+    }
 }

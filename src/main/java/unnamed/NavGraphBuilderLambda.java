@@ -57,7 +57,7 @@ public final class NavGraphBuilderLambda implements Function1Names {
         graph.composable("folders", new FolderActionBinder(navController, state, (CoroutineScope) scope, (ValueState) titleValue, (ValueState) textValue, (ValueState) statusValue));
         graph.composable("settings", new FolderActionBinder(host.getModel(), ProfileInfo.of(activityContext), navController, (ValueState) accountValue,
                 (ValueState) settingsValue, (ValueState) loadStateValue));
-        StateFlow accountFlow = ((StateHolderImpl) host.getOwner()).accountFlow;
+        StateFlow accountFlow = ((LoginControllerImpl) host.getOwner()).accountFlow;
         graph.composable("account-details", (Function4Names) (contentScope, entry, composer, changed) -> {
             AccountDetailsScreen.render((StateValue) accountValue.getValue(), accountFlow, navController, () -> {
                 account.signOut();

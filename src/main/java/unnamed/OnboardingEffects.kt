@@ -64,7 +64,10 @@ class AnimationEffect private constructor(
     }
 }
 
-/** Hands a sign-in result that arrives on the settled login page to the caller's onAuthResult (a suspending callback). */
+/**
+ * Tells the caller's onAuthResult (the onboarding gate's update) whether the login page is settled
+ * and whether a sign-in result has arrived; the gate moves on once both hold.
+ */
 class AuthResultEffect(
     private val onLastPage: Boolean,
     private val currentOnAuthResult: MutableValue,
@@ -72,11 +75,9 @@ class AuthResultEffect(
     completion: Continuation<*>?,
 ) : Function2Names {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        val result = authResult.value ?: return@runEffect
-        if (!onLastPage) return@runEffect
         @Suppress("UNCHECKED_CAST")
-        val onAuthResult = currentOnAuthResult.value as suspend (Any?) -> Any?
-        onAuthResult(result)
+        val onAuthResult = currentOnAuthResult.value as (Boolean, Boolean) -> Any?
+        onAuthResult(onLastPage, authResult.value != null)
     }
 }
 

@@ -20,21 +20,32 @@ class OverviewModel(
     syncStatus: StateFlow<String?>,
     private val toggleSync: (Boolean) -> Unit,
 ) : ViewModel() {
-    val settingsFlow: StateFlow<FlagsState> = combine(syncOn, billing.accountState) { on, account ->
+    @JvmField val settingsFlow: StateFlow<FlagsState> = combine(syncOn, billing.accountState) { on, account ->
         FlagsState(on, account.isPremium == true)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, FlagsState(syncOn.value, billing.isSubscribed()))
 
-    val loadStateFlow: StateFlow<UiState> = syncStatus.map { status(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, status(syncStatus.value))
+    /** The status line, and whether the plan is still being checked for the first time (the root screen's splash shows meanwhile). */
+    @JvmField val loadStateFlow: StateFlow<UiState> = combine(syncStatus, billing.accountState) { text, account -> status(text, account) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, status(syncStatus.value, billing.accountState.value))
 
     /** The manage row's target while Pro is bought through this device's store; null without one. */
     val manageInfo: StateFlow<ManageInfo?> = billing.accountState.map { manage(it.isPremium == true) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, manage(billing.isSubscribed()))
 
+    /** Whether billing runs (the onboarding checks the plan only then). */
+    val billingEnabled: Boolean get() = billing.isEnabled
+
+    /** The onboarding's access check for a signed-in account: its plan from the store; PaywallRequired unless it is Pro. */
+    suspend fun checkAccess(accountId: String): Any? {
+        billing.refreshForUser(accountId, false)
+        return if (billing.isSubscribed()) null else PaywallRequired
+    }
+
     /** The sync switch: the sync controller turns sync on (asking for sign-in or Pro where it must) or off. */
     fun setSyncEnabled(enabled: Boolean) = toggleSync(enabled)
 
-    private fun status(text: String?) = UiState(LabelState(text ?: "", !text.isNullOrEmpty()))
+    private fun status(text: String?, account: BillingAccountState) =
+        UiState(LabelState(text ?: "", !text.isNullOrEmpty()), account.isLoading && account.isPremium == null)
 
     private fun manage(premium: Boolean) = if (premium) ManageInfo(PLAY_SUBSCRIPTIONS + packageName, true) else null
 

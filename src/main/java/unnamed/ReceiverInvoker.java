@@ -24,6 +24,11 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
       this.opcode = opcode;
    }
 
+   /** R8 outline of a data-class hashCode step (StyledNodeElement): (hash + value) * multiplier. */
+   public static int hashIntInto(int value, int hash, int multiplier) {
+      return (hash + Integer.hashCode(value)) * multiplier;
+   }
+
    /**
     * Arguments are cast per opcode. In suspending cases the second argument is the Continuation,
     * and the result may be a suspension marker rather than a value.
@@ -120,12 +125,12 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
       case 8:
          UUID cardId = (UUID)first;
          UUID sourceFolderId = (UUID)second;
-         FolderRepository repository = (FolderRepository)this.receiver;
-         // The move is launched only when a progress folder with a non-null id exists; otherwise
+         CardStateHolder repository = (CardStateHolder)this.receiver;
+         // The move is launched only when the folder shown resolves to a non-null id; otherwise
          // this just returns Unit.
-         SelectFolderSpec progressFolder = repository.folders.findProgressFolder((List)repository.state.items.getValue());
+         UUID progressFolder = repository.folderSelection.resolve((List)repository.getFolders().getValue());
          if (progressFolder != null) {
-            UUID progressFolderId = progressFolder.id;
+            UUID progressFolderId = progressFolder;
             if (progressFolderId != null) {
                CoroutineBuilders.launch(ViewModelScopes.scopeOf(repository), null, null, new RepositoryTask(repository, progressFolderId, cardId, sourceFolderId, null, 14), 3);
             }
@@ -166,7 +171,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
                status.updateState(null, ResolveState.DONE);
             } else {
                status.updateState(null, ResolveState.RESOLVING);
-               CoroutineBuilders.launch(accountHolder.scope, null, null, new StatusTask(accountHolder, null, 29), 3);
+               CoroutineBuilders.launch(accountHolder.scope, null, null, new MultiStateCoroutine(accountHolder, null, 29), 3);
             }
          }
 

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 ModifierResult set2 = (ModifierResult) obj;
-                ModifierHandler it2 = (ModifierHandler) obj2;
+                Alignment it2 = (Alignment) obj2;
                 set2.handler = it2;
                 return Unit.INSTANCE;
             }
@@ -45,20 +45,20 @@ public final class ScreenContentLambda implements Function2 {
                 ModifierMeasure set4 = (ModifierMeasure) obj;
                 // Only the wrapped value is kept, not the DensityValue itself. A null obj2 throws
                 // NullPointerException here.
-                set4.density = ((DensityValue) obj2).value;
+                set4.density = ((IntHolder) obj2).value;
                 return Unit.INSTANCE;
             }
             case 4: {
                 ModifierMeasure set5 = (ModifierMeasure) obj;
                 // Only the wrapped value is kept, as in case 3.
-                set5.layout = ((LayoutValue) obj2).value;
+                set5.layout = ((IntHolder) obj2).value;
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Fold step for joining. An empty accumulator means nothing has been written yet,
                 // so no separator is added. Example: "" then A gives "A", then B gives "A, B".
                 String acc = (String) obj;
-                DiagnosticInfo element = (DiagnosticInfo) obj2;
+                Modifier.Element element = (Modifier.Element) obj2;
                 Object joined;
                 // An element whose toString() is empty leaves acc empty, so the next element again
                 // gets no leading separator.
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 // Same join rule as case 5, applied to InspectableInfo elements.
                 String acc2 = (String) obj;
-                InspectableInfo element2 = (InspectableInfo) obj2;
+                Modifier.Element element2 = (Modifier.Element) obj2;
                 Object joined2;
                 if (acc2.length() == 0) {
                     joined2 = element2.toString();
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Tinted with the default palette colour at 0.5 alpha and described by
                     // a11y_card_options.
-                    IconKt.Icon(VectorResources.vectorResource(R.drawable.ic_sym_md_more_vert, composer9), StringResources_androidKt.stringResource(R.string.a11y_card_options, composer9), null, Color.withAlpha(0.5f, ColorPalette.DEFAULT), composer9, 0, 4);
+                    IconKt.Icon(VectorResources.vectorResource(R.drawable.ic_sym_md_more_vert, composer9), StringResources_androidKt.stringResource(R.string.a11y_card_options, composer9), null, Color.withAlpha(0.5f, Color.DEFAULT), composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -12,8 +12,8 @@ data class FlagsState(@JvmField val primary: Boolean, @JvmField val secondary: B
 /** A line that is shown only while [visible]. */
 data class LabelState(@JvmField val text: String, @JvmField val visible: Boolean)
 
-/** The settings screen's status line under the sync row. */
-data class UiState(@JvmField val label: LabelState)
+/** The settings screen's status line under the sync row; [isLoading] while the plan is first checked. */
+data class UiState(@JvmField val label: LabelState, @JvmField val isLoading: Boolean)
 
 /** The About texts: [primaryText] the environment (empty for "prod"), [secondaryText] the app version. */
 data class ProfileInfo(@JvmField val primaryText: String, @JvmField val secondaryText: String) {

@@ -45,7 +45,7 @@ public final class ShadowElement extends tr2 {
         BlockLayerNode layerNode = (BlockLayerNode) modifierNode;
         layerNode.layerBlock = new IndexedLambda(this, 13);
         if (layerNode.node.isAttached) {
-            xy2 coordinator = xo5.coordinatorOf(layerNode, 2).wrapped;
+            NodeCoordinator coordinator = xo5.coordinatorOf(layerNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.applyLayerBlock(true, layerNode.layerBlock);
             }

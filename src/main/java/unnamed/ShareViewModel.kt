@@ -28,7 +28,7 @@ class ShareViewModel(
 ) : ViewModel() {
 
     val appContainer = (application as OneSecCopyApp).container.shareData
-    val resolver: ContentResolver = application.contentResolver
+    @JvmField val resolver: ContentResolver = application.contentResolver
 
     val state: MutableStateFlow<ShareUiState> = MutableStateFlow(
         ShareUiState(

@@ -230,11 +230,11 @@ public final class SwitchLambda implements Function2Names {
         Object object = null;
         switch (this.kind) {
             case 0: {
-                final Host host = (Host) this.target;
+                final ContentLayout host = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    host.show(0, composer);
+                    host.Content(0, composer);
                 } else {
                     composer.Q();
                 }
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 14: {
-                final ContentHolder holder = (ContentHolder) this.target;
+                final GuideItem holder = (GuideItem) this.target;
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class SwitchLambda implements Function2Names {
                     gt5.e(y07.x, composer, compositeKey);
                     gt5.d(composer);
                     gt5.e(y07.e, composer, materialized);
-                    mv1.a(holder.content, null, j84.f(modifier, 17.0F), 0L, composer, 432, 8);
+                    mv1.a(holder.icon, null, j84.f(modifier, 17.0F), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -418,7 +418,7 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 15: {
-                final DragState dragState = (DragState) this.target;
+                final GridDragState dragState = (GridDragState) this.target;
                 final MutableValue mutableState = dragState.offsetState;
                 final MutableValue mutableState2 = dragState.flagState;
                 final MutableValue mutableState3 = dragState.positionState;
@@ -600,9 +600,9 @@ public final class SwitchLambda implements Function2Names {
                 return yx4.a;
             }
             case 23: {
-                final EntryState state = (EntryState) this.target;
+                final FeatureTile state = (FeatureTile) this.target;
                 final Composer composer = (Composer) o;
-                EntryViews.Entry(state, composer, is6.b(7));
+                OnboardingScreenKt2.featureTile(state, composer, is6.b(7));
                 return yx4.a;
             }
             case 24: {

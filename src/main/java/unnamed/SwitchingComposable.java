@@ -169,7 +169,7 @@ public final class SwitchingComposable implements Function2Names {
                 ComposableFunction content = (ComposableFunction) secondCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeTextKt.render(text, content, composer, TestTagUtils.spreadBits(49));
+                ShareScreenKt.section(text, content, composer, TestTagUtils.spreadBits(49));
                 return unit;
             }
             case 4: {
@@ -616,8 +616,8 @@ public final class SwitchingComposable implements Function2Names {
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
-                    // The tabs are always in this order: folders, keyboard, clipboard.
-                    TabRowKt.render(new TabContent[]{FolderTabsFactory.INSTANCE.create(holder), KeyboardTabsFactory.INSTANCE.create(holder), ClipboardTabsFactory.INSTANCE.create(holder)}, content, composer, 8);
+                    // The entry is provided as view model store, lifecycle and saved-state owner, in this order.
+                    TabRowKt.render(new FactoryItem[]{FolderTabsFactory.INSTANCE.create(holder), KeyboardTabsFactory.INSTANCE.create(holder), ClipboardTabsFactory.INSTANCE.create(holder)}, content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -634,7 +634,7 @@ public final class SwitchingComposable implements Function2Names {
             // Every caseIndex outside 0 to 28, including negative values, lands here.
             default: {
                 NodeHolder holder = (NodeHolder) firstCapture;
-                CompositionScope scope = (CompositionScope) secondCapture;
+                NavHosts.AnimatedContentScope scope = (NavHosts.AnimatedContentScope) secondCapture;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -24,6 +24,9 @@ object PreferenceKeys {
     /** When the cursor last moved (epoch ms). */
     const val SYNC_PULLED_AT = "sync_pulled_at"
 
+    /** Whether the first-run onboarding was finished (the root screen's choice between it and the app). */
+    @JvmField val localToleranceEnabled = CardStateHolder.PREFERENCE_KEY
+
     /** The server's last Pro answers per user, as JSON (in the settings store). */
     @JvmField val entitlementCache = androidx.datastore.preferences.core.stringPreferencesKey("entitlementCache")
 

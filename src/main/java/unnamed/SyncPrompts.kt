@@ -31,11 +31,26 @@ data class QuotaKind(val limit: Int)
 
 typealias SyncRequest = QuotaKind
 
-/** The limit prompt's state: the limit hit ([kind]), its stage, and a result kept for later ([detail]). */
+/**
+ * The limit prompt's state: the limit hit ([kind]), its stage, and a result kept for later
+ * ([detail]). Java (CoroutineTask 11) reads the fields under their merged names: diskCache is the
+ * limit, state the kept result.
+ */
 class QuotaPromptState(@Suppress("UNUSED_PARAMETER") defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Boolean) {
-    var stage: QuotaStage = QuotaStage.UPGRADE
-    var kind: QuotaKind? = null
-    var detail: Any? = null
+    @JvmField var stage: QuotaStage = QuotaStage.UPGRADE
+    @JvmField var diskCache: QuotaKind? = null
+    @JvmField var state: Any? = null
+
+    var kind: QuotaKind?
+        get() = diskCache
+        set(value) {
+            diskCache = value
+        }
+    var detail: Any?
+        get() = state
+        set(value) {
+            state = value
+        }
 
     var status: QuotaStage
         get() = stage
@@ -108,9 +123,18 @@ object ResultOk : QuotaCheckResult
 object ResultUpgradeRequired : QuotaCheckResult
 data class ResultError(val reason: Boolean) : QuotaCheckResult
 
-/** A result kept for the limit prompt: the error (retryable or not), or the limit to resume. */
-data class ResultErrorHolder(val retryable: Boolean)
-data class DetachedError(val listener: QuotaKind)
+/**
+ * A result kept for the limit prompt, acted on when the prompt closes (CoroutineTask 11): sign in
+ * (or the paywall) with a payload to resume, the limit to resume at once, or a failed check's
+ * error (retryable or not) to report.
+ */
+sealed interface PendingResult
+data class LoginNeeded(@JvmField val value: Any?) : PendingResult
+data class PaywallNeeded(@JvmField val value: QuotaKind) : PendingResult
+data class ErrorNeeded(@JvmField val value: Boolean) : PendingResult
+
+typealias ResultErrorHolder = ErrorNeeded
+typealias DetachedError = PaywallNeeded
 
 /** One run at a time for the sync control: its scope, whether it runs, and which run is current. */
 class GuardedRunner {

@@ -32,6 +32,9 @@ class SyncRecordStore(
     private val onMaintenance: (SyncError) -> Unit,
     private val clock: () -> Long,
 ) {
+    /** The image store the pulled images go to (CoroutineTask 10 stores their bytes). */
+    @JvmField val diskCache: ImageDiskCache = source.diskCache
+
     suspend fun sync(): SyncOutcome = try {
         val folders = source.pendingFolders()
         for (folder in folders.filter { it.deletedAt == null }) pushFolder(folder)

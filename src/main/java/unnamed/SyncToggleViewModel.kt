@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -70,11 +71,12 @@ class SyncToggleViewModel(
 /** The switch's standing: the account's plan as the app works it out. */
 class SyncSettings(@JvmField val level: AppAuthState)
 
-/** The switch's standing as it changes, read as settings.flow. */
+/** The switch's standing as it changes: settings, a read-only StateFlow whose delegate is its flow. */
 class SyncSettingsRepository(flow: StateFlow<SyncSettings>) {
     @JvmField val settings = Holder(flow)
 
-    class Holder(@JvmField val flow: StateFlow<SyncSettings>)
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    class Holder(@JvmField val flow: StateFlow<SyncSettings>) : StateFlow<SyncSettings> by flow
 }
 
 /** Sync may be turned on straight away only for a signed-in account with Pro (known to the server, or bought in the store while the server can't be asked). */

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ThumbElement extends NodeElement {
-    public final InteractionTracker interactionSource;
+    public final yt2 interactionSource;
     public final boolean checked;
-    public final AnimationConfig animationSpec;
+    public final xa1 animationSpec;
 
-    public ThumbElement(InteractionTracker interactionTracker, boolean z, AnimationConfig animationConfig) {
+    public ThumbElement(yt2 interactionTracker, boolean z, xa1 animationConfig) {
         this.interactionSource = interactionTracker;
         this.checked = z;
         this.animationSpec = animationConfig;
@@ -42,7 +42,7 @@ final class ThumbElement extends NodeElement {
     @Override // unnamed.NodeElement
     public final void update(UiNode uiNode) {
         ThumbNode toggleableNode = (ThumbNode) uiNode;
-        InteractionTracker newInteractionSource = this.interactionSource;
+        yt2 newInteractionSource = this.interactionSource;
         toggleableNode.interactionSource = newInteractionSource;
         boolean z = toggleableNode.checked;
         boolean z2 = this.checked;

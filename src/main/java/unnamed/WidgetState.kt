@@ -25,6 +25,14 @@ object ShareKeys {
     @JvmField val KEY_ID = TagValue("cardID")
     @JvmField val KEY_STATUS = TagValue("status")
     @JvmField val KEY_TIME = TagValue("time")
+    /** The card a widget copy found gone, kept beside its MISSING status (CoroutineTask 2). */
+    @JvmField val KEY_MISSING = TagValue("missingCardID")
+
+    /** Marks the card of the copy just written as missing. */
+    @JvmStatic
+    fun markMissing(state: androidx.datastore.preferences.core.MutablePreferences) {
+        state[KEY_ID]?.let { state[KEY_MISSING] = it }
+    }
 
     /** The folder the state names, or the placeholder (no choice: the app's folder) when none. */
     @JvmStatic

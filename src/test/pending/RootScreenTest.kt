@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The root screen (EditCardScreenKt.showEditCard): onboarding on the first run, else the app and its paste dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RootScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
+        repeat(100) {
+            val screen = ScreenTree.render(activity)
+            if (until(screen)) return screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return ScreenTree.render(activity)
+    }
+
+    private fun start(): MainActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    }
+
+    @Test
+    fun firstRunShowsTheOnboarding() {
+        val activity = start()
+        val screen = settle(activity) { it.contains("#onboarding.skip") }
+        assertTrue(screen, screen.contains("#onboarding.skip"))
+        assertFalse(screen, screen.contains("#sync.button"))
+    }
+
+    @Test
+    fun pastingAgainAsksAboutTheDuplicateAndCancelDropsIt() {
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val activity = start()
+        settle(activity) { it.contains("#sync.button") }
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "the same text"))
+        val state = activity.activeSession.value as CardStateHolder
+        state.requestPaste()
+        settle(activity) { state.cardCount.value == 1 }
+        state.requestPaste()
+        val screen = settle(activity) { it.contains("#paste.duplicate.cancel") }
+        assertTrue(screen, screen.contains("#paste.duplicate.cancel"))
+        ScreenTree.tap(activity, "paste.duplicate.cancel", false)
+        val after = settle(activity) { !it.contains("#paste.duplicate.cancel") }
+        assertFalse(after, after.contains("#paste.duplicate.cancel"))
+        assertTrue(state.dialogController.pendingRequestFlow.value == null)
+    }
+}
