@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * composition's effect context (main looper), cancelled when it leaves the composition. It carries
  * the decompiled names of CoroutineScope.
  */
-public final class CompositionCoroutineScope implements CoroutineScopeRef, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScopeRef, UiScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext parent) {

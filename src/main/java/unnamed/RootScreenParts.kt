@@ -26,8 +26,11 @@ private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? =
  * A launched effect's block (a suspend CoroutineScope.() -> Unit: scope and continuation), also
  * typed as the Callback2 the screen casts it to.
  */
-abstract class ScreenEffect : Function2Names, Callback2 {
+abstract class ScreenEffect : Function2Names, Callback2, kotlin.jvm.internal.FunctionBase<Any?> {
     abstract suspend fun run()
+
+    /** Two arguments (scope, continuation), so kotlin's arity check lets it start as a launched effect. */
+    override val arity: Int get() = 2
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { run() }
 

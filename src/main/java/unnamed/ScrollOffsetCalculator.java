@@ -8,7 +8,7 @@ public abstract class ScrollOffsetCalculator {
       defaultParams = new DefaultScrollParams(0);
       Placement placement = Placement.DEFAULT;
       FlingConfig flingConfig = new FlingConfig(2);
-      defaultMeasure = new ScrollParams(0, 0, 0, 0, 0, 0, placement, flingConfig, Scopes.create(EmptyContext.INSTANCE), defaultParams, LayoutConstraints.create(0, 0, 0, 0, 15));
+      defaultMeasure = new ScrollParams(0, 0, 0, 0, 0, 0, placement, flingConfig, Scopes.create(EmptyContext.INSTANCE), defaultParams, ConstraintValues.create(0, 0, 0, 0, 15));
    }
 
    public static final long computeMaxOffset(ScrollParams params, int index) {
@@ -27,7 +27,7 @@ public abstract class ScrollOffsetCalculator {
          viewportSize = (int)(params.getViewportSize() & 4294967295L);
       }
 
-      offset -= (long)(viewportSize - Bounds.clamp(0, 0, viewportSize));
+      offset -= (long)(viewportSize - kotlin.ranges.RangesKt.coerceIn(0, 0, viewportSize));
       // Negative results become 0.
       if(offset >= 0L) {
          result = offset;
