@@ -79,7 +79,7 @@ class ClipKeyboardTest {
 
     @Test
     fun savingTheClipboardAddsACardAndSaysSaved() {
-        val clipboard = service.getSystemService(ClipboardManager::class.java)
+        val clipboard = service.getSystemService(ClipboardManager::class.java)!!
         clipboard.setPrimaryClip(ClipData.newPlainText("", "from the keyboard"))
         val before = service.controller.stateFlow.value.items.size
         ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.save", false)
@@ -90,7 +90,7 @@ class ClipKeyboardTest {
 
     @Test
     fun pastTheFreeLimitTheQuotaCardShows() {
-        val clipboard = service.getSystemService(ClipboardManager::class.java)
+        val clipboard = service.getSystemService(ClipboardManager::class.java)!!
         repeat(12) { i ->
             clipboard.setPrimaryClip(ClipData.newPlainText("", "card $i"))
             ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.save", false)
