@@ -46,7 +46,7 @@ public final class Start {
         List<String> command = new ArrayList<>();
         command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
         command.add("-cp");
-        command.add(System.getProperty("java.class.path") + File.pathSeparator
+        command.add(classPath() + File.pathSeparator
                 + System.getProperty("devicehost.extraClasspath", ""));
         command.add("-Drobolectric.usePreinstrumentedJars=false");
         command.add("--add-opens");
@@ -58,6 +58,19 @@ public final class Start {
                 .redirectOutput(ProcessBuilder.Redirect.INHERIT)
                 .redirectError(ProcessBuilder.Redirect.INHERIT)
                 .start();
+    }
+
+    /** The test class path: the class loader's when run inside Maven (exec:java), else the JVM's. */
+    private static String classPath() {
+        if (Start.class.getClassLoader() instanceof java.net.URLClassLoader loader) {
+            StringBuilder path = new StringBuilder();
+            for (java.net.URL url : loader.getURLs()) {
+                if (path.length() > 0) path.append(File.pathSeparator);
+                path.append(url.getPath());
+            }
+            return path.toString();
+        }
+        return System.getProperty("java.class.path");
     }
 
     private static void send(Process process, String line) throws IOException {

@@ -15,10 +15,12 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.Composition;
 import unnamed.GlanceWidgets;
 import unnamed.ScreenTree;
+import unnamed.ni;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,9 +55,14 @@ public final class WidgetHost {
         return result == Activity.RESULT_OK ? id : -1;
     }
 
-    /** The widgets the app has drawn, oldest first. */
+    /** The widgets the app has drawn that this launcher holds (bound ids), oldest first. */
     public static List<Composition> widgets() {
-        return new ArrayList<>(GlanceWidgets.compositions().values());
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        List<Composition> shown = new ArrayList<>();
+        GlanceWidgets.compositions().forEach((id, c) -> {
+            if (manager.getAppWidgetInfo(((ni) id).a) != null) shown.add(c);
+        });
+        return shown;
     }
 
     /** widget: prints each widget's tree. */

@@ -272,7 +272,8 @@ public class Composer {
     public void useNode() {}
     public void k0() {}
     public void reuseNode() {}
-    public void validateNodeExpected() {}
+    /** The name the decompiled layout code gives startReusableNode: it opens the node group that endNode closes. */
+    public void validateNodeExpected() { startReusableNode(); }
 
     /** The node of the node group being composed. */
     public ComposeUiNode currentNode() {

@@ -31,7 +31,7 @@ class OnboardingTest {
     private fun show() {
         val controller = LoginControllerImpl(app, app.container.accountSession)
         ComposeHost.setContent(activity) { c, _ ->
-            OnboardingScreenKt.SignInForm(controller, false, Producer<Any?> { kotlin.Unit }, BinaryFunction { _, _ -> kotlin.Unit }, null, c as Composer, 0)
+            OnboardingScreenKt.SignInForm(controller, false, Function0Names { kotlin.Unit }, BinaryFunction { _, _ -> kotlin.Unit }, null, c as Composer, 0)
             kotlin.Unit
         }
         idle()

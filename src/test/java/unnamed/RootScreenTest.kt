@@ -6,10 +6,12 @@ import android.content.Context
 import android.os.Looper
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,12 +19,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** The root screen (EditCardScreenKt.showEditCard): onboarding on the first run, else the app and its paste dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class RootScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    /** A new process: the card database an earlier test in this JVM left open (and maybe full) is not this app's. */
+    @Before
+    fun newProcess() {
+        AppDatabase.instance = null
+    }
 
     private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
         repeat(100) {

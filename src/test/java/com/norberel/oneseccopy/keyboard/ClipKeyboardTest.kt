@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,8 +33,8 @@ class ClipKeyboardTest {
     private lateinit var field: EditText
     private lateinit var view: View
 
-    private fun settle() {
-        repeat(40) {
+    private fun settle(steps: Int = 40) {
+        repeat(steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
@@ -57,6 +58,14 @@ class ClipKeyboardTest {
         }
         view = service.onCreateInputView()
         settle()
+    }
+
+    @After
+    fun close() {
+        (view as unnamed.ComposeView).composition.dispose()
+        service.onDestroy()
+        // The next test starts like a new process, without the cards saved here.
+        com.norberel.oneseccopy.data.db.AppDatabase.instance = null
     }
 
     @Test
@@ -83,7 +92,9 @@ class ClipKeyboardTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "from the keyboard"))
         val before = service.controller.stateFlow.value.items.size
         ScreenTree.tap(ScreenTree.compositionsOf(view), "keyboard.save", false)
-        settle()
+        // "Saved" shows for 1.5 s once the card is in: wait for the card, then look.
+        repeat(200) { if (service.controller.stateFlow.value.items.size == before) settle(1) }
+        settle(2)
         assertEquals(before + 1, service.controller.stateFlow.value.items.size)
         assertTrue(screen().contains("Saved"))
     }

@@ -5,15 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.norberel.oneseccopy.R
+import com.norberel.oneseccopy.data.db.AppDatabase
 import devicehost.WidgetHost
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +40,20 @@ class WidgetJobsTest {
             Card(hello, "Greeting", "Hello there", ClipType.TEXT, "text/plain", "", work, "100000000000000000", 11, t, t),
             Card(UUID.randomUUID(), "Shopping", "Milk", ClipType.TEXT, "text/plain", "", home, "100000000000000000", 4, t, t),
         ))
+    }
+
+    /** Each test is a new device: the process-wide database is not an earlier test's. */
+    @After
+    fun newProcess() {
+        AppDatabase.instance = null
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun firstProcess() {
+            AppDatabase.instance = null
+        }
     }
 
     private fun settle(millis: Long = 300) {
