@@ -22,12 +22,14 @@ import standin.SyncServer
 /** Turning sync on for a signed-in account (PaywallStateCoroutine 1): a plain plan goes to the paywall, Pro turns sync on and a pass runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 class PaywallGateTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
 
     @Before
     fun start() {
+        com.norberel.oneseccopy.data.db.AppDatabase.instance = null
         server = SyncServer.start()
         System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
     }

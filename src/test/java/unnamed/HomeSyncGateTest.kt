@@ -21,6 +21,7 @@ import standin.BillingLedger
 /** The home view model's sync control and change stream, as the container joins them: only a Pro account syncs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 class HomeSyncGateTest {
     private lateinit var sync: SignedInSync
     private lateinit var container: AppContainer
@@ -28,6 +29,7 @@ class HomeSyncGateTest {
 
     @Before
     fun setUp() {
+        com.norberel.oneseccopy.data.db.AppDatabase.instance = null
         sync = SignedInSync.start()
         val app = RuntimeEnvironment.getApplication() as OneSecCopyApp
         container = app.container
