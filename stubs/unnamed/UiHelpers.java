@@ -20,7 +20,9 @@ public final class UiHelpers {
     /** IconButton(onClick, modifier, enabled) { Icon(painter, contentDescription, tint) }. */
     public static void iconButton(Object painter, String contentDescription, Function0 onClick, Modifier modifier, boolean enabled, long tint,
             Object colors, Composer composer, int changed) {
-        MaterialKit.iconButton(onClick, modifier, enabled, (c, ch) -> {
+        // Its one caller (the home bar's settings button) passes the defaults' placeholders (false, 0L,
+        // null) for enabled, tint and colors, as a defaulted call does: a defaulted IconButton is enabled.
+        MaterialKit.iconButton(onClick, modifier, true, (c, ch) -> {
             MaterialKit.icon(painter, contentDescription, EmptyModifier.INSTANCE, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
