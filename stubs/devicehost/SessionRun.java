@@ -110,6 +110,7 @@ public final class SessionRun {
             case "keyboard":
                 if (rest.isEmpty()) {
                     KeyboardHost.open(app);
+                    settle(300);
                 } else if (rest.startsWith("tap ")) {
                     KeyboardHost.tap(rest.substring(4));
                     settle(300);

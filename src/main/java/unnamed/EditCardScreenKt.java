@@ -417,7 +417,7 @@ public abstract class EditCardScreenKt {
                             0, 15);
                     composer.updateRememberedValue(loadValue);
                 }
-                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Callback2) (FunctionRef) loadValue, composer, 64);
+                CardEditor.show(card, mediaLoader, onCancel, onDismiss, onSave, onSaveAsNew, (Function2Names) (FunctionRef) loadValue, composer, 64);
                 composer.endGroup(false);
             }
             ClipRequestBatch dialogRequest = (ClipRequestBatch) dialogState.getValue();
