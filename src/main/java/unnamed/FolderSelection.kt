@@ -33,13 +33,14 @@ class FolderSelection(
 
     /**
      * The id this selection stands for among [folders]: the selected one while it exists (a smart
-     * folder always does), else the last stored folder picked if it still exists, else null.
+     * folder always does), else the last stored folder picked if it still exists, else the first
+     * live folder (a new process with nothing stored), else null.
      */
     fun resolve(folders: List<FolderEntity>): UUID? {
         val live = folders.filter { it.deletedAt == null }
         val id = selected.value
         if (id != null && (SmartFolderSpec.fromId(id) != null || live.any { it.id == id })) return id
-        return lastRealId?.takeIf { real -> live.any { it.id == real } }
+        return lastRealId?.takeIf { real -> live.any { it.id == real } } ?: live.minByOrNull { it.position }?.id
     }
 
     /** The stored folder new cards go to: the selected one, or the last one picked under a smart folder. */

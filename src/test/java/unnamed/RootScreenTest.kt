@@ -75,4 +75,13 @@ class RootScreenTest {
         assertFalse(after, after.contains("#paste.duplicate.cancel"))
         assertTrue(state.dialogController.pendingRequestFlow.value == null)
     }
+
+    @Test
+    fun aLaterStartShowsTheFirstFolderWithItsCards() {
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        settle(start()) { it.contains("Tap a card to copy") }
+        val screen = settle(start()) { it.contains("Tap a card to copy") }
+        assertTrue(screen, screen.contains("\"Favorites\""))
+        assertTrue(screen, screen.contains("Tap a card to copy"))
+    }
 }
