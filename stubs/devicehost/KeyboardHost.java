@@ -19,6 +19,7 @@ import android.widget.EditText;
 import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ScreenTree;
 
 public final class KeyboardHost {
@@ -26,6 +27,7 @@ public final class KeyboardHost {
     private static ServiceController<? extends Service> controller;
     private static View inputView;
     private static EditText field;
+    private static int toastsSeen;
 
     private KeyboardHost() {}
 
@@ -33,6 +35,7 @@ public final class KeyboardHost {
     @SuppressWarnings("unchecked")
     public static void open(Context app) throws Exception {
         close();
+        InputMethodSwitch.switchedAway = false;
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(SERVICE);
         controller = Robolectric.buildService(type).create();
         InputMethodService service = (InputMethodService) controller.get();
@@ -60,14 +63,21 @@ public final class KeyboardHost {
         service.onStartInputView(info, false);
     }
 
-    /** keyboard tap <text|tag>: a tap on the keyboard's node with that text, description or tag. */
-    public static void tap(String target) {
+    /**
+     * keyboard tap|longpress <text|tag>: a tap or long press on the keyboard's node with that
+     * text, description or tag. Once the system switched to another input method, this one is
+     * hidden.
+     */
+    public static void tap(String target, boolean longPress) {
         if (inputView == null) throw new IllegalStateException("no keyboard open");
-        ScreenTree.tap(ScreenTree.compositionsOf(inputView), target, false);
+        ScreenTree.tap(ScreenTree.compositionsOf(inputView), target, longPress);
+        if (InputMethodSwitch.switchedAway) close();
     }
 
-    /** Prints the keyboard's screen and what the field holds. */
+    /** Prints a toast shown since the last print, the keyboard's screen and what the field holds. */
     public static void print() {
+        if (ShadowToast.shownToastCount() > toastsSeen) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toastsSeen = ShadowToast.shownToastCount();
         if (inputView == null) {
             System.out.println("keyboard: not open");
             return;

@@ -29,11 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = PersistentDataDir.class)
+@Config(sdk = 35, shadows = {PersistentDataDir.class, InputMethodSwitch.class, InputMethodPicker.class})
+// The device decodes images as a real one does (a file that is no image does not decode).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class SessionRun {
     private Context app;
     private ActivityController<? extends Activity> main;
@@ -85,17 +88,25 @@ public final class SessionRun {
             case "back":
                 current().onBackPressed();
                 break;
-            case "clipboard":
-                clipboard.setPrimaryClip(ClipData.newPlainText("", rest));
+            case "clipboard": {
+                // An existing file is copied as its URI, as a file manager copies a file.
+                File file = new File(rest);
+                clipboard.setPrimaryClip(file.isFile()
+                        ? ClipData.newUri(app.getContentResolver(), "", Uri.fromFile(file.getAbsoluteFile()))
+                        : ClipData.newPlainText("", rest));
                 break;
+            }
             case "clipboard?": {
                 ClipData clip = clipboard.getPrimaryClip();
+                // An item that carries a URI (an image card's copy) is shown as its URI and type.
                 System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0
-                        ? "(empty)" : clip.getItemAt(0).coerceToText(app)));
+                        ? "(empty)" : clip.getItemAt(0).getUri() != null
+                        ? clip.getItemAt(0).getUri() + " " + clip.getDescription().getMimeType(0) : clip.getItemAt(0).coerceToText(app)));
                 break;
             }
             case "link":
-                main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                // A device pauses the activity for a new intent and resumes it after (Activity.onNewIntent).
+                main.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest))).resume();
                 break;
             case "widget":
                 if (rest.startsWith("config ")) {
@@ -111,8 +122,8 @@ public final class SessionRun {
                 if (rest.isEmpty()) {
                     KeyboardHost.open(app);
                     settle(300);
-                } else if (rest.startsWith("tap ")) {
-                    KeyboardHost.tap(rest.substring(4));
+                } else if (rest.startsWith("tap ") || rest.startsWith("longpress ")) {
+                    KeyboardHost.tap(rest.substring(rest.indexOf(' ') + 1), rest.startsWith("longpress "));
                     settle(300);
                 }
                 KeyboardHost.print();

@@ -22,7 +22,8 @@ class ActionLambda(@JvmField val service: ClipKeyboardService, @JvmField val kin
                 val copier = ClipboardCopier(service, { repository.readCachedImage(it) }, { repository.card(it) })
                 if (copier.copy(card) == CopySucceeded) controller.showToast("common.copied")
             } else if (card.content.isNotEmpty()) {
-                service.currentInputConnection?.commitText(card.content, 1)
+                // A rich-text card is typed as its plain text, not as its markup.
+                service.currentInputConnection?.commitText(ClipboardFormats.plainTextOf(card), 1)
             }
         }
         return Unit

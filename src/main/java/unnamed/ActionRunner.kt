@@ -71,7 +71,10 @@ class PaywallStepCoroutine(
     }
 }
 
-/** Reads the paywall owner's state for a runner: kind 1 is the plan check's error, else the last sync error. */
+/**
+ * Reads the paywall owner's state for a runner (kind 1): the plan check's error. A sync error
+ * from before the check (premium_required while the plan was plain) is not this action's.
+ */
 class OwnerCallback(private val owner: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (owner as PaywallOwner).session.prefs.let { it.localEntitlementFlow.value ?: it.errorFlow.value }
+    override fun invoke(): Any? = (owner as PaywallOwner).session.prefs.localEntitlementFlow.value
 }

@@ -65,3 +65,9 @@ class CardSaveAction(private val state: CardStateHolder, unused: Any?) : Callbac
         return (suspend { state.saveEdit(p1 as EditedCard?, p2 as String, p3 as String) }).startCoroutineUninterceptedOrReturn(p4 as Continuation<Any?>)
     }
 }
+
+/** The card menu's Delete, once confirmed: the card is marked deleted (its blob dropped from sync) and the change is synced. */
+suspend fun CardStateHolder.deleteCard(id: UUID) {
+    CardRepositoryWork(cardRepository, listOf(id), AppClock.now(), CardRepositoryWork.MARK_DELETED).invoke()
+    triggerSync()
+}

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The view model's actions the screens bind: the quota banner's Upgrade (kind 14: the checkout, or
- * sign-in first), the duplicate dialog's dismissal (12), the quota dialog's Not now (15) and Upgrade (16).
+ * sign-in first), the duplicate dialog's dismissal (12), the quota dialog's Not now (15) and Upgrade (16);
+ * kind 0 takes a hint card's action.
  */
-public final class CardStateAction implements Function0Names {
+public final class CardStateAction implements Function0Names, Function1Names {
     public final CardStateHolder state;
     public final int kind;
 
@@ -33,6 +34,13 @@ public final class CardStateAction implements Function0Names {
             default:
                 state.showQuotaLimit();
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A hint card's button (kind 0): the view model does what the hint offers. */
+    @Override
+    public final Object invoke(Object action) {
+        state.onHintAction((HintAction) action);
         return kotlin.Unit.INSTANCE;
     }
 }

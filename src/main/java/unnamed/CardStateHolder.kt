@@ -855,6 +855,25 @@ class CardStateHolder(
         events.tryEmit(CardEvent.PASTE)
     }
 
+    /**
+     * A hint card's button (CardStateAction kind 0): what the hint offers. The folders screen and
+     * the setup guides are the screen's to open, so those go to it as events.
+     */
+    fun onHintAction(action: HintAction) {
+        when (action) {
+            ImageCardAction -> events.tryEmit(CardEvent.PICK_IMAGE)
+            ScanAction -> events.tryEmit(CardEvent.SCAN)
+            PasteButtonAction -> requestPaste()
+            SearchAction -> openSearch()
+            AccountAction -> {
+                // Signed out: sign in first; signed in: the upgrade's checkout.
+                val accountId = syncAccess.accountId()
+                if (accountId == null) syncAccess.step.value = SyncStep.LOGIN else syncAccess.openCheckout(accountId, true, false)
+            }
+            FolderAction, is SetupTargetAction -> events.tryEmit(action)
+        }
+    }
+
     /** The sync control: what a tap does follows its label. */
     fun handleSyncTap() {
         when (syncAccess.stage()) {

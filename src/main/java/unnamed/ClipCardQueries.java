@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Small functions over clipboard content, picked by kind: 16 gives the MIME type of image bytes
- * that decode (null when they do not; an unknown format counts as JPEG), 17 the plain text of a
- * card.
+ * Small functions over clipboard content, picked by kind: 3 counts the stored cards (deleted ones
+ * aside) on a database connection, 16 gives the MIME type of image bytes that decode (null when
+ * they do not; an unknown format counts as JPEG), 17 the plain text of a card.
  */
 public final class ClipCardQueries implements Function1 {
     public final int kind;
@@ -19,6 +19,14 @@ public final class ClipCardQueries implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 3: {
+                DbStatement statement = ((DbConnection) arg).prepare("SELECT COUNT(*) FROM clip_card WHERE deletedAt IS NULL");
+                try {
+                    return statement.step() ? (int) statement.getLong(0) : 0;
+                } finally {
+                    statement.close();
+                }
+            }
             case 16: {
                 byte[] bytes = (byte[]) arg;
                 BitmapFactory.Options bounds = new BitmapFactory.Options();

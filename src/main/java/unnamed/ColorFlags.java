@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The camera permission's state as the home screen reads it (HomeContent's two flags): whether
- * the permission is granted, and whether a request for it is pending. PermissionRequest is one.
+ * Two flags: HomeContent's (the add menu offers the scanner; it offers image cards) or, as
+ * PermissionRequest, the camera permission's (granted; a request for it pending).
  */
 public class ColorFlags {
     public final boolean useDarkTheme;

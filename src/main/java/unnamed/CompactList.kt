@@ -11,7 +11,8 @@ data class ClipEntry(
     @JvmField val type: ClipType,
     @JvmField val thumbnail: String?,
 ) {
-    constructor(card: ClipCardEntity) : this(card.id, card.title, card.content, card.type, card.blobId)
+    /** A rich-text card's text is its plain text, so previews show no markup. */
+    constructor(card: ClipCardEntity) : this(card.id, card.title, ClipboardFormats.plainTextOf(card), card.type, card.blobId)
 }
 
 /** What a compact list says about a card: its spoken label and the action a tap does. */

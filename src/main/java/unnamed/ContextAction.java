@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
+import com.norberel.oneseccopy.guide.GuideActivity;
 
 /**
  * The home screen's actions that need the activity (kind 3): a card ready to share goes to the
- * system share sheet as text; the keyboard hint opens the keyboard settings.
+ * system share sheet as text; a setup hint opens the guide of what it sets up.
  */
 public final class ContextAction implements Function1Names {
     public final Context context;
@@ -24,8 +24,9 @@ public final class ContextAction implements Function1Names {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, card.content);
             if (!card.title.isEmpty()) send.putExtra(Intent.EXTRA_SUBJECT, card.title);
             context.startActivity(Intent.createChooser(send, card.title.isEmpty() ? null : card.title));
-        } else if (subject instanceof SetupTargetAction && ((SetupTargetAction) subject).target == SetupTarget.KEYBOARD) {
-            context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
+        } else if (subject instanceof SetupTargetAction) {
+            // A setup hint opens the guide of what it sets up (keyboard, widget or share).
+            GuideActivity.open(context, ((SetupTargetAction) subject).target.name());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.norberel.oneseccopy.R;
+import com.norberel.oneseccopy.guide.GuideActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The settings screen (route "settings", FolderActionBinder kind 0): the sync section (who is
  * signed in, the sync switch and its status line), the account row (to "account-details"), the
  * folders row, the Pro section while the entitlement is Pro (the manage row with the Play or web
- * footer, or the Apple-billed note when no store purchase is on this device) and the About
- * section with the environment and the app version. The section bodies are the first commit's
- * SwitchableComposable kinds 0-2 and ScreenContent kind 4.
+ * footer, or the Apple-billed note when no store purchase is on this device), the set-up rows
+ * (the keyboard set-up and the guides) and the About section with the environment and the app
+ * version. The section bodies are the first commit's SwitchableComposable kinds 0-2 and
+ * ScreenContent kind 4.
  */
 public final class DetailScreen {
     private DetailScreen() {}
@@ -62,6 +64,18 @@ public final class DetailScreen {
                 } else {
                     list.startReplaceGroup(1402657719);
                     list.endReplaceGroup();
+                }
+                // The set-up section: the keyboard set-up and the three guides (GuideActivity).
+                SettingsSection.header(StringResources.stringResource(R.string.settings_setup, list), null, 0.0F, list, 0, 6);
+                String[] screens = {GuideActivity.KEYBOARD_SETUP, "KEYBOARD", "WIDGET", "SHARE"};
+                int[] labels = {R.string.keyboard_setup_title, R.string.guide_keyboard_title, R.string.guide_widget_title, R.string.guide_share_title};
+                for (int i = 0; i < screens.length; i++) {
+                    String screen = screens[i];
+                    ww6.k(0, 1, StringResources.stringResource(labels[i], list), null, null, false, false, null, null,
+                            TestTags.testTag(ModifierCompanion.instance, "settings.setup." + screen), () -> {
+                                GuideActivity.open(context, screen);
+                                return Unit.INSTANCE;
+                            }, list, 54, 0, 1000);
                 }
                 SettingsSection.header(StringResources.stringResource(R.string.settings_about, list), null, 0.0F, list, 0, 6);
                 UiEmit.content(new SwitchableComposable(2, environment, version), null, list);

@@ -163,7 +163,9 @@ fun drawItemHeader(item: KeyboardItem, theme: KeyboardTheme, modifier: Modifier,
 fun drawClipboardItem(item: KeyboardItem, appearance: ItemAppearance, selected: Boolean, onItemAction: Any?, onClick: Any, composer: Composer, changed: Int) {
     composer.startReplaceGroup(1506349215)
     val modifier = SemanticsModifiers.testTag(
-        SemanticsModifiers.clickable(ModifierKit.background(EmptyModifier.INSTANCE, appearance.theme.colors.keyColor, null), true, item.action, null, onClick as Function0<*>),
+        SemanticsModifiers.semantics(
+            SemanticsModifiers.clickable(ModifierKit.background(EmptyModifier.INSTANCE, appearance.theme.colors.keyColor, null), true, item.action, null, onClick as Function0<*>),
+        ) { (it as SemanticsConfig).setContentDescription(item.label); Unit },
         "keyboard.card." + item.id,
     )
     column(composer, modifier) { c ->

@@ -53,7 +53,8 @@ public final class NavGraphBuilderLambda implements Function1Names {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        graph.composable("home", new ButtonRowContent(state, host, navController, editorOpen, pendingCardId, editorOpen, activityContext, permissionRequest));
+        // The add menu offers the scanner (its camera permission is asked when it is tapped) and image cards.
+        graph.composable("home", new ButtonRowContent(state, host, navController, editorOpen, pendingCardId, editorOpen, activityContext, new ColorFlags(true, true)));
         graph.composable("folders", new FolderActionBinder(navController, state, (CoroutineScope) scope, (ValueState) titleValue, (ValueState) textValue, (ValueState) statusValue));
         graph.composable("settings", new FolderActionBinder(host.getModel(), ProfileInfo.of(activityContext), navController, (ValueState) accountValue,
                 (ValueState) settingsValue, (ValueState) loadStateValue));

@@ -45,10 +45,17 @@ public final class ResultsListLambda implements Function3Names {
             kotlin.Pair pair = (kotlin.Pair) move;
             return state.reorderCard((UUID) pair.getFirst(), (UUID) pair.getSecond(), (Continuation) continuation);
         };
+        // A hint card's button goes to the view model (CardStateAction kind 0), as the grid's hint row does.
+        Object hintAction = composer.rememberedValue();
+        if (hintAction == Composer.Empty) {
+            hintAction = new CardStateAction(state, 0);
+            composer.updateRememberedValue(hintAction);
+        }
+        Callback2 onHint = (Callback2) hintAction;
         LazyLists.column(TestTags.testTag(BaseModifier.INSTANCE, "home.cards"), listState, bottomPadding, (c, ch) -> {
             Composer lc = (Composer) c;
             lc.startMovableGroup(-1583213800, "hint");
-            HomeScreenContent.HintHost(hint, selectionCount, onAction, BaseModifier.INSTANCE, lc, 0);
+            HomeScreenContent.HintHost(hint, selectionCount, onHint, BaseModifier.INSTANCE, lc, 0);
             lc.endMovableGroup();
             for (Object item : cards) {
                 ClipCardEntity card = (ClipCardEntity) item;

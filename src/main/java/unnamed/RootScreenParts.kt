@@ -260,7 +260,7 @@ class PermissionSyncEffect(
 
 /**
  * The view model's requests to the screen (kind 1): the image picker, the scanner (after the
- * camera permission), and a card to open in the editor (a pending action's card id).
+ * camera permission), the folders screen, and a card to open in the editor (a pending action's card id).
  */
 class NavigationEffect(
     private val state: CardStateHolder,
@@ -277,6 +277,8 @@ class NavigationEffect(
             when {
                 event === CardEvent.PICK_IMAGE -> imagePicker.launch(null)
                 event === CardEvent.SCAN -> (requestPermission.getValue() as Callback0).invoke()
+                // A hint's way to the folders screen, as the header's manage-folders item goes.
+                event === FolderAction -> SettingsNavigationAction(navController, 8).invoke()
                 event is UUID -> {
                     navController.popBackStack("home", false)
                     pendingCardId.setValue(event.toString())

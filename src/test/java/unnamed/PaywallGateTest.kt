@@ -47,6 +47,8 @@ class PaywallGateTest {
         val uid = app.container.accountSession.signInWithProvider(activity, SignInProvider.GOOGLE).userId
         BillingLedger.markPaid(uid, paid)
         withTimeout(10_000) { while (app.container.syncStatus.provider() != uid) kotlinx.coroutines.delay(20) }
+        // The sign-in's own plan check ends first; a check that overlaps it answers nothing.
+        withTimeout(10_000) { while (app.container.coordinator.entitlementStore.currentState() != EntitlementVerified(uid)) kotlinx.coroutines.delay(20) }
         val model = SyncToggleViewModel(app.container.billing, app.container.syncStatus)
         @Suppress("UNCHECKED_CAST")
         val task = PaywallStateCoroutine(model, uid, null, 1) as suspend (CoroutineScope) -> Any?
