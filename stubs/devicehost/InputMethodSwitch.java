@@ -16,7 +16,7 @@ public class InputMethodSwitch extends ShadowService {
     /** The input method in use before this one (the person switched from it); null when none. */
     public static String previous = "the system keyboard";
     /** Set when the system switched to another input method; the host then hides this one. */
-    static boolean switchedAway;
+    public static boolean switchedAway;
 
     @Implementation
     public boolean switchToPreviousInputMethod() {

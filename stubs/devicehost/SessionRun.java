@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -186,6 +187,21 @@ public final class SessionRun {
         Activity activity = current();
         Intent request = shadowOf(activity).peekNextStartedActivityForResult() == null
                 ? null : shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (request != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+            // The app asks for a permission first (the camera, for the scanner): the person allows it.
+            String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf((android.app.Application) app).grantPermissions(names);
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+            try {
+                settle(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            request = shadowOf(activity).peekNextStartedActivityForResult() == null
+                    ? null : shadowOf(activity).getNextStartedActivityForResult().intent;
+        }
         if (request == null) {
             System.out.println("! no picker is open");
             return;
@@ -233,8 +249,24 @@ public final class SessionRun {
                 front = Robolectric.buildActivity(activityClass(started), started).setup();
             } else {
                 System.out.println("-> started " + started);
+                if (android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS.equals(started.getAction())) turnOnKeyboard();
+                // The person comes back from the other screen: the app's activity in front resumes.
+                ActivityController<? extends Activity> back = front != null && !front.get().isFinishing() ? front : main;
+                back.pause().resume();
             }
         }
+    }
+
+    /** In the system's keyboard settings the person turns on the app's keyboard (its input method service). */
+    private void turnOnKeyboard() {
+        List<android.view.inputmethod.InputMethodInfo> on = new java.util.ArrayList<>();
+        Intent ime = new Intent("android.view.InputMethod").setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(ime, 0)) {
+            on.add(new android.view.inputmethod.InputMethodInfo(info.serviceInfo.packageName, info.serviceInfo.name, "1SecCopy", null));
+        }
+        android.view.inputmethod.InputMethodManager imm = app.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        ((org.robolectric.shadows.ShadowInputMethodManager) org.robolectric.shadow.api.Shadow.extract(imm)).setEnabledInputMethodInfoList(on);
+        System.out.println("settings: the person turns on the app's keyboard");
     }
 
     @SuppressWarnings("unchecked")

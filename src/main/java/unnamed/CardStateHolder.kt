@@ -154,10 +154,13 @@ class CardStateHolder(
         ::say,
     )
 
+    /** Completes once the first run's folders and starter cards are stored, their ids too (the setup checklist skips those cards). */
+    private val seeded = kotlinx.coroutines.CompletableDeferred<Unit>()
+
     init {
         viewModelScope.launch { restoreFolderSelection() }
         viewModelScope.launch { folders.collect { folderSelection.sync(it) } }
-        viewModelScope.launch { createDefaultFolder() }
+        viewModelScope.launch { try { createDefaultFolder() } finally { seeded.complete(Unit) } }
         viewModelScope.launch { syncManager.state.collect { setSyncEnabled(it.enabled) } }
         viewModelScope.launch { refresh() }
     }
@@ -448,9 +451,11 @@ class CardStateHolder(
         folderSelection.sync(cardRepository.folders())
     } }
 
-    /** Each time the activity is resumed: take the action a deep link left. */
+    /** Each time the activity is resumed: take the action a deep link left, then re-check the setup checklist the tips follow. */
     suspend fun collectResumed() {
         handlePendingAction()
+        seeded.await()
+        CardListLoader(this).load()
     }
 
     /** While the activity is started: re-check the permission, then refresh every 30 seconds. */
@@ -874,23 +879,8 @@ class CardStateHolder(
         }
     }
 
-    /** The sync control: what a tap does follows its label. */
-    fun handleSyncTap() {
-        when (syncAccess.stage()) {
-            SyncAction.SYNCING, SyncAction.CHECKING -> Unit
-            SyncAction.LOGIN -> syncAccess.step.value = SyncStep.LOGIN
-            SyncAction.UPGRADE -> {
-                val accountId = syncAccess.accountId()
-                if (accountId == null) {
-                    syncAccess.flags.resumeAfterLogin = true
-                    syncAccess.step.value = SyncStep.LOGIN
-                } else {
-                    syncAccess.openCheckout(accountId, true, false)
-                }
-            }
-            SyncAction.RETRY, SyncAction.SYNC -> triggerSync()
-        }
-    }
+    /** The sync control's tap: sign-in without an account, else a pass as far as the plan allows (SyncController.refresh). */
+    fun handleSyncTap() = syncAccess.refresh()
 
     /** Leaving the folders screen: the selection follows what was renamed, moved or deleted there. */
     fun reloadFolders() {

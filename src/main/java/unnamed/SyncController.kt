@@ -58,7 +58,7 @@ class SyncController(
         val enabled = authManager.isEnabled
         val hasToken = getToken() != null
         val billingPremium = authManager.accountState.value.isPremium
-        val serverPremium = stateHolder.state.value.isPremium
+        val serverPremium = stateHolder.state.value.hasPremium
         // Both premium values are compared with false, so an unknown (null) premium state on
         // either side never offers an upgrade.
         return enabled && hasToken && billingPremium == false && serverPremium == false
@@ -148,7 +148,7 @@ class SyncController(
             return
         }
         if (authManager.isEnabled) {
-            val serverPremium = stateHolder.state.value.isPremium
+            val serverPremium = stateHolder.state.value.hasPremium
             if (serverPremium != true) {
                 // Billing already reports premium while the server does not, so the entitlement is
                 // refreshed instead of syncing.
@@ -254,7 +254,7 @@ class SyncController(
                         val billingPremium = authManager.accountState.value.isPremium
                         // Only a user that billing or the server reports as premium is resumed.
                         // Otherwise nothing follows.
-                        if (billingPremium == true || stateHolder.state.value.isPremium == true) {
+                        if (billingPremium == true || stateHolder.state.value.hasPremium == true) {
                             if (!offlineCheck()) {
                                 launchWork { authManager.refreshForUser(token, false) }
                                 return

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,9 +46,11 @@ class HomeSyncGateTest {
     fun tearDown() = sync.stop()
 
     @Test
-    fun aPlainAccountGetsNoChangeStream() = runBlocking {
+    fun aPlainAccountIsOfferedTheUpgradeAndGetsNoChangeStream() = runBlocking {
         container.coordinator.resolveEntitlement(sync.uid)
         withTimeout(10_000) { while (container.syncStatus.state.value.accountLinked == null) delay(50) }
+        container.billing.refreshForUser(sync.uid, true)
+        assertEquals(SyncAction.UPGRADE, home.syncAccess.stage())
         home.setSyncEnabled(true)
         assertNull(container.syncStatus.engine.job)
     }

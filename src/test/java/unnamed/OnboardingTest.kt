@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Onboarding (first start): Next walks the four intro pages, Get started and Skip lead to the sign-in page. */
+/** Onboarding (first start): Next walks the four intro pages, Get started and Skip lead to the sign-in page, back turns back a page after the first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OnboardingTest {
@@ -44,6 +44,17 @@ class OnboardingTest {
         assertFalse(screen(), screen().contains("#onboarding.next"))
         tap("onboarding.getStarted")
         assertTrue(screen(), screen().contains("#login.google"))
+    }
+
+    @Test
+    fun backTurnsBackAPageButNotFromTheFirst() {
+        show()
+        tap("onboarding.next")
+        activity.onBackPressed()
+        idle()
+        assertTrue(screen(), screen().contains("Copy in one tap") && !activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -40,4 +40,29 @@ class SettingsScreenTest {
         ScreenTree.tap(activity, "settings.syncToggle", false)
         assertEquals(listOf(true), toggles)
     }
+
+    @Test
+    fun paidShowsTheProSectionWhoseManageRowOpensPlay() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val billing = BillingManager(CoroutineScope(Dispatchers.Unconfined))
+        standin.BillingLedger.markPaid("ann", true)
+        try {
+            kotlinx.coroutines.runBlocking { billing.refreshForUser("ann", true) }
+        } finally {
+            standin.BillingLedger.clear()
+        }
+        val model = OverviewModel(billing, activity.packageName, MutableStateFlow(true), MutableStateFlow<String?>(null)) { }
+        val nav = NavigationHolder()
+        ComposeHost.setContent(activity) { c, _ ->
+            val flags = model.settingsFlow.value
+            DetailScreen.render(model, StateValue("ann@example.com"), flags.primary, flags.secondary, null, "", "1.0",
+                SettingsNavigationAction(nav, 3), SettingsNavigationAction(nav, 4), NavCallback(nav, 0), null, c as Composer, 8)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ScreenTree.render(activity)
+        assertTrue(screen, screen.contains("1SecCopy Pro") && screen.contains("billed through Google Play"))
+        ScreenTree.tap(activity, "Manage subscription", false)
+        assertEquals(OverviewModel.PLAY_SUBSCRIPTIONS + activity.packageName, shadowOf(activity.application).nextStartedActivity.dataString)
+    }
 }

@@ -3,14 +3,18 @@ package com.norberel.oneseccopy.keyboard
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.inputmethodservice.InputMethodService
+import android.net.Uri
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppContainer
 import unnamed.ScreenTree
 import unnamed.card
@@ -32,6 +38,7 @@ class ClipKeyboardTest {
     private lateinit var service: ClipKeyboardService
     private lateinit var field: EditText
     private lateinit var view: View
+    private lateinit var info: EditorInfo
 
     private fun settle(steps: Int = 40) {
         repeat(steps) {
@@ -42,13 +49,17 @@ class ClipKeyboardTest {
 
     private fun screen() = ScreenTree.render(ScreenTree.compositionsOf(view))
 
+    private fun tap(target: String) = ScreenTree.tap(ScreenTree.compositionsOf(view), target, false)
+
+    private fun state() = service.controller.stateFlow.value
+
     @Before
     fun open() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { AppContainer.getInstance(app).cardRepository.ensureDefaultFolder() }
         service = Robolectric.buildService(ClipKeyboardService::class.java).create().get()
         field = EditText(app)
-        val info = EditorInfo()
+        info = EditorInfo()
         // Key events reach the focused field, as the system routes them.
         val connection = object : android.view.inputmethod.InputConnectionWrapper(field.onCreateInputConnection(info), true) {
             override fun sendKeyEvent(event: android.view.KeyEvent): Boolean = field.dispatchKeyEvent(event)
@@ -97,6 +108,80 @@ class ClipKeyboardTest {
         settle(2)
         assertEquals(before + 1, service.controller.stateFlow.value.items.size)
         assertTrue(screen().contains("Saved"))
+        settle()
+        assertFalse(screen().contains("Saved"))
+    }
+
+    @Test
+    fun steppingAndPickingAFolderShowsItsCards() {
+        val (first, second) = state().folders
+        tap("keyboard.folder.next")
+        settle()
+        assertEquals(second.id, state().selectedId)
+        assertTrue(screen().contains("No cards in this folder"))
+        // Past the last folder the selection stays.
+        tap("keyboard.folder.next")
+        settle()
+        assertEquals(second.id, state().selectedId)
+        tap("keyboard.folder." + first.id)
+        settle()
+        assertEquals(first.id, state().selectedId)
+        assertEquals(6, state().items.size)
+    }
+
+    @Test
+    fun aRichTextCardIsListedAndTypedAsItsText() {
+        val rich = state().items.first { it.type == unnamed.ClipType.RICH_TEXT }
+        assertFalse(screen().contains("<p>"))
+        tap("keyboard.card." + rich.id)
+        settle()
+        assertEquals("Paste this where formatting works and the bold and italic stay.", field.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFileThatIsNoImageIsRefusedWithItsToast() {
+        val file = File(service.cacheDir, "notes.txt").apply { writeText("some notes") }
+        val clipboard = service.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newUri(service.contentResolver, "", Uri.fromFile(file)))
+        val before = state().items.size
+        tap("keyboard.save")
+        repeat(200) { if (ShadowToast.shownToastCount() == 0) settle(1) }
+        assertEquals("This kind of file can't be saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, state().items.size)
+    }
+
+    @Test
+    fun enterRunsTheFieldsActionOrTypesANewLine() {
+        var action = -1
+        field.setOnEditorActionListener { _, id, _ -> action = id; true }
+        info.inputType = InputType.TYPE_CLASS_TEXT
+        info.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        tap("keyboard.return")
+        settle()
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, action)
+        info.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        tap("keyboard.return")
+        settle()
+        assertEquals("\n", field.text.toString())
+    }
+
+    @Test
+    @Config(shadows = [devicehost.InputMethodSwitch::class, devicehost.InputMethodPicker::class])
+    fun theSwitchKeyGoesBackToThePreviousKeyboardElseShowsThePicker() {
+        val shown = devicehost.InputMethodPicker.shown
+        devicehost.InputMethodSwitch.switchedAway = false
+        tap("keyboard.switch")
+        assertTrue(devicehost.InputMethodSwitch.switchedAway)
+        assertEquals(shown, devicehost.InputMethodPicker.shown)
+        val previous = devicehost.InputMethodSwitch.previous
+        devicehost.InputMethodSwitch.previous = null
+        try {
+            tap("keyboard.switch")
+        } finally {
+            devicehost.InputMethodSwitch.previous = previous
+        }
+        assertEquals(shown + 1, devicehost.InputMethodPicker.shown)
     }
 
     @Test

@@ -1,0 +1,160 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
+import com.norberel.oneseccopy.share.ShareActivity
+import java.io.File
+import java.time.Duration
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Issue 7 from the home screen: edit, delete, the free limit in the editor, an image from the picker, the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CardJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    @Before
+    fun newProcess() {
+        AppDatabase.instance = null
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+    }
+
+    private fun settle(activity: Activity, until: (String) -> Boolean): String {
+        repeat(100) {
+            val screen = ScreenTree.render(activity)
+            if (until(screen)) return screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return ScreenTree.render(activity)
+    }
+
+    private fun tap(activity: Activity, target: String) {
+        settle(activity) { ScreenTree.find(activity, target).isNotEmpty() }
+        ScreenTree.tap(activity, target, false)
+    }
+
+    private fun home(): Pair<MainActivity, CardStateHolder> {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle(activity) { it.contains("Tap a card to copy") }
+        return activity to activity.activeSession.value as CardStateHolder
+    }
+
+    private fun firstCardId(screen: String) = UUID.fromString(Regex("#card\\.menu\\.([0-9a-f-]{36})").find(screen)!!.groupValues[1])
+
+    private fun card(state: CardStateHolder, id: UUID) = runBlocking { state.cardRepository.card(id) }!!
+
+    @Test
+    fun aCardIsEditedFromItsMenuAndAnUnchangedSaveWritesNothing() {
+        val (activity, state) = home()
+        val id = firstCardId(ScreenTree.render(activity))
+        val before = card(state, id).updatedAt
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.edit.$id")
+        settle(activity) { it.contains("#editor.save") }
+        tap(activity, "editor.save")
+        settle(activity) { !it.contains("#editor.save") }
+        assertEquals(before, card(state, id).updatedAt)
+
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.edit.$id")
+        settle(activity) { it.contains("#editor.save") }
+        ScreenTree.type(activity, "editor.title", "Renamed")
+        tap(activity, "editor.save")
+        val screen = settle(activity) { !it.contains("#editor.save") && it.contains("\"Renamed\"") }
+        assertTrue(screen, screen.contains("\"Renamed\""))
+        assertEquals("Renamed", card(state, id).title)
+    }
+
+    @Test
+    fun aCardDeletedFromItsMenuLeavesTheList() {
+        val (activity, state) = home()
+        val id = firstCardId(ScreenTree.render(activity))
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.delete.$id")
+        settle(activity) { it.contains("Delete this card?") }
+        tap(activity, "card.delete.confirm")
+        val screen = settle(activity) { !it.contains("#card.menu.$id") }
+        assertFalse(screen, screen.contains("#card.menu.$id"))
+        assertNotNull(card(state, id).deletedAt)
+    }
+
+    @Test
+    fun theEditorRefusesEmptyContentAndACardPastTheFreeLimit() {
+        val (activity, state) = home()
+        tap(activity, "home.addMenu")
+        tap(activity, "home.add.text")
+        settle(activity) { it.contains("#editor.save") }
+        tap(activity, "editor.save")
+        var screen = settle(activity) { it.contains("Could not save") }
+        assertTrue(screen, screen.contains("Could not save"))
+        tap(activity, "OK")
+        // Six tutorial cards and four more make the free plan's ten.
+        runBlocking { repeat(4) { assertEquals(SaveOutcome.SAVED, state.saveCard(CardDraft(null, null), "", "card $it")) } }
+        settle(activity) { state.cardCount.value == 10 }
+        ScreenTree.type(activity, "editor.content", "one too many")
+        tap(activity, "editor.save")
+        screen = settle(activity) { it.contains("Card limit reached") }
+        assertTrue(screen, screen.contains("Card limit reached"))
+        assertEquals(10, state.cardCount.value)
+    }
+
+    @Test
+    fun anImageFromThePickerBecomesAnImageCard() {
+        val (activity, state) = home()
+        val file = File(app.cacheDir, "red.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap(activity, "home.addMenu")
+        tap(activity, "home.add.image")
+        settle(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val screen = settle(activity) { it.contains("Image added") }
+        assertTrue(screen, screen.contains("Image added"))
+        assertEquals(7, state.cardCount.value)
+    }
+
+    @Test
+    fun sharedTextIsSavedWithItsTitleAndTheFolderIsRemembered() {
+        val (_, state) = home()
+        val folders = runBlocking { state.cardRepository.folders() }
+        val other = folders.last()
+        fun share(text: String) = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)).setup().get()
+        val sheet = share("shared words")
+        settle(sheet) { it.contains("field=\"shared words\"") }
+        tap(sheet, "Folder")
+        tap(sheet, other.name)
+        ScreenTree.type(sheet, "Title (optional)", "From elsewhere")
+        tap(sheet, "Save")
+        settle(sheet) { sheet.isFinishing }
+        assertTrue(sheet.isFinishing)
+        val saved = runBlocking { state.cardRepository.database.clipDao().getClipsByFolderSorted(other.id) }
+        assertEquals("From elsewhere", saved.first { it.content == "shared words" }.title)
+        val next = share("more")
+        val screen = settle(next) { it.contains("field=\"more\"") }
+        assertTrue(screen, screen.contains("\"${other.name}\""))
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The folders screen (route "folders") from the home folder menu: add (a blank name refused), hide a smart folder, the menu follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FoldersScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    @Before
+    fun newProcess() {
+        AppDatabase.instance = null
+    }
+
+    private fun settle(activity: MainActivity, tries: Int = 100, until: (String) -> Boolean): String {
+        repeat(tries) {
+            val screen = ScreenTree.render(activity)
+            if (until(screen)) return screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return ScreenTree.render(activity)
+    }
+
+    private fun tap(activity: MainActivity, target: String, until: (String) -> Boolean): String {
+        ScreenTree.tap(activity, target, false)
+        return settle(activity, until = until)
+    }
+
+    @Test
+    fun addAFolderAndHideImagesThenTheMenuFollows() {
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle(activity) { it.contains("#home.folderMenu") }
+        tap(activity, "home.folderMenu") { it.contains("#home.folders.manage") }
+        tap(activity, "home.folders.manage") { it.contains("#manageFolders.add") }
+
+        ScreenTree.tap(activity, "manageFolders.add", false)
+        val blank = settle(activity, 20) { false }
+        assertTrue(blank, Regex("#manageFolders\\.folder\\.").findAll(blank).count() == 2)
+        ScreenTree.type(activity, "manageFolders.name", "Work")
+        settle(activity) { it.contains("field=\"Work\"") }
+        val added = tap(activity, "manageFolders.add") { it.contains("#manageFolders.folder.Work") }
+        assertTrue(added, added.contains("#manageFolders.folder.Work"))
+        tap(activity, "manageFolders.smartToggle.images") { !it.contains("#manageFolders.smartToggle.images [clickable] [on]") }
+
+        tap(activity, "manageFolders.back") { it.contains("#home.folderMenu") }
+        val menu = tap(activity, "home.folderMenu") { it.contains("\"Work\"") }
+        assertTrue(menu, menu.contains("\"Work\"") && menu.contains("\"Recents\""))
+        assertFalse(menu, menu.contains("\"Images\""))
+    }
+}

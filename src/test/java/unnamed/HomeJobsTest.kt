@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The home screen's jobs (issue 6) as a person does them on the seeded cards: folders, selection, reorder, hints, links. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val state get() = activity.activeSession.value as CardStateHolder
+
+    @Before
+    fun start() {
+        AppDatabase.instance = null
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        settle { it.contains("Tap a card to copy") }
+    }
+
+    private fun settle(until: (String) -> Boolean): String {
+        repeat(100) {
+            val screen = ScreenTree.render(activity)
+            if (until(screen)) return screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return ScreenTree.render(activity)
+    }
+
+    private fun tap(target: String) {
+        ScreenTree.tap(activity, target, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun folderMenuSwitchesToSmartFoldersAndEmptyFolders() {
+        tap("home.folderMenu")
+        tap("Images")
+        assertTrue(settle { it.contains("No images yet") }.contains("No images yet"))
+        tap("home.folderMenu")
+        tap("Recents")
+        assertTrue(settle { it.contains("Tap a card to copy") }.contains("Folder: Recents"))
+        tap("home.folderMenu")
+        tap("AI Prompts")
+        assertTrue(settle { it.contains("No cards in this folder") }.contains("No cards in this folder"))
+    }
+
+    @Test
+    fun selectedCardsAreCopiedTogetherAndMovedAndBackLeavesSelection() {
+        tap("Card options")
+        tap("Select")
+        tap("URLs become links")
+        tap("selection.copy")
+        val copied = settle { it.contains("2 cards copied") }
+        assertTrue(copied, copied.contains("2 cards copied") && !copied.contains("#selection.actions"))
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.indexOf("on your clipboard now") in 0 until clip.indexOf("https://app.example"))
+
+        tap("Card options")
+        tap("Select")
+        tap("selection.move")
+        tap("AI Prompts")
+        val moved = settle { it.contains("Moved to AI Prompts") }
+        assertFalse(moved, moved.contains("Tap a card to copy"))
+
+        tap("Card options")
+        tap("Select")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(settle { !it.contains("#selection.actions") }.contains("#selection.actions"))
+    }
+
+    @Test
+    fun aDraggedCardTakesItsTargetsPlaceOnlyInAStoredFolder() {
+        val before = state.visibleCards.value.map { it.id }
+        assertTrue(runBlocking { state.reorderCard(before[0], before[2]) })
+        settle { state.visibleCards.value.map { it.id } != before }
+        assertEquals(listOf(before[1], before[2], before[0]) + before.drop(3), state.visibleCards.value.map { it.id })
+
+        state.folderSelection.select(SmartFolderSpec.RECENT.id)
+        assertFalse(runBlocking { state.reorderCard(before[1], before[2]) })
+    }
+
+    @Test
+    fun hintButtonsSearchOpenTheGuideAndTheFoldersScreen() {
+        // The hint row as the list shows it, for some of the tips a day can bring.
+        val hints = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ComposeHost.setContent(hints) { c, _ ->
+            for (hint in listOf(HomeHint.SEARCH, HomeHint.WIDGET, HomeHint.FOLDER_NAMES)) HomeScreenContent.HintHost(hint, null, CardStateAction(state, 0), BaseModifier.INSTANCE, c as Composer, 0)
+            kotlin.Unit
+        }
+        ScreenTree.tap(hints, "home.hint.SEARCH", false)
+        assertTrue(state.searchOpen.value)
+        ScreenTree.tap(hints, "home.hint.WIDGET", false)
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("com.norberel.oneseccopy.guide.GuideActivity", shadowOf(app).nextStartedActivity.component?.className)
+        ScreenTree.tap(hints, "home.hint.FOLDER_NAMES", false)
+        val screen = settle { it.contains("#manageFolders.back") }
+        assertTrue(screen, screen.contains("#manageFolders.back"))
+    }
+
+    @Test
+    fun searchFindsAnUntitledCardByItsText() {
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", "meet at the blue door"))
+        state.requestPaste()
+        settle { state.cards.value.any { it.content == "meet at the blue door" } }
+        assertEquals("", state.cards.value.first { it.content == "meet at the blue door" }.title)
+        state.updateSearch("blue door")
+        settle { state.searchResults.value.isNotEmpty() }
+        assertEquals(listOf("meet at the blue door"), state.searchResults.value.map { it.content })
+    }
+
+    @Test
+    fun aCardLinkOpensThatCard() {
+        val card = state.visibleCards.value[1]
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("oneseccopy://card/${card.id}"))).resume()
+        val screen = settle { it.contains("#editor.title") }
+        assertTrue(screen, screen.contains("field=\"${card.title}\" #editor.title"))
+    }
+}
