@@ -53,6 +53,10 @@ public final class Start {
         command.add("java.base/java.io=ALL-UNNAMED");
         command.add("-Ddevicehost.dataDir=" + dataDir.getAbsolutePath());
         command.addAll(server.systemProperties());
+        // The app's own settings given to the start (-Doneseccopy.signin=cancel, ...) go on to the app.
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("oneseccopy.")) command.add("-D" + name + "=" + System.getProperty(name));
+        }
         command.add(Session.class.getName());
         return new ProcessBuilder(command)
                 .redirectOutput(ProcessBuilder.Redirect.INHERIT)

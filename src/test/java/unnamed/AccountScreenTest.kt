@@ -14,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** The account screen (route "account-details") from the settings' account row, once signed in on the onboarding's sign-in page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
 

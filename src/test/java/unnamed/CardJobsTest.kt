@@ -86,6 +86,31 @@ class CardJobsTest {
         val screen = settle(activity) { !it.contains("#editor.save") && it.contains("\"Renamed\"") }
         assertTrue(screen, screen.contains("\"Renamed\""))
         assertEquals("Renamed", card(state, id).title)
+
+        // Back with unsaved changes asks first; discarding keeps the stored card.
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.edit.$id")
+        settle(activity) { it.contains("#editor.save") }
+        ScreenTree.type(activity, "editor.content", "not kept")
+        settle(activity) { it.contains("field=\"not kept\"") }
+        activity.onBackPressed()
+        tap(activity, "Discard changes")
+        settle(activity) { !it.contains("#editor.save") }
+        assertEquals("This text is on your clipboard now. Paste it somewhere to see.", card(state, id).content)
+    }
+
+    @Test
+    fun aCardSharedFromItsMenuGoesToTheShareSheetWithItsText() {
+        val (activity, _) = home()
+        val id = firstCardId(ScreenTree.render(activity))
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.share.$id")
+        settle(activity) { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("This text is on your clipboard now. Paste it somewhere to see.", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -102,6 +127,22 @@ class CardJobsTest {
     }
 
     @Test
+    fun anEditOfACardDeletedMeanwhileCanBeSavedAsANewCard() {
+        val (activity, state) = home()
+        val id = firstCardId(ScreenTree.render(activity))
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.edit.$id")
+        settle(activity) { it.contains("#editor.save") }
+        ScreenTree.type(activity, "editor.content", "kept after all")
+        runBlocking { state.deleteCard(id) }
+        tap(activity, "editor.save")
+        tap(activity, "editor.saveAsNew")
+        val screen = settle(activity) { !it.contains("#editor.save") && it.contains("kept after all") }
+        assertTrue(screen, screen.contains("\"kept after all\""))
+        assertFalse(screen, screen.contains("#card.menu.$id"))
+    }
+
+    @Test
     fun theEditorRefusesEmptyContentAndACardPastTheFreeLimit() {
         val (activity, state) = home()
         tap(activity, "home.addMenu")
@@ -111,6 +152,7 @@ class CardJobsTest {
         var screen = settle(activity) { it.contains("Could not save") }
         assertTrue(screen, screen.contains("Could not save"))
         tap(activity, "OK")
+        assertEquals(SaveOutcome.CONTENT_TOO_LARGE, runBlocking { state.saveCard(CardDraft(null, null), "", "a".repeat(26214401)) })
         // Six tutorial cards and four more make the free plan's ten.
         runBlocking { repeat(4) { assertEquals(SaveOutcome.SAVED, state.saveCard(CardDraft(null, null), "", "card $it")) } }
         settle(activity) { state.cardCount.value == 10 }
@@ -134,6 +176,24 @@ class CardJobsTest {
         val screen = settle(activity) { it.contains("Image added") }
         assertTrue(screen, screen.contains("Image added"))
         assertEquals(7, state.cardCount.value)
+    }
+
+    @Test
+    fun scannedPagesBecomeOneImageCardEach() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val (activity, state) = home()
+        val pages = (1..2).map { i ->
+            File(app.cacheDir, "page$i.png").apply { outputStream().use { Bitmap.createBitmap(4, 4 + i, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+        tap(activity, "home.addMenu")
+        tap(activity, "home.add.scan")
+        settle(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val clip = android.content.ClipData.newRawUri("", Uri.fromFile(pages[0])).apply { addItem(android.content.ClipData.Item(Uri.fromFile(pages[1]))) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pages[0])).also { it.clipData = clip })
+        val screen = settle(activity) { it.contains("2 scanned pages added") }
+        assertTrue(screen, screen.contains("2 scanned pages added"))
+        assertEquals(8, state.cardCount.value)
     }
 
     @Test

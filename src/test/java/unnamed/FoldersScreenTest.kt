@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** The folders screen (route "folders") from the home folder menu: add (a blank name refused), hide a smart folder, the menu follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FoldersScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
 

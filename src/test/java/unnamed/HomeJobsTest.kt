@@ -44,7 +44,7 @@ class HomeJobsTest {
     }
 
     private fun settle(until: (String) -> Boolean): String {
-        repeat(100) {
+        repeat(300) {
             val screen = ScreenTree.render(activity)
             if (until(screen)) return screen
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -84,4 +84,14 @@ class RootScreenTest {
         assertTrue(screen, screen.contains("\"Favorites\""))
         assertTrue(screen, screen.contains("Tap a card to copy"))
     }
+
+    @Test
+    fun aSyncProblemTheControlReportsShowsInTheMessageBar() {
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val activity = start()
+        settle(activity) { it.contains("#sync.button") }
+        (activity.activeSession.value as CardStateHolder).syncAccess.publishResult(false)
+        val screen = settle(activity) { it.contains("#message") }
+        assertTrue(screen, screen.contains("#message"))
+    }
 }

@@ -14,18 +14,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.BaseActivity
-import unnamed.BaseModifier
-import unnamed.ComposeHost
-import unnamed.Composer
-import unnamed.ContextAction
-import unnamed.HomeHint
-import unnamed.HomeScreenContent
+import org.robolectric.annotation.experimental.LazyApplication
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import unnamed.CardStateHolder
 import unnamed.ScreenTree
+import unnamed.SetupTarget
+import unnamed.SetupTargetAction
 
-/** The setup guides from a hint card, and the keyboard set-up whose choose step waits for the keyboard to be on. */
+/** The setup guides from a hint card's action (through the home screen's events), and the keyboard set-up whose choose step waits for the keyboard to be on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class GuideActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -33,15 +36,19 @@ class GuideActivityTest {
 
     @Test
     fun theWidgetHintOpensTheWidgetGuideAndBackCloses() {
-        val home = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        ComposeHost.setContent(home) { c, _ ->
-            HomeScreenContent.HintHost(HomeHint.WIDGET, null, ContextAction(home, 3), BaseModifier.INSTANCE, c as Composer, 0)
-            Unit
+        AppDatabase.instance = null
+        val app = app as OneSecCopyApp
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val home = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        var started: Intent? = null
+        var tries = 0
+        while (started == null && tries++ < 100) {
+            (home.activeSession.value as? CardStateHolder)?.onHintAction(SetupTargetAction(SetupTarget.WIDGET))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            started = shadowOf(app).nextStartedActivity
         }
-        idle()
-        ScreenTree.tap(home, "home.hint.WIDGET", false)
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(GuideActivity::class.java.name, started.component?.className)
+        assertEquals(GuideActivity::class.java.name, started?.component?.className)
 
         val guide = Robolectric.buildActivity(GuideActivity::class.java, started).setup().get()
         idle()
