@@ -81,6 +81,9 @@ class SyncServer private constructor(private val http: HttpServer) {
         maintenanceUntil = null
     }
 
+    /** Whether the server keeps an account for the user (DELETE /v1/me removes it). */
+    fun hasAccount(uid: String): Boolean = synchronized(lock) { uid in accounts }
+
     /** The push token the user's device registered, if any (what a push would go to). */
     fun pushToken(uid: String, deviceId: String): String? = synchronized(lock) { accounts[uid]?.pushTokens?.get(deviceId) }
 

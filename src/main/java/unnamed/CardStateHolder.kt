@@ -119,11 +119,11 @@ class CardStateHolder(
         syncAccess.session.state,
         syncManager.notice,
     ) { _, _, _, _, _ ->
-        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null)
+        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), syncManager.prefs.lastSyncFlow.value?.let(Instant::ofEpochMilli))
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), null),
+        SyncStatus(syncAccess.stage(), syncAccess.status(), syncAccess.isBusy(), syncAccess.errorText(), syncManager.prefs.lastSyncFlow.value?.let(Instant::ofEpochMilli)),
     )
 
     val pasteHandler = PasteHandler(

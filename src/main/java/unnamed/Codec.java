@@ -11,7 +11,7 @@ import java.io.IOException;
 public interface Codec {
 	Object createEmpty();
 
-	void encodeTo(Object object, OutputBuffer byteBuf) throws IOException;
+	void encodeTo(Object object, NonClosingOutputStream byteBuf) throws IOException;
 
 	/**
 	 * Decoding reads from a file stream and declares no IOException, unlike encodeTo.

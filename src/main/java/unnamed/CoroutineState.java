@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineState extends ContinuationBase {
-   public SyncSnapshot snapshot;
+   public SeedData snapshot;
    public Object result;
    public int label;
    public final BlobSyncer syncer;

@@ -10,7 +10,7 @@ public final class ItemsContinuation extends ContinuationBase {
     public FolderEntry folder;
     public ClipType clipType;
     public Ref.IntRef counter;
-    public SaveStatus saveStatus;
+    public PasteFailure saveStatus;
     public Iterator iterator;
     public int index;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
 import java.security.GeneralSecurityException;
 
 /**

@@ -18,5 +18,5 @@ public interface ScrollableStateContract {
 
     float dispatchRawDelta(float f);
 
-    Object scroll(ScrollPriority priority, Function2 block, Continuation continuation);
+    Object scroll(MutationPriority priority, Function2 block, Continuation continuation);
 }

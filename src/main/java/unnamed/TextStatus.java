@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStatus implements StatusText {
+public final class TextStatus implements SelectionActions.Message {
     public final int res;
     public final boolean isProblem;
 

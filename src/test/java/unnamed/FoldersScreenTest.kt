@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The folders screen (route "folders") from the home folder menu: add (a blank name refused), hide a smart folder, the menu follows. */
+/** The folders screen (route "folders") from the home folder menu: add (a blank name refused), hide a smart folder, the menu follows; the last folder is kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,14 +45,19 @@ class FoldersScreenTest {
         return settle(activity, until = until)
     }
 
-    @Test
-    fun addAFolderAndHideImagesThenTheMenuFollows() {
+    private fun openFolders(): MainActivity {
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle(activity) { it.contains("#home.folderMenu") }
         tap(activity, "home.folderMenu") { it.contains("#home.folders.manage") }
         tap(activity, "home.folders.manage") { it.contains("#manageFolders.add") }
+        return activity
+    }
+
+    @Test
+    fun addAFolderAndHideImagesThenTheMenuFollows() {
+        val activity = openFolders()
 
         ScreenTree.tap(activity, "manageFolders.add", false)
         val blank = settle(activity, 20) { false }
@@ -67,5 +72,16 @@ class FoldersScreenTest {
         val menu = tap(activity, "home.folderMenu") { it.contains("\"Work\"") }
         assertTrue(menu, menu.contains("\"Work\"") && menu.contains("\"Recents\""))
         assertFalse(menu, menu.contains("\"Images\""))
+    }
+
+    @Test
+    fun deletingEveryFolderKeepsTheLastOne() {
+        val activity = openFolders()
+        tap(activity, "manageFolders.delete.Favorites") { it.contains("#manageFolders.confirmDelete") }
+        tap(activity, "manageFolders.confirmDelete") { !it.contains("#manageFolders.folder.Favorites") }
+        tap(activity, "manageFolders.delete.AI Prompts") { it.contains("#manageFolders.confirmDelete") }
+        ScreenTree.tap(activity, "manageFolders.confirmDelete", false)
+        val screen = settle(activity, 20) { false }
+        assertTrue(screen, screen.contains("#manageFolders.folder.AI Prompts") && !screen.contains("#manageFolders.folder.Favorites"))
     }
 }

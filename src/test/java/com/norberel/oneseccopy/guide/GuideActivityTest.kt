@@ -5,6 +5,9 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,41 +17,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
-import com.norberel.oneseccopy.MainActivity
-import com.norberel.oneseccopy.OneSecCopyApp
-import com.norberel.oneseccopy.data.db.AppDatabase
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import unnamed.CardStateHolder
+import unnamed.BaseActivity
+import unnamed.BillingManager
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.DetailScreen
+import unnamed.NavCallback
+import unnamed.NavigationHolder
+import unnamed.OverviewModel
 import unnamed.ScreenTree
-import unnamed.SetupTarget
-import unnamed.SetupTargetAction
+import unnamed.SettingsNavigationAction
 
-/** The setup guides from a hint card's action (through the home screen's events), and the keyboard set-up whose choose step waits for the keyboard to be on. */
+/** The setup guides from the settings' set-up rows, and the keyboard set-up whose choose step waits for the keyboard to be on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class GuideActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun theWidgetHintOpensTheWidgetGuideAndBackCloses() {
-        AppDatabase.instance = null
-        val app = app as OneSecCopyApp
-        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val home = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        var started: Intent? = null
-        var tries = 0
-        while (started == null && tries++ < 100) {
-            (home.activeSession.value as? CardStateHolder)?.onHintAction(SetupTargetAction(SetupTarget.WIDGET))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            started = shadowOf(app).nextStartedActivity
+    fun theSettingsWidgetRowOpensTheWidgetGuideAndBackCloses() {
+        val settings = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val model = OverviewModel(BillingManager(CoroutineScope(Dispatchers.Unconfined)), app.packageName, MutableStateFlow(false), MutableStateFlow<String?>(null)) { }
+        val nav = NavigationHolder()
+        ComposeHost.setContent(settings) { c, _ ->
+            DetailScreen.render(model, null, false, false, null, "", "1.0", SettingsNavigationAction(nav, 3), SettingsNavigationAction(nav, 4),
+                NavCallback(nav, 0), null, c as Composer, 8)
+            Unit
         }
-        assertEquals(GuideActivity::class.java.name, started?.component?.className)
+        idle()
+        ScreenTree.tap(settings, "settings.setup.WIDGET", false)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, started.component?.className)
 
         val guide = Robolectric.buildActivity(GuideActivity::class.java, started).setup().get()
         idle()

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.google.firebase.auth.FirebaseAuth
+import com.norberel.oneseccopy.OneSecCopyApp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.SyncServer
+
+/** The account screen's sign-out and deletion (AccountState), on the app's own container and the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AccountActionsTest {
+    private lateinit var server: SyncServer
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    @Before
+    fun signIn() = runBlocking {
+        com.norberel.oneseccopy.data.db.AppDatabase.instance = null
+        server = SyncServer.start()
+        System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        app.container.accountSession.signInWithProvider(activity, SignInProvider.GOOGLE)
+        awaitTrue { app.container.accountStore.session.value != null }
+        // The sign-in's own requests end first (the server makes an account on a user's first request).
+        val uid = FirebaseAuth.getInstance().a()!!.b.a
+        awaitTrue { app.container.coordinator.entitlementStore.currentState() == EntitlementVerified(uid) }
+    }
+
+    /** Waits while the app's main thread runs (the session reaches the screens through it). */
+    private suspend fun awaitTrue(done: () -> Boolean) = withTimeout(10_000) {
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(20)
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SyncServer.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun signOutEndsTheSessionAndClearsTheSyncData() = runBlocking {
+        assertEquals(SignOutResult.CLEARED, app.container.accounts.session.signOutAndClear())
+        awaitTrue { app.container.accountStore.session.value == null }
+        assertNull(FirebaseAuth.getInstance().a())
+        assertNull(app.container.coordinator.lastSyncFlow.value)
+    }
+
+    @Test
+    fun deleteRemovesTheServerAccountAndTheIdentity() = runBlocking {
+        val uid = FirebaseAuth.getInstance().a()!!.b.a
+        AccountState(app.container).deleteAccount()
+        awaitTrue { app.container.accountStore.session.value == null }
+        assertNull(FirebaseAuth.getInstance().a())
+        assertFalse(server.hasAccount(uid))
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.norberel.oneseccopy.MainActivity
+import com.norberel.oneseccopy.OneSecCopyApp
+import com.norberel.oneseccopy.data.db.AppDatabase
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.BillingLedger
+import standin.SyncServer
+
+/** The home sync control of a signed-in Pro account (issue 12, job 1): "Up to date" after a pass, the error dialog on long press. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeSyncStatusTest {
+    private lateinit var server: SyncServer
+    private lateinit var activity: MainActivity
+    private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
+
+    @Before
+    fun start() {
+        AppDatabase.instance = null
+        server = SyncServer.start()
+        System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
+        runBlocking {
+            app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true)
+            val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
+            BillingLedger.markPaid(app.container.accountSession.signInWithProvider(signIn, SignInProvider.GOOGLE).userId, true)
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    }
+
+    @After
+    fun stop() {
+        BillingLedger.clear()
+        server.stop()
+        System.clearProperty(SyncServer.BASE_URL_PROPERTY)
+    }
+
+    private fun settle(until: (String) -> Boolean): String {
+        repeat(300) {
+            val screen = ScreenTree.render(activity)
+            if (until(screen)) return screen
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return ScreenTree.render(activity)
+    }
+
+    @Test
+    fun aPassShowsUpToDateAndAFailureOpensItsDialog() {
+        settle { it.contains("desc=\"Sync now\"") }
+        ScreenTree.tap(activity, "sync.button", false)
+        val done = settle { it.contains("state=\"Up to date\"") }
+        assertTrue(done, done.contains("#sync.success"))
+
+        server.startMaintenance(Instant.now().plusSeconds(3600))
+        runBlocking { app.container.serverState.loadAppConfig() }
+        settle { it.contains("state=\"Sync failed\"") }
+        ScreenTree.tap(activity, "sync.button", true)
+        val dialog = settle { it.contains("Sync is paused for maintenance until") }
+        assertTrue(dialog, dialog.contains("Sync is paused for maintenance until"))
+    }
+}
