@@ -42,6 +42,7 @@ public final class SessionRun {
     private Context app;
     private ActivityController<? extends Activity> main;
     private ActivityController<? extends Activity> front;
+    private boolean mainPaused;
 
     @Test
     public void run() throws Exception {
@@ -237,15 +238,24 @@ public final class SessionRun {
         if (front != null && front.get().isFinishing()) {
             front.pause().stop().destroy();
             front = null;
+            // MainActivity, paused under the app's own activity, comes back to the front.
+            if (mainPaused) main.resume();
+            mainPaused = false;
         }
         return front != null ? front.get() : main.get();
     }
 
     /** Activities the app started: its own come to the front; others are only named. */
     private void followStarts() throws ClassNotFoundException {
+        current();
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (started.getComponent() != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
+                // A device pauses MainActivity while the app's other activity is on top of it.
+                if (front == null && !mainPaused) {
+                    main.pause();
+                    mainPaused = true;
+                }
                 front = Robolectric.buildActivity(activityClass(started), started).setup();
             } else {
                 System.out.println("-> started " + started);

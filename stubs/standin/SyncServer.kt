@@ -87,6 +87,9 @@ class SyncServer private constructor(private val http: HttpServer) {
     /** The push token the user's device registered, if any (what a push would go to). */
     fun pushToken(uid: String, deviceId: String): String? = synchronized(lock) { accounts[uid]?.pushTokens?.get(deviceId) }
 
+    /** Whether the user's device holds one of the account's device slots. */
+    fun holdsSlot(uid: String, deviceId: String): Boolean = synchronized(lock) { accounts[uid]?.devices?.contains(deviceId) == true }
+
     private fun maintenanceActive(): Boolean {
         val until = maintenanceUntil
         return maintenanceOn && (until == null || Instant.now().isBefore(until))

@@ -1,6 +1,7 @@
 // Stands in for an obfuscated Compose runtime class that R8 merged (kind 21 here): the holder of a
 // snapshotFlow's state observer (b). s reads the block under the observer for the channel, so a
-// write to a state the block read sends a signal on the channel.
+// write to a state the block read sends a signal on the channel. h() is another member merged in:
+// the main-thread handler holder.
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -11,4 +12,12 @@ class fo3(@JvmField val kind: Int, @JvmField val flag: Boolean) {
 
     fun s(channel: ReceiveChannel<Any?>, block: wi1): Any? =
         (b as a84).observeReads(channel, { _: Any? -> (channel as SendChannel<Any?>).trySend(Unit); Unit }, block)
+
+    companion object {
+        private val main by lazy { fo3(0, false).apply { b = ua5(android.os.Looper.getMainLooper()) } }
+
+        /** Another class merged into fo3: the shared holder whose b is a handler on the main looper. */
+        @JvmStatic
+        fun h(): fo3 = main
+    }
 }

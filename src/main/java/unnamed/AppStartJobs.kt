@@ -43,7 +43,8 @@ class OwnerJob(
         when (kind) {
             2 -> signedIn.collect { uid ->
                 owner.coordinator.fetchEntitlement(uid)
-                SyncLaunchCoroutine(owner, 0)(uid)
+                // A Pro answer brings the account's pass (the one tying the data started may have met the check still loading).
+                if (SyncLaunchCoroutine(owner, 0)(uid) == true) owner.coordinator.performSync(false)
             }
             3 -> signedIn.collect { uid ->
                 owner.billing.refreshForUser(uid, false)

@@ -183,7 +183,7 @@ public final class BrowserScreenContent implements Function2Names {
             // combined with them.
             EnterEffect enter = isExpanded ? Transitions.enter(null, 3) : Transitions.baseEnter().plus(Transitions.enter(null, 3));
             ExitEffect exit = isExpanded ? Transitions.exit(null, 3) : Transitions.baseExit().plus(Transitions.exit(null, 3));
-            ComposableLambda fabContent = ComposableLambdas.create(946830999, new NoticeBanner(6, this.onRetry, viewModel), composer);
+            ComposableLambda fabContent = ComposableLambdas.create(946830999, new SwitchableComposable(6, this.onRetry, viewModel), composer);
             // The pointer input restarts whenever one of these three keys changes: the selected
             // list, the placeholder flag or the sort mode.
             Object[] pointerKeys = new Object[3];

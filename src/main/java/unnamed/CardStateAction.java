@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model's actions the screens bind: the quota banner's Upgrade (kind 14: the checkout, or
- * sign-in first), the duplicate dialog's dismissal (12), the quota dialog's Not now (15) and Upgrade (16);
+ * The view model's actions the screens bind: the keyboard tutorial's button (kind 14: the keyboard's
+ * setup guide), the duplicate dialog's dismissal (12), the quota dialog's Not now (15) and Upgrade (16);
  * kind 0 takes a hint card's action.
  */
 public final class CardStateAction implements Function0Names, Function1Names {
@@ -30,6 +30,9 @@ public final class CardStateAction implements Function0Names, Function1Names {
                 // The quota dialog's Upgrade: the prompt closes for the checkout (sign-in first without an account).
                 HomeSyncNamesKt.getStep(state.getSyncAccess()).setValue(null);
                 state.showQuotaLimit();
+                break;
+            case 14:
+                state.onHintAction(new SetupTargetAction(SetupTarget.KEYBOARD));
                 break;
             default:
                 state.showQuotaLimit();

@@ -70,7 +70,7 @@ class CardStateHolder(
     /**
      * Any folder selection closes search and clears the query.
      */
-    @JvmField val folderSelection = FolderSelection(onSelect = { closeSearch() })
+    @JvmField val folderSelection = FolderSelection(onSelect = { closeSearch(); saveFolderSelection() })
 
     @JvmField val selection = SelectionManager { cards.value }
 
@@ -252,6 +252,15 @@ class CardStateHolder(
         }
         val restored = FolderSelection(lastFolderId, lastRealFolderId, folderSelection.mode)
         folderSelection.select(restored.resolve(cardRepository.folders()))
+    }
+
+    /** Stores the folder shown and the last stored folder picked, which restoreFolderSelection reads in a new process. */
+    private fun saveFolderSelection() {
+        val id = folderSelection.selectedId.value ?: return
+        viewModelScope.launch {
+            settings.write(PrefKeys.LAST_FOLDER_ID, id.toString())
+            folderSelection.lastRealId?.let { settings.write(LAST_REAL_FOLDER_ID, it.toString()) }
+        }
     }
 
     suspend fun saveNewCard(draft: CardDraft, title: String, text: String): SaveOutcome {

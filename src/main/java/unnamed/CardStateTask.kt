@@ -15,7 +15,11 @@ class CardStateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> holder.selectionActions.copySelected()
-            7 -> holder.settings.write(KEYBOARD_TUTORIAL_DISMISSED, true)
+            7 -> {
+                holder.settings.write(KEYBOARD_TUTORIAL_DISMISSED, true)
+                // The checklist now counts the keyboard as ready, so the tutorial card goes away.
+                CardListLoader(holder).load()
+            }
             else -> throw IllegalStateException("CardStateTask kind $kind")
         }
     }

@@ -112,12 +112,13 @@ public final class HomeContentBody implements Function3Names {
         position.save(listState);
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
         LayoutDirection direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        // The banner under the toolbar shows only while browsing: not while searching or typing a query.
-        MutableValue searching = derived(composer, (Boolean) searchActive.getValue());
+        // The keyboard tutorial under the toolbar shows only while browsing (not while typing a query),
+        // until the keyboard is set up or the tutorial dismissed.
+        MutableValue keyboardReady = FlowStates.collect(holder.hintState.keyboardReady, composer);
         MutableValue typing = derived(composer, hasQuery);
         new BrowserScreenContent(new InsetValues(0f, 0f, 0f, 0f), !selecting && !overlaySearch, holder, wide, selectionInfo, density, onNewText,
                 scanOffered, imageOffered, overlaySearch, builtIns, onSettings, onManageFolders, !idle, wide, direction, folders, listState, currentId,
-                query, focusSignal, searching, typing, onUpgrade, strings, listState, bottomInset, onOpenCard, onAction, selectionBarHeight)
+                query, focusSignal, keyboardReady, typing, onUpgrade, strings, listState, bottomInset, onOpenCard, onAction, selectionBarHeight)
                 .invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

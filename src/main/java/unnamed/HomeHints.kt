@@ -70,10 +70,14 @@ class HintState(day: Long = java.time.LocalDate.now().toEpochDay()) {
     var value: HintInputs = HintInputs()
     var dirty: Boolean = false
 
+    /** Whether the keyboard is enabled or its tutorial dismissed, as last found; the tutorial card shows until then. */
+    @JvmField val keyboardReady = kotlinx.coroutines.flow.MutableStateFlow(true)
+
     /** Skips the tips whose setup is done: today's tip, else the next one in turn not done; a dismissed tip stays away. */
     fun publish() {
         if (!dirty) return
         dirty = false
+        keyboardReady.value = value.keyboardEnabled; System.out.println("DEBUGHINT publish " + value.keyboardEnabled)
         if (current.value == null) return
         val tips = HomeHint.entries
         current.value = tips.indices.map { tips[(today + it) % tips.size] }.firstOrNull { !value.isDone(it) }

@@ -62,8 +62,9 @@ typealias AuxiliaryViewModel = OverviewModel
 
 fun AuxiliaryViewModel(app: Application, container: AppContainer): OverviewModel {
     val status = container.syncStatus.syncStatus
+    // Without an account the switch asks for a sign-in; no sync issue is shown (as SyncController.errorCode).
     val statusLine = { state: SyncStatusState ->
-        state.errorCode?.let { app.getString(SyncStatusUtils.syncIssueStringRes(it) ?: com.norberel.oneseccopy.R.string.sync_issue_generic) }
+        state.errorCode?.takeIf { state.accountId != null }?.let { app.getString(SyncStatusUtils.syncIssueStringRes(it) ?: com.norberel.oneseccopy.R.string.sync_issue_generic) }
     }
     return OverviewModel(
         container.billing,

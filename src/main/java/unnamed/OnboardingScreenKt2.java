@@ -1160,7 +1160,7 @@ public abstract class OnboardingScreenKt2 {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The update block captures the resolved modifier and shape, not the raw arguments.
-            recomposeScope.updateBlock = new KeyCapUpdate(width, color, keyModifier, keyShape, content, changed, defaults);
+            recomposeScope.updateBlock = new ToolbarContentLambda(width, color, keyModifier, keyShape, content, changed, defaults);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class OnboardingScreenKt2 {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScaledTextUpdate(text, fontSize, weight, color, fontStyle, changed, defaults);
+            recomposeScope.updateBlock = new TextContentLambda(text, fontSize, weight, color, fontStyle, changed, defaults);
         }
     }
 

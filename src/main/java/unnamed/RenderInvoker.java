@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Calls RenderUtils.render again with the captured arguments.
+ * Calls SetupCardKt.setupCard again with the captured arguments.
  */
 public final class RenderInvoker implements Function2Names {
    public final int index;
-   public final NavigationHandler navigator;
+   public final IconGraphic navigator;
    public final String label;
    public final String description;
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class RenderInvoker implements Function2Names {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public RenderInvoker(int index, NavigationHandler navigator, String label, String description, boolean enabled, String tag, boolean visible, Producer callback, int changedFlags, int defaultFlags) {
+   public RenderInvoker(int index, IconGraphic navigator, String label, String description, boolean enabled, String tag, boolean visible, Producer callback, int changedFlags, int defaultFlags) {
       this.index = index;
       this.navigator = navigator;
       this.label = label;
@@ -30,12 +30,12 @@ public final class RenderInvoker implements Function2Names {
    }
 
    public final Object invoke(Object first, Object second) {
-      Screen composer = (Screen)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       // Bit 0 is set on the changed flags before they are spread; defaultFlags are passed
       // unchanged.
       int flags = TestTagUtils.spreadBits(this.changedFlags | 1);
-      RenderUtils.render(this.index, this.navigator, this.label, this.description, this.enabled, this.tag, this.visible, this.callback, composer, flags, this.defaultFlags);
+      SetupCardKt.setupCard(this.index, this.navigator, this.label, this.description, this.enabled, this.tag, this.visible, this.callback, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

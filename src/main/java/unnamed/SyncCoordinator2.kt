@@ -332,8 +332,8 @@ class SyncCoordinator2(
     @get:JvmName("isSyncOn")
     val isEnabled: Boolean get() = isEnabled()
 
-    /** True when sync may run for the account and cards or folders wait to be pushed. */
-    suspend fun fetchState(): Boolean = isEnabled() && premiumState.value && !engine.isEnabled && serverClient.source.hasPending()
+    /** True when sync may run for the account; sign-out then pushes what waits and releases the device slot. */
+    suspend fun fetchState(): Boolean = isEnabled() && premiumState.value && !engine.isEnabled
 
     /** With [resolve] the entitlement is checked with the server first: true when the account is Pro. */
     suspend fun matchesEntitlement(entitlementId: String, resolve: Boolean): Boolean? =

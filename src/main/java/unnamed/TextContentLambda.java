@@ -3,13 +3,13 @@ package unnamed;
 public final class TextContentLambda implements Function2Names {
     public final String text;
     public final long key;
-    public final TextStyleSpec style;
+    public final FontWeight style;
     public final long delayMillis;
-    public final ShapeSpec shape;
+    public final FontStyle shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContentLambda(String text, long key, TextStyleSpec style, long delayMillis, ShapeSpec shape, int changedFlags, int defaultFlags) {
+    public TextContentLambda(String text, long key, FontWeight style, long delayMillis, FontStyle shape, int changedFlags, int defaultFlags) {
         this.text = text;
         this.key = key;
         this.style = style;
@@ -26,7 +26,7 @@ public final class TextContentLambda implements Function2Names {
 
         int changed = TestTagUtils.spreadBits(changedFlags | 1);
 
-        OnboardingScreenKt2.styledText(this.text, this.key, this.style, this.delayMillis, this.shape, composer, changed, defaultFlags);
+        OnboardingScreenKt2.scaledText(this.text, this.key, this.style, this.delayMillis, this.shape, composer, changed, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

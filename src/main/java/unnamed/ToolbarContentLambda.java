@@ -6,15 +6,15 @@ import kotlin.Unit;
  * with a composer.
  */
 public final class ToolbarContentLambda implements Function2Names {
-    public final ShapeSpec shape;
-    public final DpValue spacing;
+    public final OutlineShape shape;
+    public final Dp spacing;
     public final Modifier modifier;
     public final long backgroundColor;
-    public final ColorPalette colors;
+    public final ComposableContent colors;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public ToolbarContentLambda(DpValue spacing, long backgroundColor, Modifier modifier, ShapeSpec shape, ColorPalette colors, int changedFlags, int defaultFlags) {
+    public ToolbarContentLambda(Dp spacing, long backgroundColor, Modifier modifier, OutlineShape shape, ComposableContent colors, int changedFlags, int defaultFlags) {
         this.spacing = spacing;
         this.backgroundColor = backgroundColor;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ToolbarContentLambda implements Function2Names {
         // The low bit is forced on in the caller's changed flags before spreading; defaultFlags
         // are passed through unchanged.
         int flags = TestTagUtils.spreadBits(this.changedFlags | 1);
-        OnboardingScreenKt2.tintedBox(this.spacing, this.backgroundColor, this.modifier, this.shape, this.colors, it, flags, this.defaultFlags);
+        OnboardingScreenKt2.keyCap(this.spacing, this.backgroundColor, this.modifier, this.shape, this.colors, it, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -125,6 +125,18 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theKeyboardTutorialOpensTheGuideAndItsCloseIsStored() {
+        assertTrue(settle { it.contains("#home.keyboardTutorial\n") }.contains("#home.keyboardTutorial\n"))
+        tap("home.keyboardTutorial.open")
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("com.norberel.oneseccopy.guide.GuideActivity", shadowOf(app).nextStartedActivity.component?.className)
+        tap("home.keyboardTutorial.dismiss")
+        assertFalse(settle { !it.contains("#home.keyboardTutorial") }.contains("#home.keyboardTutorial"))
+        // What the setup checklist reads in the next process.
+        assertEquals(true, runBlocking { app.container.settings.read(TagKeys.KEYBOARD_SEEN) })
+    }
+
+    @Test
     fun searchFindsAnUntitledCardByItsText() {
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", "meet at the blue door"))
         state.requestPaste()

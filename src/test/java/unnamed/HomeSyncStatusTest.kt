@@ -9,6 +9,7 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
 import standin.SyncServer
 
-/** The home sync control of a signed-in Pro account (issue 12, job 1): "Up to date" after a pass, the error dialog on long press. */
+/** The home sync control of a signed-in Pro account (issue 12, job 1): "Up to date" after a pass, the error dialog on long press, the issue texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,7 +74,14 @@ class HomeSyncStatusTest {
         runBlocking { app.container.serverState.loadAppConfig() }
         settle { it.contains("state=\"Sync failed\"") }
         ScreenTree.tap(activity, "sync.button", true)
-        val dialog = settle { it.contains("Sync is paused for maintenance until") }
-        assertTrue(dialog, dialog.contains("Sync is paused for maintenance until"))
+        val dialog = settle { it.contains("#sync.dialog.text") }
+        assertTrue(dialog, dialog.contains("maintenance until") && dialog.contains("Code: maintenance_mode"))
+        ScreenTree.tap(activity, "sync.dialog.retry", false)
+        val after = settle { !it.contains("#sync.dialog.text") }
+        assertTrue(after, after.contains("#message") && after.contains("Sync is paused for maintenance until"))
+
+        val home = activity.activeSession.value as CardStateHolder
+        assertEquals("You're offline.", home.errorMessage("offline"))
+        assertEquals("Sync did not finish.", home.errorMessage("something_new"))
     }
 }

@@ -212,6 +212,11 @@ class SyncPassTest {
         assertFalse(settings.maintenanceActive.value)
         assertTrue(lifted)
         assertEquals(SyncOutcome(null, false), pass.sync())
+
+        // A minimum build above this one asks for an update.
+        server.minAndroidBuild = 9
+        settings.loadAppConfig()
+        assertTrue(settings.updateRequired.value)
     }
 
     @Test

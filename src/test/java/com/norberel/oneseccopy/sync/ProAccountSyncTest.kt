@@ -9,9 +9,11 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,20 +23,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
+import standin.LocalIdTokens
 import standin.SyncServer
 import unnamed.ClipCardEntity
 import unnamed.ClipType
 import unnamed.EntitlementVerified
 import unnamed.FolderEntry
+import unnamed.Installations
 import unnamed.SignInProvider
 import unnamed.SortKeys
 import unnamed.upsert
 
-/** The periodic SyncWorker as the app enqueues it (issue 12, job 3): for a signed-in Pro account with sync on, one pass. */
+/** A signed-in Pro account in the app's own container (issue 12): the periodic SyncWorker's pass (job 3), its push token and device slot (job 6). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class SyncWorkerTest {
+class ProAccountSyncTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
 
@@ -45,17 +49,32 @@ class SyncWorkerTest {
         System.clearProperty(SyncServer.BASE_URL_PROPERTY)
     }
 
-    @Test
-    fun theEnqueuedWorkPushesAProAccountsCards() = runBlocking {
+    private suspend fun signInPro(): String {
         AppDatabase.instance = null
         server = SyncServer.start()
         System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
+        BillingLedger.markPaid(LocalIdTokens.uidFor(LocalIdTokens.accountEmail()), true)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val uid = app.container.accountSession.signInWithProvider(activity, SignInProvider.GOOGLE).userId
-        BillingLedger.markPaid(uid, true)
         withTimeout(10_000) { while (app.container.coordinator.entitlementStore.currentState() != EntitlementVerified(uid)) delay(20) }
-        app.container.coordinator.resolveEntitlement(uid)
-        delay(1_500)
+        return uid
+    }
+
+    @Test
+    fun thePushTokenComesWithSignInAndGoesWithTheDeviceSlotOnSignOut() = runBlocking {
+        val uid = signInPro()
+        val device = Installations(app).getInstallationId().await()
+        withTimeout(10_000) { while (server.pushToken(uid, device) == null || !server.holdsSlot(uid, device)) delay(50) }
+        app.container.accounts.session.signOutAndClear()
+        assertNull(server.pushToken(uid, device))
+        assertFalse(server.holdsSlot(uid, device))
+    }
+
+    @Test
+    fun theEnqueuedWorkPushesAProAccountsCards() = runBlocking {
+        signInPro()
+        // Signing in brings the account's first pass.
+        withTimeout(10_000) { while (app.container.coordinator.lastSyncFlow.value == null) delay(50) }
 
         val db = app.container.databaseLazy.value
         val now = Instant.now().truncatedTo(ChronoUnit.MILLIS)
