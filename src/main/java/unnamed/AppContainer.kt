@@ -81,7 +81,7 @@ class AppContainer(@JvmField val app: Application) {
     val coordinator: SyncCoordinator2 by lazy {
         SyncCoordinator2(
             scope, api, SyncCoordinator(cardRepository, api), syncSettings, serverState, Connectivity(app),
-            Store { accountStore.session.value?.token }, ServerEntitlementCache(), { syncSettings.isSyncEnabled() },
+            Store { accountStore.session.value?.token }, ServerEntitlementCache(featureFlags, scope), { syncSettings.isSyncEnabled() },
         ).also { it.entitlementStore.userIdProvider = { accountStore.session.value?.token } }
     }
     val syncManager: SyncCoordinator2 get() = coordinator

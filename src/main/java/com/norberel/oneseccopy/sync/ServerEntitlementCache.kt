@@ -2,12 +2,18 @@ package com.norberel.oneseccopy.sync
 
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import unnamed.FeatureFlagStore
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
-/** The server's last Pro answer per user, with the plan's end when it has one. */
-class ServerEntitlementCache {
+/**
+ * The server's last Pro answer per user, with the plan's end when it has one. Each answer is also
+ * stored as the premium window ([window], FeatureFlagStore.saveWindow) that the keyboard reads.
+ */
+class ServerEntitlementCache(private val window: FeatureFlagStore? = null, private val scope: CoroutineScope? = null) {
     @Serializable
     data class Record(val premium: Boolean, val expiresAtMs: Long? = null, val savedAtMs: Long)
 
@@ -21,6 +27,7 @@ class ServerEntitlementCache {
         val now = System.currentTimeMillis()
         val ended = expiresAt != null && expiresAt.toEpochMilli() <= now
         records[userId] = Record(premium && !ended, expiresAt?.toEpochMilli(), now)
+        if (window != null) scope?.launch { window.saveWindow(premium && !ended, Instant.ofEpochMilli(now), expiresAt, userId) }
         return !ended
     }
 

@@ -26,7 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import com.google.firebase.auth.FirebaseAuth
+import com.norberel.oneseccopy.auth.AccountSessionManager
+import com.norberel.oneseccopy.sync.SignedInSync
 import unnamed.AppContainer
+import unnamed.FeatureFlagStore
 import unnamed.ScreenTree
 import unnamed.card
 import unnamed.ensureDefaultFolder
@@ -54,7 +58,9 @@ class ClipKeyboardTest {
     private fun state() = service.controller.stateFlow.value
 
     @Before
-    fun open() {
+    fun open() = openKeyboard()
+
+    private fun openKeyboard() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { AppContainer.getInstance(app).cardRepository.ensureDefaultFolder() }
         service = Robolectric.buildService(ClipKeyboardService::class.java).create().get()
@@ -194,5 +200,35 @@ class ClipKeyboardTest {
         }
         assertTrue(service.controller.promptVisible.value)
         assertTrue(screen().contains("Card limit reached"))
+    }
+
+    @Test
+    fun aProAccountsKeyboardSavesPastTheFreeLimit() {
+        val sync = SignedInSync.start()
+        try {
+            // A new process's container, pointed at the server now running.
+            (view as unnamed.ComposeView).composition.dispose()
+            service.onDestroy()
+            val container = AppContainer(RuntimeEnvironment.getApplication())
+            openKeyboard()
+            standin.BillingLedger.markPaid(sync.uid, true)
+            container.accountSession.currentAccount.value = AccountSessionManager.fromUser(FirebaseAuth.getInstance().a()!!)
+            runBlocking {
+                kotlinx.coroutines.withTimeout(10_000) { while (container.accountStore.session.value == null) settle(1) }
+                container.coordinator.entitlementStore.checkEntitlement(sync.uid, true)
+                // The server's answer is stored as the premium window the keyboard reads.
+                kotlinx.coroutines.withTimeout(10_000) { while (FeatureFlagStore.isActive(container.featureFlags) != true) settle(1) }
+            }
+            val clipboard = service.getSystemService(ClipboardManager::class.java)!!
+            repeat(12) { i ->
+                clipboard.setPrimaryClip(ClipData.newPlainText("", "card $i"))
+                tap("keyboard.save")
+                settle()
+            }
+            assertFalse(service.controller.promptVisible.value)
+            assertTrue(screen(), screen().contains("card 11"))
+        } finally {
+            sync.stop()
+        }
     }
 }
