@@ -77,7 +77,7 @@ class HintState(day: Long = java.time.LocalDate.now().toEpochDay()) {
     fun publish() {
         if (!dirty) return
         dirty = false
-        keyboardReady.value = value.keyboardEnabled; System.out.println("DEBUGHINT publish " + value.keyboardEnabled)
+        keyboardReady.value = value.keyboardEnabled
         if (current.value == null) return
         val tips = HomeHint.entries
         current.value = tips.indices.map { tips[(today + it) % tips.size] }.firstOrNull { !value.isDone(it) }
