@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A lazily built result message that failed to build (LazyStringLoader): rethrown unchecked. */
+    public static void report(Exception e) {
+        throw new RuntimeException(e);
+    }
 }

@@ -59,8 +59,11 @@ suspend fun SyncStatusRepository.sync(@Suppress("UNUSED_PARAMETER") token: Strin
     updateWithFlag(userInitiated)
 }
 
-/** A pass now, as far as the gates allow (under maintenance it is held back and says so). */
-suspend fun SyncStatusRepository.syncNow() = refreshAfterSync()
+/** A pass now, as far as the gates allow; the maintenance notice is checked again first (its end resumes sync). */
+suspend fun SyncStatusRepository.syncNow() {
+    refreshMaintenance()
+    refreshAfterSync()
+}
 
 suspend fun SyncStatusRepository.refreshEntitlement(@Suppress("UNUSED_PARAMETER") token: String) {
     refreshRemoteCheck()

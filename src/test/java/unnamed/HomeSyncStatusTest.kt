@@ -64,7 +64,7 @@ class HomeSyncStatusTest {
     }
 
     @Test
-    fun aPassShowsUpToDateAndAFailureOpensItsDialog() {
+    fun aPassShowsUpToDateAndMaintenanceShowsItsEndUntilRetryFindsItOver() {
         settle { it.contains("desc=\"Sync now\"") }
         ScreenTree.tap(activity, "sync.button", false)
         val done = settle { it.contains("state=\"Up to date\"") }
@@ -79,6 +79,11 @@ class HomeSyncStatusTest {
         ScreenTree.tap(activity, "sync.dialog.retry", false)
         val after = settle { !it.contains("#sync.dialog.text") }
         assertTrue(after, after.contains("#message") && after.contains("Sync is paused for maintenance until"))
+        // Once maintenance is over, Retry finds it ended and the pass goes through.
+        server.endMaintenance()
+        ScreenTree.tap(activity, "sync.button", false)
+        val resumed = settle { it.contains("state=\"Up to date\"") }
+        assertTrue(resumed, resumed.contains("desc=\"Sync now\""))
 
         val home = activity.activeSession.value as CardStateHolder
         assertEquals("You're offline.", home.errorMessage("offline"))

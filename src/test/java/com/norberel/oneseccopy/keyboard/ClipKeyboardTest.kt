@@ -214,10 +214,17 @@ class ClipKeyboardTest {
             standin.BillingLedger.markPaid(sync.uid, true)
             container.accountSession.currentAccount.value = AccountSessionManager.fromUser(FirebaseAuth.getInstance().a()!!)
             runBlocking {
-                kotlinx.coroutines.withTimeout(10_000) { while (container.accountStore.session.value == null) settle(1) }
-                container.coordinator.entitlementStore.checkEntitlement(sync.uid, true)
-                // The server's answer is stored as the premium window the keyboard reads.
-                kotlinx.coroutines.withTimeout(10_000) { while (FeatureFlagStore.isActive(container.featureFlags) != true) settle(1) }
+                kotlinx.coroutines.withTimeout(20_000) {
+                    // The server's answer is stored as the premium window the keyboard reads; a
+                    // check that overlaps the sign-in's own answers nothing, so it is asked again.
+                    while (FeatureFlagStore.isActive(container.featureFlags) != true) {
+                        if (container.accountStore.session.value != null && container.coordinator.entitlementStore.currentState() !is unnamed.EntitlementLoading) {
+                            container.coordinator.entitlementStore.checkEntitlement(sync.uid, true)
+                        }
+                        settle(1)
+                        kotlinx.coroutines.delay(20)
+                    }
+                }
             }
             val clipboard = service.getSystemService(ClipboardManager::class.java)!!
             repeat(12) { i ->
