@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.norberel.oneseccopy.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class AccountDetailsScreen {
     private AccountDetailsScreen() {}
 
     public static void render(StateValue account, StateFlow accountFlow, NavigationHolder navigator, Producer onSignOut, Producer onDelete,
-            Modifier modifier, Composer composer, int changed) {
+            AuthViewModel deletion, Activity activity, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1139528512);
         String shown = account == null ? null : account.value;
         // Keyed on the account shown: the task compares the flow's account with it and pops back
@@ -28,6 +29,8 @@ public final class AccountDetailsScreen {
             composer.updateRememberedValue(confirmInit);
         }
         SnapshotMutableState confirming = (SnapshotMutableState) confirmInit;
+        // What a failed deletion left undone: "Finish deleting" (or Dismiss), DispatchLambda2 21.
+        Object issue = FlowStates.collectAsState(deletion.clearSignal, composer).getValue();
         long background = ((AppColors) composer.consume(AppTheme.localColors)).background;
         Function2 back = (c, ch) -> {
             IconButtons.backButton(0, new SettingsNavigationAction(navigator, 6), (Composer) c, TestTags.testTag(ModifierCompanion.instance, "account.back"),
@@ -44,6 +47,7 @@ public final class AccountDetailsScreen {
                 if (shown != null) {
                     button(list, "account.signOut", R.string.account_sign_out, () -> onSignOut.invoke());
                     button(list, "account.delete", R.string.account_delete, () -> confirming.setValue(Boolean.TRUE));
+                    if (issue != null) new DispatchLambda2(issue, activity, deletion, 21).invoke(list, 0);
                 }
                 return Unit.INSTANCE;
             });
@@ -78,7 +82,7 @@ public final class AccountDetailsScreen {
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
-                render(account, accountFlow, navigator, onSignOut, onDelete, modifier, (Composer) c, ChangedFlags.update(changed | 1));
+                render(account, accountFlow, navigator, onSignOut, onDelete, deletion, activity, modifier, (Composer) c, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.util.Log
 import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
@@ -26,10 +27,21 @@ class AccountState(private val container: AppContainer) {
         if (result != SignOutResult.CLEARED) Log.w(TAG, "sign out: $result")
     }
 
-    /** Deletes the account on the sync server, then the sign-in identity. */
-    fun deleteAccount() = run("delete account") {
+    /** The deletion's Apple steps and the issue a failed one leaves (AccountDeletionStatus, DispatchLambda2 21). */
+    @JvmField val deletion = AuthViewModel(container.accounts.session) { null }
+
+    /**
+     * Deletes the account on the sync server, then the sign-in identity; an Apple account first
+     * signs in with Apple again for the token to revoke (ActivityActionCallback 26).
+     */
+    fun deleteAccount(activity: Activity? = null) = run("delete account") {
         container.api.deleteMe()
-        container.accounts.session.deleteAccount()
+        if (activity == null || container.accounts.session.sessionFlow.value?.primaryProvider != SignInProvider.APPLE) {
+            container.accounts.session.deleteAccount()
+        } else {
+            deletion.clearSignal.value = AccountDeletionStatus.REVOCATION_AND_IDENTITY_INCOMPLETE
+            ActivityActionCallback(26, deletion, activity).invoke()
+        }
     }
 
     private fun run(what: String, block: suspend () -> Unit) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,14 +60,15 @@ public final class NavGraphBuilderLambda implements Function1Names {
         graph.composable("settings", new FolderActionBinder(host.getModel(), ProfileInfo.of(activityContext), navController, (ValueState) accountValue,
                 (ValueState) settingsValue, (ValueState) loadStateValue));
         StateFlow accountFlow = ((LoginControllerImpl) host.getOwner()).accountFlow;
+        Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
         graph.composable("account-details", (Function4Names) (contentScope, entry, composer, changed) -> {
             AccountDetailsScreen.render((StateValue) accountValue.getValue(), accountFlow, navController, () -> {
                 account.signOut();
                 return Unit.INSTANCE;
             }, () -> {
-                account.deleteAccount();
+                account.deleteAccount(activity);
                 return Unit.INSTANCE;
-            }, null, (Composer) composer, 0);
+            }, account.deletion, activity, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

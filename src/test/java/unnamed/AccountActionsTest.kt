@@ -10,7 +10,9 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import standin.SyncServer
 
 /** The account screen's sign-out and deletion (AccountState), on the app's own container and the server stand-in. */
@@ -28,6 +31,7 @@ import standin.SyncServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountActionsTest {
     private lateinit var server: SyncServer
+    private lateinit var activity: Activity
     private val app get() = RuntimeEnvironment.getApplication() as OneSecCopyApp
 
     @Before
@@ -35,7 +39,7 @@ class AccountActionsTest {
         com.norberel.oneseccopy.data.db.AppDatabase.instance = null
         server = SyncServer.start()
         System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         app.container.accountSession.signInWithProvider(activity, SignInProvider.GOOGLE)
         awaitTrue { app.container.accountStore.session.value != null }
         // The sign-in's own requests end first (the server makes an account on a user's first request).
@@ -55,6 +59,7 @@ class AccountActionsTest {
     fun stop() {
         server.stop()
         System.clearProperty(SyncServer.BASE_URL_PROPERTY)
+        System.clearProperty("oneseccopy.signin")
     }
 
     @Test
@@ -72,5 +77,26 @@ class AccountActionsTest {
         awaitTrue { app.container.accountStore.session.value == null }
         assertNull(FirebaseAuth.getInstance().a())
         assertFalse(server.hasAccount(uid))
+    }
+
+    @Test
+    fun deletingAnAppleAccountSignsInWithAppleAgainAndAFailedStepLeavesFinishDeleting() = runBlocking {
+        val session = app.container.accounts.session
+        session.signOut()
+        session.signInWithProvider(activity, SignInProvider.APPLE)
+        val account = AccountState(app.container)
+        System.setProperty("oneseccopy.signin", "fail")
+        account.deleteAccount(activity)
+        awaitTrue { account.deletion.clearSignal.value != null }
+        delay(100)
+        awaitTrue { !account.deletion.pendingState.value }
+        assertEquals(AccountDeletionStatus.REVOCATION_AND_IDENTITY_INCOMPLETE, account.deletion.clearSignal.value)
+        assertNotNull(FirebaseAuth.getInstance().a())
+        // "Finish deleting" (DispatchLambda2 21) signs in with Apple again, revokes its token and deletes the identity.
+        System.clearProperty("oneseccopy.signin")
+        ActivityActionCallback(26, account.deletion, activity).invoke()
+        awaitTrue { account.deletion.clearSignal.value == null }
+        assertNull(FirebaseAuth.getInstance().a())
+        assertTrue(ShadowLog.getLogsForTag("sync").any { it.msg == "apple token revoked" })
     }
 }

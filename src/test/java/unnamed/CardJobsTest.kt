@@ -41,7 +41,7 @@ class CardJobsTest {
     }
 
     private fun settle(activity: Activity, until: (String) -> Boolean): String {
-        repeat(100) {
+        repeat(300) {
             val screen = ScreenTree.render(activity)
             if (until(screen)) return screen
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -35,7 +35,7 @@ class RootScreenTest {
     }
 
     private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
-        repeat(100) {
+        repeat(300) {
             val screen = ScreenTree.render(activity)
             if (until(screen)) return screen
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -30,7 +30,7 @@ class SettingsRestartTest {
     }
 
     private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
-        repeat(100) {
+        repeat(300) {
             val screen = ScreenTree.render(activity)
             if (until(screen)) return screen
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

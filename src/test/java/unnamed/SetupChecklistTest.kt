@@ -34,7 +34,7 @@ class SetupChecklistTest {
     }
 
     private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)

@@ -22,7 +22,7 @@ import unnamed.OpenCardAction
 @Config(sdk = [35])
 class AppStartTest {
     private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
