@@ -21,6 +21,11 @@ public final class Screen {
         ScreenTree.tap(activity, target, longPress);
     }
 
+    /** drag: a long press on target, then a drag by places cards (down when positive), then a lift. */
+    public static void drag(Activity activity, String target, int places) {
+        ScreenTree.drag(activity, target, places * unnamed.ReorderState.ITEM_SPAN);
+    }
+
     /** type: sets the text field at target to text, as the keyboard would. */
     public static void type(Activity activity, String target, String text) {
         ScreenTree.type(activity, target, text);

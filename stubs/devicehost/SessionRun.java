@@ -87,6 +87,11 @@ public final class SessionRun {
                 Screen.type(current(), rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
                 break;
             }
+            case "drag": {
+                int split = rest.lastIndexOf(' ');
+                Screen.drag(current(), rest.substring(0, Math.max(split, 0)), Integer.parseInt(rest.substring(split + 1)));
+                break;
+            }
             case "back":
                 current().onBackPressed();
                 break;

@@ -130,6 +130,24 @@ public final class ScreenTree {
         throw new IllegalArgumentException("nothing " + (longPress ? "long-clickable" : "clickable") + " at: " + target);
     }
 
+    /** Long-presses the first node matching target (or the nearest one around it with a pointer input) and drags it down by dy (up when negative). */
+    public static void drag(Activity activity, String target, float dy) {
+        for (ComposeUiNode node : find(compositionsOf(activity), target)) {
+            for (ComposeUiNode n = node; n != null; n = n.parent) {
+                for (Object e : n.modifier.elements()) {
+                    if (!(e instanceof vf4)) continue;
+                    androidx.compose.ui.input.pointer.PointerInputScope finger = new androidx.compose.ui.input.pointer.PointerInputScope(dy);
+                    ((vf4) e).handler.invoke(finger, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                        public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+                        public void resumeWith(Object result) {}
+                    });
+                    if (finger.dragged) return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing draggable at: " + target);
+    }
+
     /** Replaces the value of the text field matching target (or the one around/inside it) with text. */
     public static void type(Activity activity, String target, String text) {
         type(compositionsOf(activity), target, text);

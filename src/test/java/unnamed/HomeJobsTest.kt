@@ -12,6 +12,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,11 +99,14 @@ class HomeJobsTest {
     @Test
     fun aDraggedCardTakesItsTargetsPlaceOnlyInAStoredFolder() {
         val before = state.visibleCards.value.map { it.id }
-        assertTrue(runBlocking { state.reorderCard(before[0], before[2]) })
+        ScreenTree.drag(activity, "Tap a card to copy", 2 * ReorderState.ITEM_SPAN)
         settle { state.visibleCards.value.map { it.id } != before }
         assertEquals(listOf(before[1], before[2], before[0]) + before.drop(3), state.visibleCards.value.map { it.id })
 
-        state.folderSelection.select(SmartFolderSpec.RECENT.id)
+        tap("home.folderMenu")
+        tap("Recents")
+        settle { it.contains("Folder: Recents") }
+        assertThrows(IllegalArgumentException::class.java) { ScreenTree.drag(activity, "Tap a card to copy", ReorderState.ITEM_SPAN) }
         assertFalse(runBlocking { state.reorderCard(before[1], before[2]) })
     }
 
