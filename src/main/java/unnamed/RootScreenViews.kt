@@ -1,7 +1,10 @@
 package unnamed
 
 import com.norberel.oneseccopy.R
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 // The root screen's own overlays: the splash, the busy dialog, the message bar and the paywall.
 
@@ -66,14 +69,23 @@ object MessageHost {
 }
 
 /**
- * The paywall (the store's subscription screen) over the app. Its purchase belongs to the store's
- * UI; here it offers Pro and closes with Not now (onClose), or with back.
+ * The paywall (the store's subscription screen) over the app. It offers Pro: Subscribe asks the
+ * store to buy it (the billing stand-in refuses) and hands the outcome to the sync control when the
+ * paywall is the gate's (GateCloseLambda.finish); Not now (onClose), or back, closes it.
  */
 object PaywallScreen {
     @JvmStatic
     fun show(host: ScreenHost, onClose: Callback0, composer: Composer, changed: Int) {
+        val purchase = Function0Names {
+            MainScope().launch {
+                val bought = runCatching { Purchases.sharedInstance.awaitPurchase(Purchases.PRO_ENTITLEMENT) }.isSuccess
+                if (onClose is GateCloseLambda) onClose.finish(PaywallClosed(PaywallFinished(bought))) else onClose.invoke()
+            }
+            Unit
+        }
         MaterialKit.alertDialog(onClose, Function2Names { c, _ ->
-            MaterialKit.button(onClose, TestTags.testTag(EmptyModifier.INSTANCE, "paywall.close"), true, label(R.string.quota_not_now), c as Composer)
+            MaterialKit.button(purchase, TestTags.testTag(EmptyModifier.INSTANCE, "paywall.purchase"), true, label(R.string.paywall_subscribe), c as Composer)
+            MaterialKit.button(onClose, TestTags.testTag(EmptyModifier.INSTANCE, "paywall.close"), true, label(R.string.quota_not_now), c)
             Unit
         }, TestTags.testTag(EmptyModifier.INSTANCE, "paywall"), null, null, label(R.string.quota_upgrade), label(R.string.hint_upgrade), composer)
     }

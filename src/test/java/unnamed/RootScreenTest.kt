@@ -94,4 +94,16 @@ class RootScreenTest {
         val screen = settle(activity) { it.contains("#message") }
         assertTrue(screen, screen.contains("#message"))
     }
+
+    @Test
+    fun aPurchaseTheStoreRefusesClosesThePaywallAndReportsTheFailure() {
+        runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
+        val activity = start()
+        settle(activity) { it.contains("#sync.button") }
+        (activity.activeSession.value as CardStateHolder).syncAccess.step.value = SyncPrompt.PAYWALL
+        settle(activity) { it.contains("#paywall.purchase") }
+        ScreenTree.tap(activity, "paywall.purchase", false)
+        val screen = settle(activity) { it.contains("#message") }
+        assertTrue(screen, screen.contains("#message") && !screen.contains("#paywall"))
+    }
 }
