@@ -1,18 +1,14 @@
 package unnamed
 
-import android.os.Looper
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -28,25 +24,14 @@ class AccountScreenTest {
         AppDatabase.instance = null
     }
 
-    private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
-        repeat(300) {
-            val screen = ScreenTree.render(activity)
-            if (until(screen)) return screen
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return ScreenTree.render(activity)
-    }
-
     private fun tap(activity: MainActivity, target: String, until: (String) -> Boolean): String {
         ScreenTree.tap(activity, target, false)
-        return settle(activity, until)
+        return settle(activity, until = until)
     }
 
     @Test
     fun showsWhoIsSignedInWithSignOutAndDelete() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val activity = launchMainActivity().get()
         settle(activity) { it.contains("#onboarding.skip") }
         tap(activity, "onboarding.skip") { it.contains("#login.google") }
         tap(activity, "login.google") { it.contains("#paywall.close") }

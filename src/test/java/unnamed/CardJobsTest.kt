@@ -4,13 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
 import com.norberel.oneseccopy.share.ShareActivity
 import java.io.File
-import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,24 +38,13 @@ class CardJobsTest {
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
     }
 
-    private fun settle(activity: Activity, until: (String) -> Boolean): String {
-        repeat(300) {
-            val screen = ScreenTree.render(activity)
-            if (until(screen)) return screen
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return ScreenTree.render(activity)
-    }
-
     private fun tap(activity: Activity, target: String) {
         settle(activity) { ScreenTree.find(activity, target).isNotEmpty() }
         ScreenTree.tap(activity, target, false)
     }
 
     private fun home(): Pair<MainActivity, CardStateHolder> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val activity = launchMainActivity().get()
         settle(activity) { it.contains("Tap a card to copy") }
         return activity to activity.activeSession.value as CardStateHolder
     }

@@ -1,20 +1,16 @@
 package unnamed
 
-import android.os.Looper
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -30,16 +26,6 @@ class FoldersScreenTest {
         AppDatabase.instance = null
     }
 
-    private fun settle(activity: MainActivity, tries: Int = 100, until: (String) -> Boolean): String {
-        repeat(tries) {
-            val screen = ScreenTree.render(activity)
-            if (until(screen)) return screen
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return ScreenTree.render(activity)
-    }
-
     private fun tap(activity: MainActivity, target: String, until: (String) -> Boolean): String {
         ScreenTree.tap(activity, target, false)
         return settle(activity, until = until)
@@ -47,8 +33,7 @@ class FoldersScreenTest {
 
     private fun openFolders(): MainActivity {
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val activity = launchMainActivity().get()
         settle(activity) { it.contains("#home.folderMenu") }
         tap(activity, "home.folderMenu") { it.contains("#home.folders.manage") }
         tap(activity, "home.folders.manage") { it.contains("#manageFolders.add") }

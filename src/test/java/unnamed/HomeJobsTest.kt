@@ -39,20 +39,11 @@ class HomeJobsTest {
     fun start() {
         AppDatabase.instance = null
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        controller = launchMainActivity()
         settle { it.contains("Tap a card to copy") }
     }
 
-    private fun settle(until: (String) -> Boolean): String {
-        repeat(300) {
-            val screen = ScreenTree.render(activity)
-            if (until(screen)) return screen
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return ScreenTree.render(activity)
-    }
+    private fun settle(until: (String) -> Boolean): String = settle(activity, until = until)
 
     private fun tap(target: String) {
         ScreenTree.tap(activity, target, false)

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
@@ -42,8 +39,7 @@ class HomeSyncStatusTest {
             val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
             BillingLedger.markPaid(app.container.accountSession.signInWithProvider(signIn, SignInProvider.GOOGLE).userId, true)
         }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        activity = launchMainActivity().get()
     }
 
     @After
@@ -53,15 +49,7 @@ class HomeSyncStatusTest {
         System.clearProperty(SyncServer.BASE_URL_PROPERTY)
     }
 
-    private fun settle(until: (String) -> Boolean): String {
-        repeat(300) {
-            val screen = ScreenTree.render(activity)
-            if (until(screen)) return screen
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return ScreenTree.render(activity)
-    }
+    private fun settle(until: (String) -> Boolean): String = settle(activity, until = until)
 
     @Test
     fun aPassShowsUpToDateAndMaintenanceShowsItsEndUntilRetryFindsItOver() {

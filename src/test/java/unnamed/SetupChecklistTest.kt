@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
 import java.time.Duration
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,8 +44,7 @@ class SetupChecklistTest {
     @Test
     fun anOwnLinkCardIsMarkedOnTheNextResume() {
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val controller = launchMainActivity()
         settleUntil { ScreenTree.render(controller.get()).contains("URLs become links") }
         val state = controller.get().activeSession.value as CardStateHolder
         settleUntil { state.hintState.value.query != null }
