@@ -32,16 +32,6 @@ public final class SnapshotStates {
 
     /** derivedStateOf: a state computed from others, read afresh each time. */
     public static FlowSource derivedStateOf(Function0 calculation) {
-        return new FlowSource() {
-            @Override
-            public Object getValue() {
-                return calculation.invoke();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new ClassCastException("a derived state is not a MutableState");
-            }
-        };
+        return new StateReference(calculation);
     }
 }
