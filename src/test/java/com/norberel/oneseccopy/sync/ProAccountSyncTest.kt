@@ -4,9 +4,6 @@ import android.app.Activity
 import androidx.work.WorkManager
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
-import java.time.Instant
-import java.time.temporal.ChronoUnit
-import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -25,14 +22,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
 import standin.LocalIdTokens
 import standin.SyncServer
-import unnamed.ClipCardEntity
-import unnamed.ClipType
 import unnamed.EntitlementVerified
-import unnamed.FolderEntry
 import unnamed.Installations
 import unnamed.SignInProvider
-import unnamed.SortKeys
-import unnamed.upsert
 
 /** A signed-in Pro account in the app's own container (issue 12): the periodic SyncWorker's pass (job 3), its push token and device slot (job 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -77,12 +69,7 @@ class ProAccountSyncTest {
         withTimeout(10_000) { while (app.container.coordinator.lastSyncFlow.value == null) delay(50) }
 
         val db = app.container.databaseLazy.value
-        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS)
-        val folder = FolderEntry(UUID.randomUUID(), "Work", 0, now, now)
-        db.folderDao().upsert(listOf(folder))
-        val card = ClipCardEntity(UUID.randomUUID(), "", "hi", ClipType.TEXT, "text/plain", "", null, folder.id,
-            SortKeys.format(1), null, 2, now, now, null, null, true, false, "hi", false)
-        db.clipDao().upsertCards(listOf(card))
+        val card = db.addLocalTextCard()
         assertFalse(db.clipDao().findByIds(listOf(card.id)).single().serverKnown)
 
         val runs = WorkManager.runEnqueued(app, SyncWork.NAME)

@@ -1,6 +1,15 @@
 package com.norberel.oneseccopy.sync
 
 import android.app.Activity
+import com.norberel.oneseccopy.data.db.AppDatabase
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import unnamed.ClipCardEntity
+import unnamed.ClipType
+import unnamed.FolderEntry
+import unnamed.SortKeys
+import unnamed.upsert
 import com.google.firebase.auth.FirebaseAuth
 import com.norberel.oneseccopy.auth.GoogleCredentialAuth
 import kotlinx.coroutines.runBlocking
@@ -41,4 +50,15 @@ class SignedInSync private constructor(val server: SyncServer, val uid: String, 
             SignedInSync(server, uid, TokenProvider(TokenSource { auth }, AuthState { auth }, identity, 0), OkHttpClient())
         }
     }
+}
+
+/** A card made on this device and not yet pushed: "hi" in a new folder "Work". */
+suspend fun AppDatabase.addLocalTextCard(): ClipCardEntity {
+    val now = Instant.now().truncatedTo(ChronoUnit.MILLIS)
+    val folder = FolderEntry(UUID.randomUUID(), "Work", 0, now, now)
+    folderDao().upsert(listOf(folder))
+    val card = ClipCardEntity(UUID.randomUUID(), "", "hi", ClipType.TEXT, "text/plain", "", null, folder.id,
+        SortKeys.format(1), null, 2, now, now, null, null, true, false, "hi", false)
+    clipDao().upsertCards(listOf(card))
+    return card
 }

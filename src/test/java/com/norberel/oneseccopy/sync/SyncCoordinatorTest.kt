@@ -7,7 +7,6 @@ import com.norberel.oneseccopy.auth.GoogleCredentialAuth
 import com.norberel.oneseccopy.data.db.AppDatabase
 import java.io.File
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -93,12 +92,7 @@ class SyncCoordinatorTest {
         // Tying the data to the account starts a first pass; it is let finish.
         coordinator.fetchEntitlement(uid)
         withTimeout(10_000) { while (coordinator.lastSyncFlow.value == null) delay(50) }
-        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS)
-        val folder = FolderEntry(UUID.randomUUID(), "Work", 0, now, now)
-        db.folderDao().upsert(listOf(folder))
-        val card = ClipCardEntity(UUID.randomUUID(), "", "hi", ClipType.TEXT, "text/plain", "", null, folder.id,
-            SortKeys.format(1), null, 2, now, now, null, null, true, false, "hi", false)
-        db.clipDao().upsertCards(listOf(card))
+        val card = db.addLocalTextCard()
         return card
     }
 
@@ -148,12 +142,7 @@ class SyncCoordinatorTest {
 
     @Test
     fun aPassRunsOnlyForASignedInProUser() = runBlocking {
-        val now = Instant.now().truncatedTo(ChronoUnit.MILLIS)
-        val folder = FolderEntry(UUID.randomUUID(), "Work", 0, now, now)
-        db.folderDao().upsert(listOf(folder))
-        val card = ClipCardEntity(UUID.randomUUID(), "", "hi", ClipType.TEXT, "text/plain", "", null, folder.id,
-            SortKeys.format(1), null, 2, now, now, null, null, true, false, "hi", false)
-        db.clipDao().upsertCards(listOf(card))
+        val card = db.addLocalTextCard()
 
         coordinator.performSync(false)
         assertEquals("auth_required", coordinator.errorFlow.value)
