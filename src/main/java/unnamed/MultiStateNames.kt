@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 // The names MultiStateCoroutine's home view model jobs (kinds 14, 15 and 17) give the parts of
@@ -63,13 +63,18 @@ typealias AuxiliaryViewModel = OverviewModel
 fun AuxiliaryViewModel(app: Application, container: AppContainer): OverviewModel {
     val status = container.syncStatus.syncStatus
     // Without an account the switch asks for a sign-in; no sync issue is shown (as SyncController.errorCode).
+    // Maintenance shows the server's notice with its end time, as CardStateHolder.syncIssueMessage does.
+    val notice = container.syncStatus.maintenance
     val statusLine = { state: SyncStatusState ->
-        state.errorCode?.takeIf { state.accountId != null }?.let { app.getString(SyncStatusUtils.syncIssueStringRes(it) ?: com.norberel.oneseccopy.R.string.sync_issue_generic) }
+        state.errorCode?.takeIf { state.accountId != null }?.let {
+            if (it == "maintenance_mode") notice.value.details.message
+            else app.getString(SyncStatusUtils.syncIssueStringRes(it) ?: com.norberel.oneseccopy.R.string.sync_issue_generic)
+        }
     }
     return OverviewModel(
         container.billing,
         app.packageName,
         container.coordinator.enabledFlow,
-        status.map(statusLine).stateIn(container.scope, SharingStarted.Eagerly, statusLine(status.value)),
+        combine(status, notice) { state, _ -> statusLine(state) }.stateIn(container.scope, SharingStarted.Eagerly, statusLine(status.value)),
     ) { enabled -> container.toggleSync(enabled) }
 }

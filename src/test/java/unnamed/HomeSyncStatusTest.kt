@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
 import standin.SyncServer
 
-/** The home sync control of a signed-in Pro account (issue 12, job 1): "Up to date" after a pass, the error dialog on long press, the issue texts. */
+/** The home sync control of a signed-in Pro account (issue 12, jobs 1 and 5): "Up to date" after a pass, the error dialog on long press, the issue texts, the maintenance notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,8 +65,14 @@ class HomeSyncStatusTest {
         val dialog = settle { it.contains("#sync.dialog.text") }
         assertTrue(dialog, dialog.contains("maintenance until") && dialog.contains("Code: maintenance_mode"))
         ScreenTree.tap(activity, "sync.dialog.retry", false)
-        val after = settle { !it.contains("#sync.dialog.text") }
+        val after = settle { !it.contains("#sync.dialog.text") && it.contains("#message") }
         assertTrue(after, after.contains("#message") && after.contains("Sync is paused for maintenance until"))
+        // The settings screen's sync status line shows the same notice.
+        ScreenTree.tap(activity, "home.settings", false)
+        val settings = settle { it.contains("#settings.syncStatus") }
+        assertTrue(settings, settings.lines().any { "#settings.syncStatus" in it && "Sync is paused for maintenance until" in it })
+        activity.onBackPressed()
+        settle { it.contains("#sync.button") }
         // Once maintenance is over, Retry finds it ended and the pass goes through.
         server.endMaintenance()
         ScreenTree.tap(activity, "sync.button", false)
