@@ -93,6 +93,15 @@ public class BaseActivity extends Activity implements LifecycleOwner, LifecycleH
         backDispatcher.onBackPressed();
     }
 
+    /** The back press no callback took: the platform's own (the dispatcher's fallback, OptionsMenuTask kind 0). */
+    public static void runScheduled(BaseActivity owner) {
+        owner.platformBackPressed();
+    }
+
+    private void platformBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);

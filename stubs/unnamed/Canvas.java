@@ -45,4 +45,9 @@ public final class Canvas {
         composer.endReplaceGroup();
         return painter;
     }
+
+    /** R8 outline of withTransform's end: hands on to ComposeInlines.restoreCanvas. */
+    public static void restore(DrawContextImpl context, long previousSize) {
+        ComposeInlines.restoreCanvas(context, previousSize);
+    }
 }

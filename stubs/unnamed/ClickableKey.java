@@ -10,4 +10,7 @@ public final class ClickableKey {
     /** A clickable (Glance's ActionModifier). */
     public static final Lambda1 IS_CLICKABLE = element -> element instanceof ActionModifier;
     public static final Lambda1 isClickable = IS_CLICKABLE;
+
+    /** Under the same decompiled name: the placement block of a layout without children (places nothing). */
+    public static final ChildrenPlacement EMPTY = new ChildrenPlacement(0);
 }

@@ -28,6 +28,8 @@ public class ComposeUiNode {
     public ContextHolder locals;
     public Object density;
     public int compositeKeyHash;
+    /** The node's lookahead pass; the stand-in runs none, so it stays null. */
+    public Object lookaheadDelegate;
     /** What a non-layout factory built for this node, or null. */
     public final Object payload;
     public ComposeUiNode parent;

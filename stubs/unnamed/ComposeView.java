@@ -22,4 +22,24 @@ public class ComposeView extends FrameLayout {
     public ComposeUiNode getRoot() {
         return composition.root;
     }
+
+    private LayerOwner graphicsContext;
+
+    /** The graphics context that makes this view's graphics layers, made on first use. */
+    public LayerOwner getGraphicsContext() {
+        if (graphicsContext == null) {
+            graphicsContext = new GraphicsLayerOwner(this);
+        }
+        return graphicsContext;
+    }
+
+    private SnapshotObserver snapshotObserver;
+
+    /** The observer of snapshot reads made for this view (made on first use). */
+    public SnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new SnapshotObserver();
+        }
+        return snapshotObserver;
+    }
 }

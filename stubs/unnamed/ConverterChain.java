@@ -69,6 +69,14 @@ public final class ConverterChain {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return mixObject(value, hash, multiplier);
+    }
+
+    public static int hashBooleanInto(int hash, boolean value, int multiplier) {
+        return mixBoolean(hash, value, multiplier);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -23,4 +23,8 @@ public class DrawContextImpl {
     public DrawCanvas canvas() {
         return canvas;
     }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 }

@@ -10,4 +10,15 @@ public class LayoutNode3 {
 
     public NodeInfo3 info = new NodeInfo3(defaultValue);
     public NodeGroup parent;
+    /** The name of the navigator this destination belongs to (null when built without one). */
+    public final String navigatorName;
+
+    public LayoutNode3() {
+        this.navigatorName = null;
+    }
+
+    /** A destination of the given navigator (ItemKey, an activity destination, is built so). */
+    public LayoutNode3(AppNavigator navigator) {
+        this.navigatorName = navigator.name;
+    }
 }

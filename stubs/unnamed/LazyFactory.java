@@ -12,4 +12,9 @@ public final class LazyFactory {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** The same lazy, typed as the LazyValue its callers keep. */
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

@@ -35,6 +35,11 @@ public final class Objects2 {
         return Intrinsics.compare(first, second);
     }
 
+    /** Under the same decompiled name: a lookahead pass's alignment line position (see LookaheadPlaceable). */
+    public static int alignmentPosition(LookaheadPlaceable placeable, AlignmentKey alignmentLine) {
+        return LookaheadPlaceable.alignmentPosition(placeable, alignmentLine);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

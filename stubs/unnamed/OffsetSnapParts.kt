@@ -15,8 +15,8 @@ typealias SnapValue = Any
 /** The positional threshold: the distance to pass, given the distance between two anchors. */
 typealias ThresholdFunction = (Float) -> Float
 
-/** AnimationSpec (the stand-in does not animate: a settle jumps to its anchor). */
-interface SnapAnimationSpec
+/** The AnimationSpec a settle reads, as its provider (the stand-in does not animate: a settle jumps to its anchor). */
+typealias SnapAnimationSpec = () -> Any?
 
 /** MutatePriority. */
 enum class DragPriority { Default, UserInput, PreventUserInput }

@@ -20,6 +20,8 @@ interface DrawCacheParams {
     fun getLayoutDirection(): LayoutDirection
     fun getDensity(): Density
     fun getSize(): Long
+    /** The size under the name the draw-cache builders call. */
+    fun packedSize(): Long = getSize()
 }
 
 /** Compose's ContentScale: a scale factor packed as two floats. */

@@ -17,4 +17,9 @@ public final class SpanStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** True when other draws the same way; of the kept attributes only the colour is drawn. */
+    public boolean hasSameDrawAttributes(SpanStyle other) {
+        return color == other.color;
+    }
 }

@@ -33,4 +33,14 @@ public final class Transitions {
     public static AnimatedState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedState.of(initialValue, composer);
     }
+
+    /** rememberTransition(transitionState, label): a transition kept across compositions. */
+    public static TransitionHolder rememberTransition(FlowSource transitionState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TransitionHolder) || ((TransitionHolder) remembered).state != transitionState) {
+            remembered = new TransitionHolder(transitionState, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TransitionHolder) remembered;
+    }
 }

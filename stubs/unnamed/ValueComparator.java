@@ -8,4 +8,8 @@ public final class ValueComparator {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -38,6 +38,11 @@ public class WindowInsetsImpl {
         this.systemUiVisibility = visibility;
     }
 
+    /** The insets of the given types; this base holds none. */
+    public EdgeInsets getInsets(int type) {
+        return EdgeInsets.NONE;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass();

@@ -52,6 +52,11 @@ public class a84 implements nf0 {
         }, block);
     }
 
+    /** observeReads under the name OwnerSnapshotObserver's callers use. */
+    public Object observe(Object scope, Function1 onChanged, Function0 block) {
+        return observeReads(scope, onChanged, block);
+    }
+
     @Override
     public void u(Object scope) {
         scopes.remove(scope);

@@ -2,4 +2,9 @@
 // keeps no snapshot lists, so it is a plain mutable list.
 package unnamed
 
-open class ca4<T> : ArrayList<T>()
+open class ca4<T>() : ArrayList<T>() {
+    /** A list holding items (the parcel creator, ParcelableListCreator, rebuilds one so). */
+    constructor(items: List<T>) : this() {
+        addAll(items)
+    }
+}

@@ -74,7 +74,10 @@ class PaywallStepCoroutine(
 /**
  * Reads the paywall owner's state for a runner (kind 1): the plan check's error. A sync error
  * from before the check (premium_required while the plan was plain) is not this action's.
+ * Kind 3 reads a sheet state's motion spec for its anchored-draggable state.
  */
-class OwnerCallback(private val owner: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (owner as PaywallOwner).session.prefs.localEntitlementFlow.value
+class OwnerCallback(private val owner: Any, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? =
+        if (kind == 3) (owner as SheetStateController).anchors
+        else (owner as PaywallOwner).session.prefs.localEntitlementFlow.value
 }

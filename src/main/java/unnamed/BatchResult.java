@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BatchResult {
     public final int added;
-    public final ProgressState singleType;
+    public final ClipType singleType;
     public final boolean hitLimit;
-    public final ErrorSummary problem;
+    public final PasteFailure problem;
 
-    public BatchResult(int added, ProgressState singleType, boolean hitLimit, ErrorSummary problem) {
+    public BatchResult(int added, ClipType singleType, boolean hitLimit, PasteFailure problem) {
         this.added = added;
         this.singleType = singleType;
         this.hitLimit = hitLimit;
@@ -34,7 +34,7 @@ public final class BatchResult {
 
     public final int hashCode() {
         int typeHash = this.singleType == null ? 0 : this.singleType.hashCode();
-        return HashCombiner.l((Integer.hashCode(this.added) * 31 + typeHash) * 31, this.hitLimit, 31) + (this.problem != null ? this.problem.hashCode() : 0);
+        return HashCombiner.combine((Integer.hashCode(this.added) * 31 + typeHash) * 31, this.hitLimit, 31) + (this.problem != null ? this.problem.hashCode() : 0);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CachedPainterNode extends ModifierNode implements DrawingNode, LayoutAwareNode {
-    public PaintParams paintParams;
+    public Shape paintParams;
     public PaintStyle paintStyle;
     public CachedPainter cachedPainter;
 
@@ -15,8 +15,8 @@ public final class CachedPainterNode extends ModifierNode implements DrawingNode
     public final void onDraw(DrawingScope drawScope) {
         LayerPainter painter = this.cachedPainter;
         if (painter == null) {
-            MultiPurposeHolder layerHolder = ((OwnerView) NodeLookup.requireOwner(this)).getGraphicsContext().newLayer();
-            PaintParams paintParams = this.paintParams;
+            MultiPurposeHolder layerHolder = ((ComposeView) NodeLookup.requireOwner(this)).getGraphicsContext().getLayerCache();
+            Shape paintParams = this.paintParams;
             PaintStyle paintStyle = this.paintStyle;
             layerHolder.getClass();
             CachedPainter created = new CachedPainter(paintParams, paintStyle, layerHolder);

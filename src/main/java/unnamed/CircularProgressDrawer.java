@@ -33,7 +33,7 @@ public final class CircularProgressDrawer implements Function1Names {
         long trackColor = this.trackColor;
         StrokeStyle brush = this.brush;
         long gapColor = this.gapColor;
-        DrawContext drawContext = (DrawContext) object;
+        DrawScope drawContext = (DrawScope) object;
         // angle is a fraction of a full turn, e.g. 0.25 gives 90 degrees.
         float sweep = ((Number) this.angle.getValue()).floatValue() * 360.0F;
         int sweepMode = this.sweepMode;
@@ -45,17 +45,17 @@ public final class CircularProgressDrawer implements Function1Names {
         float gapAngle = (sweepMode != 0
                 && !(Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawContext.getSize() >> 32)))
                 ? startSweep + this.sweepExtent : startSweep)
-                / (float) (drawContext.toPx(Float.intBitsToFloat((int) (drawContext.getSize() >> 32))) * 3.141592653589793) * 360.0F;
+                / (float) (drawContext.toDp(Float.intBitsToFloat((int) (drawContext.getSize() >> 32))) * 3.141592653589793) * 360.0F;
         float startValue = ((Number) this.startOffset.getValue()).floatValue();
         float rotation = ((Number) this.endOffset.getValue()).floatValue() + startValue;
         long center = drawContext.getCenter();
-        Transform drawTransform = drawContext.getTransform();
+        DrawContextImpl drawTransform = drawContext.drawContext();
         long savedSize = drawTransform.getSize();
         // Saved before rotating and restored in finally, so a failed draw does not leave the
         // canvas rotated.
         drawTransform.getCanvas().save();
         try {
-            ((Stroke) drawTransform.transformer).rotate(rotation, center);
+            ((TransformScope) drawTransform.transform).rotate(rotation, center);
             // Each gap is capped at sweep, so at sweep 0 the track is a full ring; e.g. sweep 90
             // and gap 11.5 start the track at 101.5 and span 247 degrees.
             Drawer.drawArc(drawContext, Math.min(sweep, gapAngle) + sweep,

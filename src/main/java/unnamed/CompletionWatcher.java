@@ -47,13 +47,13 @@ public final class CompletionWatcher extends SuspendLambda implements Function2N
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if ((FetchState) this.$state.getValue() == FetchState.COMPLETE) {
+                if ((LoginState) this.$state.getValue() == LoginState.COMPLETE) {
                     ((Producer) this.$onCompleted.getValue()).invoke();
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                if ((ProgressState) this.$state.getValue() == ProgressState.DONE) {
+                if ((ResolveState) this.$state.getValue() == ResolveState.DONE) {
                     ((Producer) this.$onCompleted.getValue()).invoke();
                 }
                 return unit;

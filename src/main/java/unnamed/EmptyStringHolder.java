@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class EmptyStringHolder {
    public static final TypedValueSpec EMPTY;
 
    static {
-      ValueType type = ValueType.STRING;
+      WireFormat.FieldType type = WireFormat.FieldType.STRING;
       // Shared spec whose value is the empty string, with STRING in both type slots.
       EMPTY = new TypedValueSpec(type, type, "");
    }

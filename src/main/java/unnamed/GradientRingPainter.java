@@ -8,13 +8,13 @@ import kotlin.Pair;
  * transparent across the middle of the shape.
  */
 public final class GradientRingPainter implements Function1Names {
-    public final Geometry geometry;
+    public final Shape geometry;
     public final long startColor;
     public final long endColor;
     public final Brush shape;
     public final long strokeWidth;
 
-    public GradientRingPainter(Geometry geometry, long startColor, long endColor, Brush shape, long strokeWidth) {
+    public GradientRingPainter(Shape geometry, long startColor, long endColor, Brush shape, long strokeWidth) {
         this.geometry = geometry;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -24,8 +24,8 @@ public final class GradientRingPainter implements Function1Names {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
-        Outline outline = geometry.createOutline(drawScope.sizeProvider.packedSize(),
+        CacheDrawScope drawScope = (CacheDrawScope) receiver;
+        ShapeOutline outline = geometry.createOutline(drawScope.sizeProvider.packedSize(),
                 drawScope.sizeProvider.getLayoutDirection(),
                 drawScope);
         PathWrapper path = PathFactory.create();
@@ -34,7 +34,7 @@ public final class GradientRingPainter implements Function1Names {
         // 32. high is 35% of the shorter side, so 200x100 gives 35.
         float high = Math.min(Float.intBitsToFloat((int) (drawScope.sizeProvider.packedSize() >> 32)),
                 Float.intBitsToFloat((int) (drawScope.sizeProvider.packedSize() & 0xffffffffL))) * 0.35f;
-        Shader startStrokeShader = GradientUtils.stops(new Pair(0.0f, new Color(startColor)),
+        Brush startStrokeShader = GradientUtils.stops(new Pair(0.0f, new Color(startColor)),
                 new Pair(0.22f, new Color(Color.COLOR_NONE)),
                 new Pair(0.78f, new Color(Color.COLOR_NONE)),
                 new Pair(1.0f, new Color(startColor)));
@@ -42,7 +42,7 @@ public final class GradientRingPainter implements Function1Names {
         // Horizontal gradient from x=0 to the full width. The transparent band starts high/width
         // in from each edge, so 200x100 gives stops at 0.175 and 0.825. The 0.5 clamps keep the
         // stops in order.
-        Shader endStrokeShader = GradientUtils.linearGradient(Arrays.copyOf(new Pair[]{
+        Brush endStrokeShader = GradientUtils.linearGradient(Arrays.copyOf(new Pair[]{
                         new Pair(0.0f, new Color(endColor)),
                         new Pair(Math.min(0.5f, high / (
                                 Float.intBitsToFloat((int) (drawScope.sizeProvider.packedSize() >> 32)))), new Color(Color.COLOR_NONE)),

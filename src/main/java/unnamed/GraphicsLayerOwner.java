@@ -9,12 +9,12 @@ public final class GraphicsLayerOwner implements LayerOwner {
     public static boolean useAndroidLayers = true;
     public GraphicsLayerHost graphicsLayerHost;
     public MultiPurposeHolder cachedLayer;
-    public final LayoutNodeView owner;
+    public final ComposeView owner;
     public final Object lock;
     public final ComponentCallbacksListener callbacks;
     public boolean registered;
 
-    public GraphicsLayerOwner(LayoutNodeView view) {
+    public GraphicsLayerOwner(ComposeView view) {
         this.owner = view;
         this.lock = new Object();
         this.callbacks = new ComponentCallbacksListener(this);
@@ -53,7 +53,7 @@ public final class GraphicsLayerOwner implements LayerOwner {
     public final ManagedLayer createLayer() {
         ManagedLayer managedLayer;
         synchronized (this.lock) {
-            LayoutNodeView layerOwner = this.owner;
+            ComposeView layerOwner = this.owner;
             if (Build.VERSION.SDK_INT >= 29) {
                 layerOwner.getUniqueDrawingId();
             }
@@ -75,7 +75,7 @@ public final class GraphicsLayerOwner implements LayerOwner {
         return managedLayer;
     }
 
-    public final LayerHost getOrCreateLayerHost(LayoutNodeView view) {
+    public final LayerHost getOrCreateLayerHost(ComposeView view) {
         GraphicsLayerHost androidTextPaint = this.graphicsLayerHost;
         if (androidTextPaint == null) {
             Context context = view.getContext();

@@ -14,7 +14,7 @@ public final class ItemKey extends LayoutNode3 {
         return super.hashCode() * 961;
     }
 
-    public ItemKey(KeyParams keyParams) {
+    public ItemKey(AppNavigator keyParams) {
         super(keyParams);
     }
 }

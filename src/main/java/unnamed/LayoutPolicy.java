@@ -142,7 +142,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                         // At least two children are required, or get throws. The layout size comes
                         // only from the first child.
                         Placeable first = ((Measurable) list.get(0)).measure(constraints);
-                        Placeable second = ((Measurable) list.get(1)).measure(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                        Placeable second = ((Measurable) list.get(1)).measure(ConstraintValues.create(0, 0, 0, 0, 15));
                         return scope.layout(first.width, first.height, EmptyMap.INSTANCE, new PairPlacement(22, first, second));
                     }
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties observer activity to lifecycleOwner: active from STARTED onward, removed from host once
  * DESTROYED.
  */
-public final class LifecycleObserverNode extends LifecycleNode implements LifecycleListener {
-    public final LifecycleHost host;
-    public final FocusHolder lifecycleOwner;
+public final class LifecycleObserverNode extends LifecycleNode implements LifecycleEventObserver {
+    public final LiveDataHost host;
+    public final LifecycleOwner lifecycleOwner;
 
-    public LifecycleObserverNode(LifecycleHost host, FocusHolder lifecycleOwner, DataObserver observer) {
+    public LifecycleObserverNode(LiveDataHost host, LifecycleOwner lifecycleOwner, DataObserver observer) {
         super(host, observer);
         this.host = host;
         this.lifecycleOwner = lifecycleOwner;
@@ -16,11 +20,11 @@ public final class LifecycleObserverNode extends LifecycleNode implements Lifecy
 
     @Override
     public final void detachObserver() {
-        this.lifecycleOwner.getFocusNode().removeObserver(this);
+        this.lifecycleOwner.getLifecycle().removeObserver(this);
     }
 
     @Override
-    public final boolean isAttachedTo(FocusHolder focusHolder) {
+    public final boolean isAttachedTo(LifecycleOwner focusHolder) {
         return this.lifecycleOwner == focusHolder;
     }
 
@@ -28,24 +32,24 @@ public final class LifecycleObserverNode extends LifecycleNode implements Lifecy
     public final boolean shouldBeActive() {
         // compareTo follows LifecycleState declaration order, so every state declared after
         // STARTED also counts as active.
-        return this.lifecycleOwner.getFocusNode().currentState.compareTo(LifecycleState.STARTED) >= 0;
+        return this.lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(FocusHolder focusHolder, LifecycleEvent event) {
-        LifecycleState state;
-        FocusHolder focusHolder2 = this.lifecycleOwner;
-        LifecycleState currentState = focusHolder2.getFocusNode().currentState;
-        if (currentState == LifecycleState.DESTROYED) {
+    public final void onStateChanged(LifecycleOwner focusHolder, Lifecycle.Event event) {
+        Lifecycle.State state;
+        LifecycleOwner focusHolder2 = this.lifecycleOwner;
+        Lifecycle.State currentState = focusHolder2.getLifecycle().getCurrentState();
+        if (currentState == Lifecycle.State.DESTROYED) {
             // Returns right after removal, so no activation change is sent for a destroyed owner.
             this.host.removeObserver(this.observer);
             return;
         }
-        LifecycleState previousState = null;
+        Lifecycle.State previousState = null;
         // Repeats until the state no longer changes while being applied
         do {
             activeStateChanged(shouldBeActive());
-            state = focusHolder2.getFocusNode().currentState;
+            state = focusHolder2.getLifecycle().getCurrentState();
             previousState = currentState;
             currentState = state;
         } while (previousState != state);

@@ -18,7 +18,7 @@ public final class MaxIntrinsicMeasure extends NamedMeasurePolicy {
     }
 
     @Override // unnamed.NamedMeasurePolicy
-    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+    public final MeasureResult measure(MeasureScope scope, List list, long j) {
         switch (this.kind) {
             // Size is the widest and tallest child, each clamped to the constraints. For example,
             // children of 30x10 and 20x40 give 30x40 before clamping. With no children, the
@@ -30,8 +30,8 @@ public final class MaxIntrinsicMeasure extends NamedMeasurePolicy {
                     return scope.layout(Constraints.minWidth(j), Constraints.minHeight(j), noLines, new IndexBlock(3));
                 }
                 if (list.size() == 1) {
-                    MeasurableChild child = (MeasurableChild) list.get(0);
-                    Measurable measured = child.measure(j);
+                    Measurable child = (Measurable) list.get(0);
+                    Placeable measured = child.measure(j);
                     return scope.layout(ConstraintUtils.constrainWidth(measured.width, j), ConstraintUtils.constrainHeight(measured.height, j), noLines, new ValueBlock(measured, 8));
                 }
                 ArrayList arrayList = new ArrayList(list.size());
@@ -39,8 +39,8 @@ public final class MaxIntrinsicMeasure extends NamedMeasurePolicy {
                 int iMax = 0;
                 int iMax2 = 0;
                 for (int i = 0; i < size2; i++) {
-                    MeasurableChild child2 = (MeasurableChild) list.get(i);
-                    Measurable measured2 = child2.measure(j);
+                    Measurable child2 = (Measurable) list.get(i);
+                    Placeable measured2 = child2.measure(j);
                     iMax = Math.max(measured2.width, iMax);
                     iMax2 = Math.max(measured2.height, iMax2);
                     arrayList.add(measured2);

@@ -39,9 +39,9 @@ public final class MeasureDelegate extends LookaheadPlaceable {
     }
 
     @Override
-    public final PlaceableBase measure(long j) {
+    public final Placeable measure(long j) {
         setMeasurementConstraints(j);
-        new LayoutConstraints(j);
+        new Constraints(j);
         MeasureModifier measureModifier = this.coordinator.measureModifier;
         CoordinatorNode wrapped = this.coordinator.wrapped;
         wrapped.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NodeViewElement extends ModifierNodeElement {
-    public final LayoutNodeView view;
+    public final ComposeView view;
 
-    public NodeViewElement(LayoutNodeView view) {
+    public NodeViewElement(ComposeView view) {
         this.view = view;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class OptionsMenuTask implements Runnable {
     public final int kind;
-    public final HostActivity owner;
+    public final BaseActivity owner;
 
-    public OptionsMenuTask(HostActivity owner, int kind) {
+    public OptionsMenuTask(BaseActivity owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class OptionsMenuTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                HostActivity.runScheduled(this.owner);
+                BaseActivity.runScheduled(this.owner);
                 break;
             }
             default:

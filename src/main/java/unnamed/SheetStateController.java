@@ -10,29 +10,29 @@ public final class SheetStateController {
     public AnchorSet expandedAnchors;
     public final boolean skipPartiallyExpanded;
 
-    public SheetStateController(boolean skipPartiallyExpanded, Producer positionalThreshold, Producer velocityThreshold, Marker initialValue, Callback2 confirmValueChange) {
+    public SheetStateController(boolean skipPartiallyExpanded, Producer positionalThreshold, Producer velocityThreshold, s64 initialValue, Callback2 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // A sheet that skips the partial state may not start in it, so this combination is
         // rejected before any state is built.
-        if (skipPartiallyExpanded && initialValue == Marker.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == s64.PartiallyExpanded) {
             ContinuationState.throwIllegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
         // Anchor sets start empty.
         this.anchors = EmptyAnchors.INSTANCE;
-        this.anchoredDraggable = new OffsetSnapController(initialValue, new WrappedFunction(6, positionalThreshold), velocityThreshold, new OwnerCallback(this, 3), confirmValueChange);
+        this.anchoredDraggable = new OffsetSnapController(initialValue, new WrappedFunction(6, positionalThreshold), velocityThreshold, new OwnerCallback(this, 3), (kotlin.jvm.functions.Function1) confirmValueChange);
         this.expandedAnchors = new DefaultAnchorSet();
         this.collapsedAnchors = new DefaultAnchorSet();
     }
 
-    public static Object animateTo(SheetStateController controller, Marker targetValue, AnchorSet anchors, Continuation suspendLambda) {
+    public static Object animateTo(SheetStateController controller, s64 targetValue, AnchorSet anchors, Continuation suspendLambda) {
         // The current drag velocity is handed to the animation so it continues at the gesture's
         // speed.
-        float velocity = controller.anchoredDraggable.velocityState.getFloatValue();
+        float velocity = controller.anchoredDraggable.getVelocityState().floatValue();
         OffsetSnapController offsetSnapController = controller.anchoredDraggable;
         AnimateToAction block = new AnimateToAction(controller, velocity, anchors, null);
-        Object dragResult = offsetSnapController.anchoredDrag(targetValue, DragEnum.Default, block, suspendLambda);
+        Object dragResult = offsetSnapController.snapItem(targetValue, DragPriority.Default, block, suspendLambda);
         // The suspended marker is passed up so the caller suspends. Otherwise the drag has already
         // finished and Unit is returned.
         if (dragResult == CoroutineSuspended.COROUTINE_SUSPENDED) {
@@ -43,7 +43,7 @@ public final class SheetStateController {
 
     public final Object expand(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
-        Marker sheetValue = Marker.Expanded;
+        s64 sheetValue = s64.Expanded;
         // confirmValueChange can veto the move. When it returns false, Unit is returned and
         // nothing animates.
         if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.expandedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
@@ -54,7 +54,7 @@ public final class SheetStateController {
 
     public final Object hide(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
-        Marker sheetValue = Marker.Hidden;
+        s64 sheetValue = s64.Hidden;
         // Hiding uses the collapsed anchor set, the same one partialExpand uses.
         if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.collapsedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return CoroutineSuspended.COROUTINE_SUSPENDED;
@@ -64,14 +64,14 @@ public final class SheetStateController {
 
     public final boolean isVisible() {
         // Any current value other than Hidden, partial included, counts as visible.
-        return this.anchoredDraggable.currentValueState.getValue() != Marker.Hidden;
+        return this.anchoredDraggable.getCurrentValueState().getValue() != s64.Hidden;
     }
 
     public final Object partialExpand(Continuation suspendLambda) {
         // Allowed only when the partial state is enabled. Otherwise throwIllegalState is called.
         if (!this.skipPartiallyExpanded) {
             Callback2 confirmValueChange = this.confirmValueChange;
-            Marker sheetValue = Marker.PartiallyExpanded;
+            s64 sheetValue = s64.PartiallyExpanded;
             if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.collapsedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
                 return CoroutineSuspended.COROUTINE_SUSPENDED;
             }
@@ -82,11 +82,11 @@ public final class SheetStateController {
     }
 
     public final Object show(Continuation suspendLambda) {
-        Marker sheetValue = Marker.PartiallyExpanded;
+        s64 sheetValue = s64.PartiallyExpanded;
         // PartiallyExpanded is preferred, with a fallback to Expanded when the current anchors
         // hold no position for it.
         if (!this.anchoredDraggable.getAnchors().positions.containsKey(sheetValue)) {
-            sheetValue = Marker.Expanded;
+            sheetValue = s64.Expanded;
         }
         if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.expandedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return CoroutineSuspended.COROUTINE_SUSPENDED;

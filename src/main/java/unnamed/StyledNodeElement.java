@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class StyledNodeElement extends ModifierNodeElement {
     public final String text;
-    public final TextStyleValue style;
+    public final TextStyle style;
     public final ColorSource color;
     public final int maxLines;
     public final boolean softWrap;
     public final int minLines;
     public final int overflow;
 
-    public StyledNodeElement(String text, TextStyleValue style, ColorSource color, int maxLines, boolean softWrap, int minLines, int overflow) {
+    public StyledNodeElement(String text, TextStyle style, ColorSource color, int maxLines, boolean softWrap, int minLines, int overflow) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -63,8 +63,8 @@ public final class StyledNodeElement extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         StyledTextNode node = (StyledTextNode) modifierNode;
         node.getClass();
-        TextStyleValue oldStyle = node.style;
-        TextStyleValue newStyle = this.style;
+        TextStyle oldStyle = node.style;
+        TextStyle newStyle = this.style;
         boolean textChanged = false;
         boolean layoutChanged = true;
         boolean drawChanged;
@@ -128,10 +128,10 @@ public final class StyledNodeElement extends ModifierNodeElement {
             // Reads as textChanged || (drawChanged && layoutResult != null). A draw-only change
             // refreshes semantics only once a layout result exists.
             if (textChanged || drawChanged && node.layoutResult != null) {
-                SemanticsUtils.invalidateSemantics(node);
+                NodeUpdates.invalidate(node);
             }
             if (textChanged || layoutChanged) {
-                MeasureUtils.invalidateMeasurement(node);
+                NodeInvalidation.invalidateMeasurement(node);
                 TestTagUtils.markForRemeasure(node);
             }
             if (drawChanged) {

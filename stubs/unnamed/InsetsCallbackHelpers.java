@@ -1,0 +1,25 @@
+// Stand-in for the helpers of androidx.core's WindowInsetsAnimationCompat: the curve of an insets
+// animation, and sending its progress down a view tree (to the platform insets animation
+// callbacks the views have).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.PathInterpolator;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InsetsCallbackHelpers {
+    public static final PathInterpolator INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
+
+    private InsetsCallbackHelpers() {
+    }
+
+    public static void dispatchProgress(View view, WindowInsetsCompat insets, List animations) {
+        List<WindowInsetsAnimation> running = new ArrayList<>();
+        for (Object animation : animations) {
+            running.add(((InsetsAnimation) animation).impl.animation);
+        }
+        view.dispatchWindowInsetsAnimationProgress(insets.toWindowInsets(), running);
+    }
+}
