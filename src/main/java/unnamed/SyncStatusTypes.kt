@@ -47,7 +47,8 @@ val SyncStateManager.maintenanceState: StateFlow<Boolean> get() = maintenanceAct
 
 val SyncStateManager.endTimeState: StateFlow<Instant?> get() = maintenanceEndTime
 
-suspend fun SyncStateManager.refresh() = loadAppConfig()
+/** The app config read again; a refresh asked for while one runs waits for that one. */
+suspend fun SyncStateManager.refresh() = awaitSyncJob()
 
 /** The status repository as the sync control (SyncController) drives it. */
 val SyncStatusRepository.state: StateFlow<SyncStatusState> get() = syncStatus
