@@ -65,12 +65,14 @@ class HomeSyncStatusTest {
         val dialog = settle { it.contains("#sync.dialog.text") }
         assertTrue(dialog, dialog.contains("maintenance until") && dialog.contains("Code: maintenance_mode"))
         ScreenTree.tap(activity, "sync.dialog.retry", false)
-        val after = settle { !it.contains("#sync.dialog.text") && it.contains("#message") }
+        // The message bar may still show an earlier message first.
+        val after = settle { !it.contains("#sync.dialog.text") && it.contains("Sync is paused for maintenance until") }
         assertTrue(after, after.contains("#message") && after.contains("Sync is paused for maintenance until"))
         // The settings screen's sync status line shows the same notice.
         ScreenTree.tap(activity, "home.settings", false)
-        val settings = settle { it.contains("#settings.syncStatus") }
-        assertTrue(settings, settings.lines().any { "#settings.syncStatus" in it && "Sync is paused for maintenance until" in it })
+        val notice: (String) -> Boolean = { screen -> screen.lines().any { "#settings.syncStatus" in it && "Sync is paused for maintenance until" in it } }
+        val settings = settle(notice)
+        assertTrue(settings, notice(settings))
         activity.onBackPressed()
         settle { it.contains("#sync.button") }
         // Once maintenance is over, Retry finds it ended and the pass goes through.
