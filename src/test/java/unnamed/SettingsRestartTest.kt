@@ -55,6 +55,9 @@ class SettingsRestartTest {
         settle(first) { it.contains("\"AI Prompts\"") }
         ScreenTree.tap(first, "AI Prompts", false)
         settle(first) { it.contains("Folder: AI Prompts") }
+        // The pick is stored before the process ends.
+        val home = first.activeSession.value as CardStateHolder
+        settle(first) { runBlocking { home.settings.read(PrefKeys.LAST_FOLDER_ID) } == home.folderSelection.selectedId.value.toString() }
 
         val screen = settle(restart()) { it.contains("Folder: AI Prompts") }
         assertTrue(screen, screen.contains("Folder: AI Prompts"))
