@@ -1,6 +1,5 @@
 package unnamed
 
-import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
 import org.junit.Assert.assertTrue
@@ -22,11 +21,6 @@ class AccountScreenTest {
     @Before
     fun newProcess() {
         AppDatabase.instance = null
-    }
-
-    private fun tap(activity: MainActivity, target: String, until: (String) -> Boolean): String {
-        ScreenTree.tap(activity, target, false)
-        return settle(activity, until = until)
     }
 
     @Test

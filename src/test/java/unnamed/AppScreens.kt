@@ -28,3 +28,9 @@ fun settle(activity: Activity, tries: Int = 300, until: (String) -> Boolean): St
     }
     return ScreenTree.render(activity)
 }
+
+/** Taps [target] and lets the screen settle until [until] holds; the screen then. */
+fun tap(activity: Activity, target: String, until: (String) -> Boolean): String {
+    ScreenTree.tap(activity, target, false)
+    return settle(activity, until = until)
+}

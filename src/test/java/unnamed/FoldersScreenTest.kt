@@ -26,11 +26,6 @@ class FoldersScreenTest {
         AppDatabase.instance = null
     }
 
-    private fun tap(activity: MainActivity, target: String, until: (String) -> Boolean): String {
-        ScreenTree.tap(activity, target, false)
-        return settle(activity, until = until)
-    }
-
     private fun openFolders(): MainActivity {
         runBlocking { app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true) }
         val activity = launchMainActivity().get()
