@@ -309,15 +309,7 @@ class CardStateHolder(
         }
     }
 
-    fun syncIssueMessage(code: String): String {
-        // In maintenance mode the server-supplied notice text is shown. Unknown codes fall back to
-        // the generic message.
-        if (code == "maintenance_mode") {
-            return syncManager.notice.value.details.message
-        }
-        val messageRes = SyncStatusUtils.syncIssueStringRes(code) ?: R.string.sync_issue_generic
-        return application.getString(messageRes)
-    }
+    fun syncIssueMessage(code: String): String = syncManager.syncIssueMessage(code)
 
     suspend fun loadImageBytes(cardId: UUID): ByteArray? {
         // The cache is read on the IO dispatcher. On a miss, the image is downloaded, and null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norberel.oneseccopy.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -53,6 +54,17 @@ class AccountStore(session: StateFlow<SessionToken?>) : StateOwner2(session) {
 
 /** The maintenance notice the sync error text shows. */
 val SyncStatusRepository.notice: StateFlow<MaintenanceState> get() = maintenance
+
+/** The text for a sync issue code, as the home screen and the settings' status line show it. */
+fun SyncStatusRepository.syncIssueMessage(code: String): String {
+    // In maintenance mode the server-supplied notice text is shown. Unknown codes fall back to
+    // the generic message.
+    if (code == "maintenance_mode") {
+        return notice.value.details.message
+    }
+    val messageRes = SyncStatusUtils.syncIssueStringRes(code) ?: R.string.sync_issue_generic
+    return context.getString(messageRes)
+}
 
 /** A change was made: a pass follows shortly (changes in a burst share one). */
 fun SyncStatusRepository.requestSync() = waitOneSecond()

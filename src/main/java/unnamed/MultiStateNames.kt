@@ -63,18 +63,14 @@ typealias AuxiliaryViewModel = OverviewModel
 fun AuxiliaryViewModel(app: Application, container: AppContainer): OverviewModel {
     val status = container.syncStatus.syncStatus
     // Without an account the switch asks for a sign-in; no sync issue is shown (as SyncController.errorCode).
-    // Maintenance shows the server's notice with its end time, as CardStateHolder.syncIssueMessage does.
-    val notice = container.syncStatus.maintenance
+    // The text follows the maintenance notice too (its end time).
     val statusLine = { state: SyncStatusState ->
-        state.errorCode?.takeIf { state.accountId != null }?.let {
-            if (it == "maintenance_mode") notice.value.details.message
-            else app.getString(SyncStatusUtils.syncIssueStringRes(it) ?: com.norberel.oneseccopy.R.string.sync_issue_generic)
-        }
+        state.errorCode?.takeIf { state.accountId != null }?.let { container.syncStatus.syncIssueMessage(it) }
     }
     return OverviewModel(
         container.billing,
         app.packageName,
         container.coordinator.enabledFlow,
-        combine(status, notice) { state, _ -> statusLine(state) }.stateIn(container.scope, SharingStarted.Eagerly, statusLine(status.value)),
+        combine(status, container.syncStatus.maintenance) { state, _ -> statusLine(state) }.stateIn(container.scope, SharingStarted.Eagerly, statusLine(status.value)),
     ) { enabled -> container.toggleSync(enabled) }
 }
