@@ -4,7 +4,9 @@ import java.util.UUID
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -30,7 +32,7 @@ class OwnerAction(private val owner: AppContainer, private val kind: Int) : () -
 
 /**
  * The app start's long jobs: 2 and 3 follow the signed-in account (2: tie the cards to it and check
- * its plan with the server; 3: its billing plan, then a refresh when the server calls it Pro),
+ * its plan with the server, again after each maintenance; 3: its billing plan, then a refresh when the server calls it Pro),
  * 4 loads maintenance and the minimum build, 5 keeps the periodic sync worker in step with the switch.
  */
 class OwnerJob(
@@ -41,10 +43,13 @@ class OwnerJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val signedIn = owner.accounts.session.account.map { it?.uid }.distinctUntilChanged().filterNotNull()
         when (kind) {
-            2 -> signedIn.collect { uid ->
+            2 -> signedIn.collectLatest { uid ->
                 owner.coordinator.fetchEntitlement(uid)
-                // A Pro answer brings the account's pass (the one tying the data started may have met the check still loading).
-                if (SyncLaunchCoroutine(owner, 0)(uid) == true) owner.coordinator.performSync(false)
+                // The plan check needs the server: it waits out maintenance, and runs again each time maintenance ends.
+                owner.serverState.maintenanceActive.filter { !it }.collect {
+                    // A Pro answer brings the account's pass (the one tying the data started may have met the check still loading).
+                    if (SyncLaunchCoroutine(owner, 0)(uid) == true) owner.coordinator.performSync(false)
+                }
             }
             3 -> signedIn.collect { uid ->
                 owner.billing.refreshForUser(uid, false)

@@ -168,7 +168,8 @@ class SyncStatusRepository(
             premiumCacheValue,
             cachedEntitlement,
             entitlement,
-            matches
+            matches,
+            account?.let { prefs.entitlementStore.currentState() == EntitlementLoading(it) } ?: false
         )
     }
 

@@ -27,10 +27,9 @@ data class SyncStatusState(
     /** The server's Pro answer for the account, cached or fresh; null while unknown. */
     val hasPremium: Boolean?,
     val matches: Boolean,
-) {
-    /** An account is tied and its Pro answer is still awaited. */
-    val isVerifying: Boolean get() = accountId != null && hasPremium == null
-}
+    /** The account's Pro answer is being fetched from the server. */
+    val isVerifying: Boolean,
+)
 
 /** A maintenance notice: its text and whether maintenance is on. */
 data class MaintenanceMessage(val message: String, val enabled: Boolean)

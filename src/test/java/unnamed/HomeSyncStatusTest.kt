@@ -36,6 +36,12 @@ class HomeSyncStatusTest {
         System.setProperty(SyncServer.BASE_URL_PROPERTY, server.baseUrl)
         runBlocking {
             app.container.settings.write(CardStateHolder.PREFERENCE_KEY, true)
+        }
+    }
+
+    /** Signs in a Pro account and opens the home screen. */
+    private fun signInAndLaunch() {
+        runBlocking {
             val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
             BillingLedger.markPaid(app.container.accountSession.signInWithProvider(signIn, SignInProvider.GOOGLE).userId, true)
         }
@@ -52,7 +58,21 @@ class HomeSyncStatusTest {
     private fun settle(until: (String) -> Boolean): String = settle(activity, until = until)
 
     @Test
+    fun aProAccountSigningInDuringMaintenanceIsCheckedOnceRetryFindsItOver() {
+        server.startMaintenance(Instant.now().plusSeconds(3600))
+        signInAndLaunch()
+        // The plan check waits out maintenance, so the control offers Retry rather than a check that never ends.
+        val paused = settle { it.contains("state=\"Sync failed\"") }
+        assertTrue(paused, paused.contains("state=\"Sync failed\""))
+        server.endMaintenance()
+        ScreenTree.tap(activity, "sync.button", false)
+        val resumed = settle { it.contains("state=\"Up to date\"") }
+        assertTrue(resumed, resumed.contains("desc=\"Sync now\""))
+    }
+
+    @Test
     fun aPassShowsUpToDateAndMaintenanceShowsItsEndUntilRetryFindsItOver() {
+        signInAndLaunch()
         settle { it.contains("desc=\"Sync now\"") }
         ScreenTree.tap(activity, "sync.button", false)
         val done = settle { it.contains("state=\"Up to date\"") }
