@@ -20,9 +20,14 @@ public final class AccountDetailsScreen {
             AuthViewModel deletion, Activity activity, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1139528512);
         String shown = account == null ? null : account.value;
-        // Keyed on the account shown: the task compares the flow's account with it and pops back
-        // on a change.
-        EffectHelpers.launchEffect(new CoroutineTask(shown, navigator, accountFlow, null, 14), composer, shown);
+        // The account the screen opened with, remembered at first composition: the task, run
+        // again whenever the account shown changes, compares the flow's account with it and pops back.
+        Object opened = composer.rememberedValue();
+        if (opened == ComposerConstants.empty) {
+            opened = shown;
+            composer.updateRememberedValue(opened);
+        }
+        EffectHelpers.launchEffect(new CoroutineTask(opened, navigator, accountFlow, null, 14), composer, shown);
         Object confirmInit = composer.rememberedValue();
         if (confirmInit == ComposerConstants.empty) {
             confirmInit = StateCreator.createState(Boolean.FALSE);

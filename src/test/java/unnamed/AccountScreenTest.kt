@@ -23,16 +23,29 @@ class AccountScreenTest {
         AppDatabase.instance = null
     }
 
-    @Test
-    fun showsWhoIsSignedInWithSignOutAndDelete() {
+    private fun openAccountScreen(): android.app.Activity {
         val activity = launchMainActivity().get()
         settle(activity) { it.contains("#onboarding.skip") }
         tap(activity, "onboarding.skip") { it.contains("#login.google") }
         tap(activity, "login.google") { it.contains("#paywall.close") }
         tap(activity, "paywall.close") { it.contains("#home.settings") }
         tap(activity, "home.settings") { it.contains("#settings.accountRow") }
-        val screen = tap(activity, "settings.accountRow") { it.contains("#account.email") }
+        tap(activity, "settings.accountRow") { it.contains("#account.email") }
+        return activity
+    }
+
+    @Test
+    fun showsWhoIsSignedInWithSignOutAndDelete() {
+        val screen = ScreenTree.render(openAccountScreen())
         assertTrue(screen, screen.contains("\"local@example.invalid\" #account.email"))
         assertTrue(screen, screen.contains("#account.signOut [clickable]") && screen.contains("#account.delete [clickable]"))
+    }
+
+    @Test
+    fun signOutClosesTheScreen() {
+        val activity = openAccountScreen()
+        val done: (String) -> Boolean = { it.contains("\"Not signed in\" #settings.account") && !it.contains("#settings.syncStatus") }
+        val screen = tap(activity, "account.signOut", done)
+        assertTrue(screen, done(screen))
     }
 }

@@ -120,6 +120,8 @@ internal class AccountSessionManager(
                 throw error
             }
         signInHelper.clearCredentialState()
+        // As after a sign-out: sync work stops and the cards are untied from the deleted account.
+        repository.clearSyncData()
         // The snapshot is cleared only after identity deletion has succeeded.
         sessionState.value = null
         runCatching { Log.i("sync", "firebase identity deleted") }
