@@ -744,6 +744,7 @@ class CardStateHolder(
             // Reaching the quota replaces any other paste toast with the quota message.
             if (summary.quotaReached) {
                 messages.show(application.getString(R.string.quota_limit_message, FREE_CARD_LIMIT), ToastStyle.PROBLEM)
+                syncAccess.onQuotaLimit(QuotaKind(FREE_CARD_LIMIT))
                 return
             }
         }
@@ -823,7 +824,9 @@ class CardStateHolder(
     }
 
     private fun report(problem: SyncProblem) {
-        events.tryEmit(problem)
+        // Without the home screen (the onboarding's paywall) no one takes the events: the message bar shows it now.
+        if (events.subscriptionCount.value == 0) DispatchingFunction(1, this, CardStateHolder::class.java, "report", "report(Lunnamed/SyncProblem;)V", 0, 10).invoke(problem)
+        else events.tryEmit(problem)
     }
 
     private fun say(message: SelectionActions.Message) {
@@ -880,8 +883,11 @@ class CardStateHolder(
         }
     }
 
-    /** The sync control's tap: sign-in without an account, else a pass as far as the plan allows (SyncController.refresh). */
-    fun handleSyncTap() = syncAccess.refresh()
+    /** The sync control's tap: the checkout when it offers the upgrade, else sign-in without an account or a pass as far as the plan allows (SyncController.refresh). */
+    fun handleSyncTap() {
+        val accountId = syncAccess.accountId()
+        if (accountId != null && syncAccess.stage() == SyncAction.UPGRADE) syncAccess.openCheckout(accountId, true, true) else syncAccess.refresh()
+    }
 
     /** Leaving the folders screen: the selection follows what was renamed, moved or deleted there. */
     fun reloadFolders() {

@@ -21,8 +21,9 @@ val SyncController.flags: PendingState get() = pendingState
 
 val SyncController.step: MutableStateFlow<SyncPrompt?> get() = paywallState
 
-fun SyncController.openCheckout(token: String, userInitiated: Boolean, showOverlay: Boolean) =
-    requestSync(token, userInitiated, showOverlay)
+/** The upgrade's checkout for an account: its plan is checked and the paywall opens unless it is Pro (resolvePaywall), to resume the limit hit (0: none) once Pro. */
+fun SyncController.openCheckout(token: String, @Suppress("UNUSED_PARAMETER") userInitiated: Boolean, showOverlay: Boolean) =
+    runGuarded(showOverlay) { resolvePaywall(token, quotaState.kind ?: QuotaKind(0)) }
 
 var PendingState.resumeAfterLogin: Boolean
     get() = awaitingLogin

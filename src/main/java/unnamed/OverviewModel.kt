@@ -24,7 +24,7 @@ class OverviewModel(
         FlagsState(on, account.isPremium == true)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, FlagsState(syncOn.value, billing.isSubscribed()))
 
-    /** The status line, and whether the plan is still being checked for the first time (the root screen's splash shows meanwhile). */
+    /** The status line, and whether the plan of the account the app started with is still being checked for the first time (the root screen's splash shows meanwhile; a sign-in's check keeps the screen). */
     @JvmField val loadStateFlow: StateFlow<UiState> = combine(syncStatus, billing.accountState) { text, account -> status(text, account) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, status(syncStatus.value, billing.accountState.value))
 
@@ -45,7 +45,7 @@ class OverviewModel(
     fun setSyncEnabled(enabled: Boolean) = toggleSync(enabled)
 
     private fun status(text: String?, account: BillingAccountState) =
-        UiState(LabelState(text ?: "", !text.isNullOrEmpty()), account.isLoading && account.isPremium == null)
+        UiState(LabelState(text ?: "", !text.isNullOrEmpty()), account.isLoading && account.isPremium == null && billing.userState.value is BillingUserKnown)
 
     private fun manage(premium: Boolean) = if (premium) ManageInfo(PLAY_SUBSCRIPTIONS + packageName, true) else null
 

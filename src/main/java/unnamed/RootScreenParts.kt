@@ -348,12 +348,6 @@ class GateCloseLambda(
         if (screenMode.getValue() == prompt) account.screenModeFlow.value = null
         return Unit
     }
-
-    /** The paywall ended with [result] (a purchase made or refused): closed, and the sync control told. */
-    fun finish(result: PaywallResult) {
-        invoke()
-        state.syncAccess.onPaywallResult(result)
-    }
 }
 
 /**

@@ -70,8 +70,8 @@ object MessageHost {
 
 /**
  * The paywall (the store's subscription screen) over the app. It offers Pro: Subscribe asks the
- * store to buy it (the billing stand-in refuses) and hands the outcome to the sync control when the
- * paywall is the gate's (GateCloseLambda.finish); Not now (onClose), or back, closes it.
+ * store to buy it (the billing stand-in refuses), closes it and hands the outcome to the sync
+ * control, which reports a failure; Not now (onClose), or back, closes it.
  */
 object PaywallScreen {
     @JvmStatic
@@ -79,7 +79,8 @@ object PaywallScreen {
         val purchase = Function0Names {
             MainScope().launch {
                 val bought = runCatching { Purchases.sharedInstance.awaitPurchase(Purchases.PRO_ENTITLEMENT) }.isSuccess
-                if (onClose is GateCloseLambda) onClose.finish(PaywallClosed(PaywallFinished(bought))) else onClose.invoke()
+                onClose.invoke()
+                host.sync.onPaywallResult(PaywallClosed(PaywallFinished(bought)))
             }
             Unit
         }

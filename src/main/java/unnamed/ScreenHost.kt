@@ -19,6 +19,8 @@ class ScreenHost(activity: MainActivity, state: CardStateHolder) {
     @JvmField val mediaLoader = MediaLoader(state)
     @JvmField val splashState: StateFlow<SettingsState>? = activity.storeLaunch.settings
     @JvmField val messages: MessageBar = activity.container.messages
+    /** The sync control the paywall tells how a purchase ended. */
+    @JvmField val sync: SyncController = state.syncAccess
     /** The app's texts by key, for the home screen's cards. */
     @JvmField val folderRepository = FolderRepository(activity)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.OneSecCopyApp
 import com.norberel.oneseccopy.data.db.AppDatabase
@@ -20,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
 import standin.SyncServer
 
-/** The home sync control of a signed-in Pro account (issue 12, jobs 1 and 5): "Up to date" after a pass, the error dialog on long press, the issue texts, the maintenance notice. */
+/** The home sync control of a signed-in Pro account (issue 12, jobs 1 and 5): "Up to date" after a pass, the error dialog on long press, the issue texts, the maintenance notice; a free account's upgrades (issue 22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,11 +41,11 @@ class HomeSyncStatusTest {
         }
     }
 
-    /** Signs in a Pro account and opens the home screen. */
-    private fun signInAndLaunch() {
+    /** Signs in a Pro account (or a free one) and opens the home screen. */
+    private fun signInAndLaunch(paid: Boolean = true) {
         runBlocking {
             val signIn = Robolectric.buildActivity(Activity::class.java).setup().get()
-            BillingLedger.markPaid(app.container.accountSession.signInWithProvider(signIn, SignInProvider.GOOGLE).userId, true)
+            BillingLedger.markPaid(app.container.accountSession.signInWithProvider(signIn, SignInProvider.GOOGLE).userId, paid)
         }
         activity = launchMainActivity().get()
     }
@@ -104,5 +106,29 @@ class HomeSyncStatusTest {
         val home = activity.activeSession.value as CardStateHolder
         assertEquals("You're offline.", home.errorMessage("offline"))
         assertEquals("Sync did not finish.", home.errorMessage("something_new"))
+    }
+
+    @Test
+    fun aFreeAccountsUpgradeToSyncOpensThePaywall() {
+        signInAndLaunch(paid = false)
+        settle { it.contains("desc=\"Upgrade to sync\"") }
+        val paywall = tap(activity, "sync.button") { it.contains("#paywall.purchase") }
+        assertTrue(paywall, paywall.contains("#paywall.purchase"))
+    }
+
+    @Test
+    fun aFreeAccountsEleventhCardShowsTheQuotaDialogWhoseUpgradeOpensThePaywall() {
+        signInAndLaunch(paid = false)
+        settle { it.contains("desc=\"Upgrade to sync\"") }
+        val home = activity.activeSession.value as CardStateHolder
+        var screen = ""
+        for (i in 1..11) {
+            if (screen.contains("#quota.upgrade")) break
+            app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "card $i"))
+            val before = home.cardCount.value
+            screen = tap(activity, "home.paste") { home.cardCount.value > before || it.contains("#quota.upgrade") }
+        }
+        val paywall = tap(activity, "quota.upgrade") { it.contains("#paywall.purchase") }
+        assertTrue(paywall, paywall.contains("#paywall.purchase"))
     }
 }
