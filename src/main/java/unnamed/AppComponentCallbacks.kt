@@ -8,6 +8,10 @@ import android.content.res.Configuration
 import com.norberel.oneseccopy.data.db.AppDatabase
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /** Draws every placed card-copy widget again from the database (its cards, language and colours). */
@@ -20,14 +24,23 @@ internal suspend fun refreshPlacedWidgets(context: Context) {
     }
 }
 
-/** Started with the app's services: brings the placed widgets up to date with the database. */
+/**
+ * Started with the app's services: draws the placed widgets at start and again whenever the cards,
+ * the folders or the folder shown in the app (what a widget following the app shows) change.
+ */
 class DatabaseTask(
-    @Suppress("UNUSED_PARAMETER") database: AppDatabase,
+    private val database: AppDatabase,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") label: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshPlacedWidgets(context)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val container = AppContainer.getInstance(context)
+        val shown = container.settings.data.map { it[SettingKeys.SAVED_FOLDER_ID] to it[SettingKeys.SEARCH_QUERY] }
+        merge(database.clipDao().observeCards(), container.cardRepository.observeFolders(), shown.distinctUntilChanged())
+            .conflate()
+            .collect { refreshPlacedWidgets(context) }
+    }
 }
 
 /** A configuration change (language, dark mode) draws the placed widgets again. */

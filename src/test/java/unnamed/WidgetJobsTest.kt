@@ -113,6 +113,20 @@ class WidgetJobsTest {
     }
 
     @Test
+    fun aCardAddedInTheAppIsDrawnOnThePlacedWidget() {
+        WidgetHost.config(app, "Work")
+        settle()
+        val t = Instant.ofEpochMilli(1_700_000_100_000)
+        runBlocking {
+            AppContainer.getInstance(app).cardRepository.insertCards(listOf(
+                Card(UUID.randomUUID(), "Recipe", "Flour", ClipType.TEXT, "text/plain", "", work, "000000000000000000", 1, t, t)))
+        }
+        val end = System.currentTimeMillis() + 5000
+        while (!shown().contains("Recipe") && System.currentTimeMillis() < end) settle(100)
+        assertTrue(shown().contains("Recipe"))
+    }
+
+    @Test
     fun tapAfterAFailedCopyOpensTheCard() {
         val id = WidgetHost.config(app, "Work")
         runBlocking {
