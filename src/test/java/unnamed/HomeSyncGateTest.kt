@@ -8,7 +8,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,7 +49,8 @@ class HomeSyncGateTest {
         container.coordinator.resolveEntitlement(sync.uid)
         withTimeout(10_000) { while (container.syncStatus.state.value.accountLinked == null) delay(50) }
         container.billing.refreshForUser(sync.uid, true)
-        assertEquals(SyncAction.UPGRADE, home.syncAccess.stage())
+        // The app's own plan check at sign-in may still be in flight (CHECKING): the control settles on UPGRADE.
+        withTimeout(10_000) { while (home.syncAccess.stage() != SyncAction.UPGRADE) delay(50) }
         home.setSyncEnabled(true)
         assertNull(container.syncStatus.engine.job)
     }
