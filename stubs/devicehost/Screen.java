@@ -26,8 +26,23 @@ public final class Screen {
         ScreenTree.drag(activity, target, places * unnamed.ReorderState.ITEM_SPAN);
     }
 
-    /** type: sets the text field at target to text, as the keyboard would. */
-    public static void type(Activity activity, String target, String text) {
-        ScreenTree.type(activity, target, text);
+    /**
+     * type: sets a text field to text, as the keyboard would. The field is named by the longest
+     * leading part of line that names one (as tap finds a node); the rest of line is the text.
+     */
+    public static void type(Activity activity, String line) {
+        for (int split = line.lastIndexOf(' '); ; split = line.lastIndexOf(' ', split - 1)) {
+            try {
+                ScreenTree.type(activity, line.substring(0, Math.max(split, 0)), line.substring(split + 1));
+                return;
+            } catch (IllegalArgumentException e) {
+                if (split <= 0 || line.lastIndexOf(' ', split - 1) < 0) throw e;
+            }
+        }
+    }
+
+    /** back: closes the topmost open dialog, menu, popup or sheet (its dismiss request), else the activity's back. */
+    public static void back(Activity activity) {
+        if (!ScreenTree.dismissTopmost(activity)) activity.onBackPressed();
     }
 }

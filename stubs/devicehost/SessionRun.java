@@ -82,18 +82,16 @@ public final class SessionRun {
             case "longpress":
                 Screen.tap(current(), rest, true);
                 break;
-            case "type": {
-                int split = rest.lastIndexOf(' ');
-                Screen.type(current(), rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
+            case "type":
+                Screen.type(current(), rest);
                 break;
-            }
             case "drag": {
                 int split = rest.lastIndexOf(' ');
                 Screen.drag(current(), rest.substring(0, Math.max(split, 0)), Integer.parseInt(rest.substring(split + 1)));
                 break;
             }
             case "back":
-                current().onBackPressed();
+                Screen.back(current());
                 break;
             case "clipboard": {
                 // An existing file is copied as its URI, as a file manager copies a file.

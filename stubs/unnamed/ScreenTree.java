@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screen as text and the person's hands on it (the host's part, not Compose's): prints the
@@ -146,6 +147,23 @@ public final class ScreenTree {
             }
         }
         throw new IllegalArgumentException("nothing draggable at: " + target);
+    }
+
+    /**
+     * back on a dialog, menu, popup or sheet: calls the dismiss request of the topmost one open (the
+     * last in drawing order) and tells whether there was one.
+     */
+    public static boolean dismissTopmost(Activity activity) {
+        Function0 top = null;
+        for (Composition c : compositionsOf(activity)) top = topmostDismiss(c.root, top);
+        if (top != null) top.invoke();
+        return top != null;
+    }
+
+    private static Function0 topmostDismiss(ComposeUiNode node, Function0 top) {
+        if (node.semantics().onDismiss != null) top = node.semantics().onDismiss;
+        for (ComposeUiNode child : node.children) top = topmostDismiss(child, top);
+        return top;
     }
 
     /** Replaces the value of the text field matching target (or the one around/inside it) with text. */
