@@ -262,6 +262,12 @@ public final class SessionRun {
                 front = Robolectric.buildActivity(activityClass(started), started).setup();
             } else {
                 System.out.println("-> started " + started);
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                // A chooser: what the person would share (the inner intent's action, type, text, HTML and stream).
+                if (Intent.ACTION_CHOOSER.equals(started.getAction()) && inner != null) {
+                    System.out.println("   " + inner.getAction() + " " + inner.getType() + " text=" + inner.getStringExtra(Intent.EXTRA_TEXT)
+                            + " html=" + inner.getStringExtra(Intent.EXTRA_HTML_TEXT) + " stream=" + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+                }
                 if (android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS.equals(started.getAction())) turnOnKeyboard();
                 // The person comes back from the other screen: the app's activity in front resumes.
                 ActivityController<? extends Activity> back = front != null && !front.get().isFinishing() ? front : main;

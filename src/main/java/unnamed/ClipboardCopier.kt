@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.Context
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
@@ -37,9 +38,22 @@ class ClipboardCopier(
         }
         if (ticket != latest.get()) return ClipboardChanged
         val groups = ClipboardFormats.buildRepresentations(loaded, bytesById)
-        val store = BlobFileStore(context)
-        val localUri = DispatchingFunction(1, store, BlobFileStore::class.java, "localUriFor",
-            "localUriFor(Lcom/norberel/oneseccopy/data/model/ClipRepresentation;)Landroid/net/Uri;", 0, 6)
-        return if (ClipboardWriter.writeToClipboard(ClipboardWriter(context, localUri, true), groups)) CopySucceeded else CopyFailed
+        return if (ClipboardWriter.writeToClipboard(writer(context), groups)) CopySucceeded else CopyFailed
+    }
+
+    companion object {
+        /** Writes the clip with each image or file as a file-provider URI of files/paste (BlobFileStore.localUriFor). */
+        private fun writer(context: Context): ClipboardWriter {
+            val localUri = DispatchingFunction(1, BlobFileStore(context), BlobFileStore::class.java, "localUriFor",
+                "localUriFor(Lcom/norberel/oneseccopy/data/model/ClipRepresentation;)Landroid/net/Uri;", 0, 6)
+            return ClipboardWriter(context, localUri, true)
+        }
+
+        /** The clip a copy of [card] puts on the clipboard (an image read from this device); null when nothing of it is here. */
+        @JvmStatic
+        fun clipOf(context: Context, card: ClipCardEntity): ClipData? {
+            val bytes = if (ClipCardRules.isBinaryCard(card)) AppContainer.getInstance(context).cardRepository.readCachedImage(card.id) ?: return null else null
+            return ClipboardWriter.clipData(writer(context), ClipboardFormats.buildRepresentations(arrayListOf(card), hashMapOf(card.id to bytes)))
+        }
     }
 }

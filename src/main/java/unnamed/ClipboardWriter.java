@@ -71,11 +71,10 @@ public class ClipboardWriter {
     }
 
     /**
-     * Each inner list holds one clip item's representations, in preference order. Returns true
-     * only if at least one item was written, and confirmed when flag is set. Exceptions from the
-     * clipboard become false.
+     * The clip that writeToClipboard writes (a share sends it too): each inner list holds one clip
+     * item's representations, in preference order; null when no group has anything usable.
      */
-    public static boolean writeToClipboard(ClipboardWriter writer, List groups) {
+    public static ClipData clipData(ClipboardWriter writer, List groups) {
         ArrayList<ClipDataEntry> clipItems = new ArrayList<>();
         for (Object groupObject : groups) {
             List group = (List) groupObject;
@@ -182,6 +181,18 @@ public class ClipboardWriter {
                 ClipData.Item item = ((ClipDataEntry) rest).item;
                 clip.addItem(item);
             }
+            return clip;
+        }
+        return null;
+    }
+
+    /**
+     * Writes clipData(writer, groups) to the clipboard. Returns true only if at least one item was
+     * written, and confirmed when flag is set. Exceptions from the clipboard become false.
+     */
+    public static boolean writeToClipboard(ClipboardWriter writer, List groups) {
+        ClipData clip = clipData(writer, groups);
+        if (clip != null) {
             // If no ClipboardManager is available, the method returns false.
             ClipboardManager clipboard = ((Context)writer.value).getSystemService(ClipboardManager.class);
             if (clipboard != null) {

@@ -101,6 +101,27 @@ class CardJobsTest {
     }
 
     @Test
+    fun anImageCardSharedFromItsMenuGoesToTheShareSheetAsItsImage() {
+        val (activity, _) = home()
+        val file = File(app.cacheDir, "red.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newUri(app.contentResolver, "", Uri.fromFile(file)))
+        tap(activity, "home.paste")
+        val id = firstCardId(settle(activity) { it.contains("Image saved") })
+        tap(activity, "card.menu.$id")
+        tap(activity, "card.share.$id")
+        settle(activity) { shadowOf(app).peekNextStartedActivity() != null }
+        @Suppress("DEPRECATION")
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("image/png", send.type)
+        assertEquals("content", stream.scheme)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(file.length(), app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.size.toLong())
+    }
+
+    @Test
     fun aCardDeletedFromItsMenuLeavesTheList() {
         val (activity, state) = home()
         val id = firstCardId(ScreenTree.render(activity))
