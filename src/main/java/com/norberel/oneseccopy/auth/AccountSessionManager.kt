@@ -177,6 +177,7 @@ internal class AccountSessionManager(
             return SignOutResult.SIGN_OUT_FAILED
         }
         signInHelper.clearCredentialState()
+        sessionState.value = null
         val cleaned = repository.clearSyncData()
         dispatcher.completeSignOut()
         repository.loadRecord()
