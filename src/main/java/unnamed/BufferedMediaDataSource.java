@@ -60,7 +60,9 @@ public final class BufferedMediaDataSource extends MediaDataSource {
                return read;
             }
          } catch (IOException e) {
-            // Falls through and marks the position as unknown.
+            // Marks the position as unknown and reports the failure instead of end of data.
+            this.position = -1L;
+            throw new RuntimeException(e);
          }
 
          this.position = -1L;
