@@ -52,6 +52,7 @@ class ClipboardCopier(
         /** The clip a copy of [card] puts on the clipboard (an image read from this device); null when nothing of it is here. */
         @JvmStatic
         fun clipOf(context: Context, card: ClipCardEntity): ClipData? {
+            if (!ClipCardRules.isBinaryCard(card) && ContentChecks.isAwaiting(card)) return null
             val bytes = if (ClipCardRules.isBinaryCard(card)) AppContainer.getInstance(context).cardRepository.readCachedImage(card.id) ?: return null else null
             return ClipboardWriter.clipData(writer(context), ClipboardFormats.buildRepresentations(arrayListOf(card), hashMapOf(card.id to bytes)))
         }
