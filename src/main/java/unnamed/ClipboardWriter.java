@@ -149,12 +149,13 @@ public class ClipboardWriter {
                     clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne("text/plain"));
                 } else if (urlList != null) {
                     String urlListText = Base64Util.decodeToString(urlList.data);
-                    // The whole list is trimmed only at its ends and parsed as a single Uri, so
-                    // inner line breaks stay in it.
-                    String urlText = StringUtil.trim(urlListText).toString();
-                    Uri uri = Uri.parse(urlText);
-                    ClipData.Item item = new ClipData.Item(uri);
-                    clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne("text/uri-list"));
+                    // The first non-empty line that is not a comment is used as the Uri.
+                    String urlText = firstUriLine(urlListText);
+                    if (urlText != null) {
+                        Uri uri = Uri.parse(urlText);
+                        ClipData.Item item = new ClipData.Item(uri);
+                        clipItem = new ClipDataEntry(item, CollectionsUtil.listOfOne("text/uri-list"));
+                    }
                 }
             }
             // A group with nothing usable is skipped instead of adding an empty item.
@@ -270,6 +271,14 @@ public class ClipboardWriter {
             ClipRepresentation rep = (ClipRepresentation)item;
             String normalized = MimeUtils.normalizeMime(rep.mime);
             if (normalized.equals(mime)) return rep;
+        }
+        return null;
+    }
+
+    private static String firstUriLine(String text) {
+        for (String line : text.split("\r?\n|\r")) {
+            String trimmed = line.trim();
+            if (!trimmed.isEmpty() && !trimmed.startsWith("#")) return trimmed;
         }
         return null;
     }
