@@ -52,7 +52,7 @@ public final class ContentPointerHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Function0Names onEnd = () -> {
-            UUID folder = target(dragged[0]);
+            UUID folder = target(dragged[0] / scope.getDensity());
             if (folder != null) {
                 viewModel.folderSelection.select(folder);
             }

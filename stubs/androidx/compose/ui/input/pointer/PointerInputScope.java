@@ -23,6 +23,11 @@ public final class PointerInputScope {
         this.drag = drag;
     }
 
+    /** Pixels per dp, as the display gives them. */
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     /** detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag(change, vertical drag amount)). */
     public Object detectDragGesturesAfterLongPress(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag,
             Continuation<? super kotlin.Unit> continuation) {
