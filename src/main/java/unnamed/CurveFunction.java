@@ -68,7 +68,7 @@ public final class CurveFunction implements DoubleTransform {
                 double dF2 = parametricCurve.f;
                 double dG2 = parametricCurve.g;
                 double dA4 = parametricCurve.a;
-                return d >= dE4 * dD4 ? (Math.pow(d - dF2, 1.0d / dA4) - dC4) / dB4 : (d - dG2) / dD4;
+                return d >= (dE4 * dD4) + dG2 ? (Math.pow(d - dF2, 1.0d / dA4) - dC4) / dB4 : (d - dG2) / dD4;
         }
     }
 }
