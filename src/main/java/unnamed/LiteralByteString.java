@@ -68,7 +68,7 @@ public final class LiteralByteString extends ByteString {
             // The other string must hold at least as many bytes as this one, or
             // IllegalArgumentException is thrown.
             if (length > otherLength) {
-                throw new IllegalArgumentException("Length too large: " + length + length);
+                throw new IllegalArgumentException("Length too large: " + length + ", " + otherLength);
             }
             if (length <= otherLength) {
                 if (isLiteral) {
