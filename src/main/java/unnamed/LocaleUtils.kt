@@ -325,9 +325,9 @@ class LocaleUtils(val kind: Int) : TimeSource, KeyFactorySource, IndexedArgReade
     /**
      * The first call creates the shared ContextServices with its context. Later calls return that
      * instance and ignore their context argument. The second null check inside the lock stops two
-     * threads that both saw null, while locking on this object, from creating two instances.
+     * threads that both saw null, while locking on this class, from creating two instances.
      */
-    fun obtain(context: Context): ContextServices = ContextServices.instance ?: synchronized(this) {
+    fun obtain(context: Context): ContextServices = ContextServices.instance ?: synchronized(LocaleUtils::class.java) {
         ContextServices.instance ?: ContextServices(context).also { ContextServices.instance = it }
     }
 
