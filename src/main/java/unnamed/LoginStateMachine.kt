@@ -94,7 +94,7 @@ class LoginStateMachine(
                         }
                     }
 
-                    is OpenFailed -> LoginState.CHECK_FAILED
+                    is OpenFailed -> LoginState.OPEN_FAILED
                 }
         } finally {
             if (stateFlow.value == LoginState.CHECKING) {
