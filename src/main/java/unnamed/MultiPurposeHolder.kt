@@ -607,7 +607,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                     val dataClass = data.javaClass
                     builder.append(dataClass.simpleName)
                     builder.append("{")
-                    builder.append(Integer.toHexString(System.identityHashCode(dataClass)))
+                    builder.append(Integer.toHexString(System.identityHashCode(data)))
                     builder.append("}")
                 }
                 writer.println(builder.toString())
@@ -700,7 +700,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
     }
 
     fun getInstallationFile(): File {
-        // Double-checked: the path is cached in primary before the existence check, so later calls
+        // Double-checked: the path is cached in primary once the file is in place, so later calls
         // skip the lock. The preferred location is noBackupFilesDir, which is not included in
         // backups.
         if (primary as File? == null) {
@@ -711,9 +711,9 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                     app.ensureActive()
                     val noBackupFilesDir = app.context.noBackupFilesDir
                     val file = File(noBackupFilesDir, fileName)
-                    primary = file
                     if (file.exists()) {
-                        return primary as File
+                        primary = file
+                        return file
                     }
                     val backupApp = secondary as AppInstance
                     backupApp.ensureActive()
@@ -721,7 +721,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                     val oldInstallationFile = File(filesDir, fileName)
                     // An older file found in filesDir is moved into the no-backup location. If
                     // that rename fails, the older file is returned for this call only.
-                    if (oldInstallationFile.exists() && !oldInstallationFile.renameTo(primary as File)) {
+                    if (oldInstallationFile.exists() && !oldInstallationFile.renameTo(file)) {
                         Log.e(
                             "PersistedInstallation",
                             "Unable to move the file from back up to non back up directory",
@@ -729,6 +729,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                         )
                         return oldInstallationFile
                     }
+                    primary = file
                 }
             }
         }
@@ -767,9 +768,14 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
             // see either the old or the new JSON, never a partial file. JSON and IO errors are
             // swallowed silently.
             val tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val stream = FileOutputStream(tmpFile)
-            stream.write(json.toString().toByteArray(Charsets.UTF_8))
-            stream.close()
+            try {
+                FileOutputStream(tmpFile).use { stream ->
+                    stream.write(json.toString().toByteArray(Charsets.UTF_8))
+                }
+            } catch (e: IOException) {
+                tmpFile.delete()
+                throw e
+            }
             if (!tmpFile.renameTo(getInstallationFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
@@ -1551,7 +1557,7 @@ class MultiPurposeHolder : EmojiMatchHandler, DatabaseDriver, ResultProvider, Pe
                 .append(Integer.toHexString(System.identityHashCode(this))).append(" in ")
             val ownerClass = (primary as LoaderOwner).javaClass
             builder.append(ownerClass.simpleName).append("{")
-                .append(Integer.toHexString(System.identityHashCode(ownerClass))).append("}}").toString()
+                .append(Integer.toHexString(System.identityHashCode(primary))).append("}}").toString()
         }
 
         23 -> {
