@@ -1972,7 +1972,7 @@ public abstract class OnboardingScreenKt2 {
             IconKt.icon(hideKeyboard, null, SizeKt.size(PaddingKt.paddingDefault(aligned, inset, 16.217926F, 0.0F, 0.0F, 12), 16.083895F), hideTint, composer, 56, 0);
             Painter globe = PainterResources.painterResource(R.drawable.ic_sym_key_globe, 0, composer);
             long globeTint = palette.iconColor;
-            IconKt.icon(globe, null, SizeKt.size(PaddingKt.paddingDefault(boxScope.align(companion, Alignments.CENTER_VERTICALLY), 0.0F, 18.898575F, inset + 2.680649F, 0.0F, 9), 10.722596F), globeTint, composer,
+            IconKt.icon(globe, null, SizeKt.size(PaddingKt.paddingDefault(boxScope.align(companion, Alignments.TOP_END), 0.0F, 18.898575F, inset + 2.680649F, 0.0F, 9), 10.722596F), globeTint, composer,
                     56, 0);
             ColumnKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.sizeWH(PaddingKt.paddingDefault(boxScope.align(companion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.7016225F, 7), 72.377525F, 2.680649F),
                     ShapeDefaults.DEFAULT), Color.withAlpha(0.9F, palette.iconColor), RectangleShapes.RECTANGLE), composer, 0);
