@@ -103,7 +103,7 @@ class PointerInputScopeImpl(
     fun getCenterOffset(): Offset {
         // Example: a 48x48 px target around a 40x20 px node gives an offset of (4, 14). Sides
         // already at or above the target give 0.
-        val touchTargetSize = node.toPx(layoutNodeOf(node).viewConfiguration.iconSize)
+        val touchTargetSize = node.toPx(layoutNodeOf(node).viewConfiguration.minimumTouchTargetSize)
         val size = node.size
         return Offset(
             max(0.0f, touchTargetSize.width - size.width) / 2.0f,
