@@ -126,7 +126,7 @@ class PushSyncHelper(@JvmField val kind: Int) :
         // the lock stops two threads from each building a database.
         val current: AppDatabase? = AppDatabase.instance
         if (current != null) return current
-        kotlin.synchronized(this) {
+        kotlin.synchronized(PushSyncHelper::class.java) {
             var existing: AppDatabase? = AppDatabase.instance
             if (existing != null) return existing
             // Uses the application context so the cached singleton never holds an Activity.
