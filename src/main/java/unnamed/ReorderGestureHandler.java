@@ -34,8 +34,11 @@ public final class ReorderGestureHandler implements PointerInputEventHandler {
                 reorderState.reset();
             } else {
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2Names) (s, c) -> onDragEnd.invoke(move, c));
-                reorderState.reset();
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2Names) (s, c) -> onDragEnd.invoke(move, c))
+                        .invokeOnCompletion(cause -> {
+                            reorderState.reset();
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
             return kotlin.Unit.INSTANCE;
         };
