@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import java.util.List;
 import java.util.UUID;
 
@@ -45,7 +46,8 @@ public final class ReorderState {
         offset.setValue(moved);
         int from = indexOf(id);
         if (from < 0) return;
-        int to = Math.max(0, Math.min(cards.size() - 1, from + Math.round(moved / ITEM_SPAN)));
+        float spanPx = ITEM_SPAN * Resources.getSystem().getDisplayMetrics().density;
+        int to = Math.max(0, Math.min(cards.size() - 1, from + Math.round(moved / spanPx)));
         targetId.setValue(((ClipCardEntity) cards.get(to)).id);
     }
 
