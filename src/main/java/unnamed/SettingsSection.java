@@ -27,7 +27,10 @@ public final class SettingsSection {
     public static void footer(String text, Modifier modifier, int textAlign, long color, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         long tint = (defaults & 8) != 0 ? ((AppColors) composer.consume(AppTheme.localColors)).onSurfaceVariant : color;
-        TextStyle style = ((TypographyScheme) composer.consume(LocalTypography.localTypography)).bodySmall;
+        TextStyle body = ((TypographyScheme) composer.consume(LocalTypography.localTypography)).bodySmall;
+        // A given alignment goes with the style; by default the style's own (start) stays.
+        TextStyle style = (defaults & 4) != 0 ? body : new TextStyle(body.color, body.fontSize, body.fontWeight, body.fontStyle, body.letterSpacing, textAlign,
+                body.lineHeight, body.lineHeightStyle, 0);
         Modifier padded = PaddingModifiers.padding(Sizing.fillMaxWidth.then(base), 16.0F, 6.0F, 16.0F, 8.0F, 0);
         TextKt.text(text, padded, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130552);
     }
