@@ -61,6 +61,7 @@ class StoreLaunch {
                 withContext(Dispatchers.IO) { provider!!.open(context) }
                 break
             } catch (e: CancellationException) {
+                flags.update { it.copy(opening = false) }
                 throw e
             } catch (e: Throwable) {
                 val unreadable = filterA!!.invoke(e) == true
