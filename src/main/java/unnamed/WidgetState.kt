@@ -4,8 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.text.Html
-import androidx.core.content.FileProvider
-import java.io.File
 import androidx.datastore.preferences.core.Preferences
 import java.util.UUID
 
@@ -99,15 +97,9 @@ object CardCopier {
         val card = repository.card(id)
         if (card == null || card.deletedAt != null) return CopyStatus.MISSING
         val clip = when {
-            card.type == ClipType.IMAGE -> {
-                val bytes = repository.readCachedImage(id) ?: return CopyStatus.LOADING
-                val file = File(File(context.filesDir, "paste"), "$id.img")
-                runCatching {
-                    file.parentFile!!.mkdirs()
-                    file.writeBytes(bytes)
-                    ClipData.newUri(context.contentResolver, card.title, FileProvider.c(context, file))
-                }.getOrNull() ?: return CopyStatus.FAILED
-            }
+            // An image goes as the app's copy puts it: a file-provider URI of files/paste, named and typed as its format.
+            card.type == ClipType.IMAGE ->
+                runCatching { ClipboardCopier.clipOf(context, card) }.getOrElse { return CopyStatus.FAILED } ?: return CopyStatus.LOADING
             card.content.isEmpty() && card.blobId != null -> return CopyStatus.LOADING
             card.type == ClipType.RICH_TEXT ->
                 ClipData.newHtmlText(card.title, Html.fromHtml(card.content, Html.FROM_HTML_MODE_LEGACY).toString(), card.content)
