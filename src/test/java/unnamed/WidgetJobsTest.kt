@@ -103,6 +103,24 @@ class WidgetJobsTest {
     }
 
     @Test
+    fun anImageCardCopiedFromTheWidgetGoesToTheClipboardAsItsImageType() {
+        val photo = UUID.randomUUID()
+        val t = Instant.ofEpochMilli(1_700_000_100_000)
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        runBlocking {
+            val repository = AppContainer.getInstance(app).cardRepository
+            repository.insertCards(listOf(Card(photo, "Photo", "", ClipType.IMAGE, "image/png", "", work, "000000000000000000", 1, t, t)))
+            repository.syncApi.write(png, photo, ImageVariant.ORIGINAL)
+        }
+        WidgetHost.config(app, "Work")
+        settle()
+        WidgetHost.tap("Photo")
+        settle()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("image/png", clipboard.primaryClipDescription!!.getMimeType(0))
+    }
+
+    @Test
     fun pickingAnotherFolderShowsItsCards() {
         WidgetHost.config(app, "Work")
         settle()
