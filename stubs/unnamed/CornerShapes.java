@@ -6,8 +6,6 @@ public final class CornerShapes {
 
     public static final bs3 circle = ShapeKit.CIRCLE;
 
-    public static final bs3 DEFAULT = ShapeKit.CIRCLE;
-
     public static bs3 rounded(float radius) { return ShapeKit.rounded(radius); }
 
     /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask): a defaulted corner is 0.dp. */

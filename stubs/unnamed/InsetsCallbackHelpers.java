@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InsetsCallbackHelpers {
-    public static final PathInterpolator INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 
     private InsetsCallbackHelpers() {
     }

@@ -7,9 +7,6 @@ package unnamed;
 public final class ReceiverProperties {
     private ReceiverProperties() {}
 
-    /** The delegated properties of the receiver extensions (none is read by reference here). */
-    public static final PropertyReference[] delegatedProperties = new PropertyReference[0];
-
     private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     /** invisibleToUser(): marks the node as hidden from accessibility. */

@@ -6,8 +6,6 @@ import android.content.Context;
 import java.util.concurrent.Executors;
 
 public final class RuntimeComponent {
-    /** The process-wide component slot, empty until one is installed. */
-    public static volatile Object sharedValue;
     /** The default executor: one background thread. */
     public static final InstanceSource defaultProvider = CachedSource.of(Executors::newSingleThreadExecutor);
 

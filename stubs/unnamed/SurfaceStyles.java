@@ -4,9 +4,6 @@ package unnamed;
 public final class SurfaceStyles {
     private SurfaceStyles() {}
 
-    /** The $changed marker a decompiled surface call reads before drawing (it carries no value). */
-    public static final int mode = 0;
-
     public static long iconTint(Composer composer) {
         return ContentColors.current(composer);
     }

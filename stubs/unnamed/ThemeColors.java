@@ -4,6 +4,4 @@ package unnamed;
 public class ThemeColors extends Colors {
     /** The dark text colour of the onboarding illustrations. */
     public static final long DARK_TEXT = UiColor.pack(0xFF1C1B1F);
-    /** The secondary text colour of the illustrations' dark bars, as ARGB. */
-    public static final int SECONDARY_TEXT_ARGB = 0x99FFFFFF;
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class TransferCurves {
-    /** The sRGB primaries (xy of red, green, blue), the constant this holder keeps. */
-    public static final float[] VALUES = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
 
     private TransferCurves() {}
 

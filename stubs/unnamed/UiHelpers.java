@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Material3 helpers under a decompiled holder name: LocalContentColor.current, Modifier.clip and an icon button. */
 public final class UiHelpers {
-    /** The default minimum touch target in dp. */
-    public static final int defaultSize = 48;
 
     private UiHelpers() {}
 

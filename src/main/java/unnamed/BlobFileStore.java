@@ -46,7 +46,6 @@ public final class BlobFileStore {
 
     public static String computeFileName(ClipRepresentation clipRepresentation) {
         try {
-            Set sharedItems = SetHolder.items;
             byte[] data = clipRepresentation.data;
             data.getClass();
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);

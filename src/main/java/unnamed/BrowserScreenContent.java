@@ -135,7 +135,6 @@ public final class BrowserScreenContent implements Function2Names {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier columnBase = SurfaceModifiers.apply(fillMaxSize, SurfaceModifiers.DEFAULT_STYLE);
-            WeakHashMap insetsCache = InsetsRegistry.VIEW_INSETS;
             InsetsSource insets = InsetsHolders.current(composer).systemInsets;
             Modifier columnModifier = ParcelWriter.insetsPadding(columnBase, new InsetsPaddingSpec(insets, 15));
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.DEFAULT_VERTICAL, Alignments.START, composer, 0);
@@ -206,7 +205,6 @@ public final class BrowserScreenContent implements Function2Names {
                 composer.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-            PointerInputMarker pointerMarker = PointerInputs.DEFAULT;
             Modifier listModifier = listBase.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
             BoxPolicy listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +233,6 @@ public final class BrowserScreenContent implements Function2Names {
             } else if (showPaste || searchActive) {
                 bottomPadding = 96.0F;
             }
-            CardStateHolder.Companion companion = CardStateHolder.Companion;
             HomeScreenContent.ContentState(viewModel, this.contentPadding, contentItems, this.breadcrumbs, bottomPadding, this.onFolderOpen, this.onFileOpen, composer, 8);
             // Closes the list node and then the column node. The outer box stays open for the
             // overlays.

@@ -25,7 +25,6 @@ public final class BubbleShape implements OutlineShape {
                 return new RectOutline(rectTail);
             case 1:
                 // Callout: rounded rect joined with a tail at the bottom start edge
-                CornerShape defaultCorners = CornerShapes.DEFAULT;
                 float calloutBias = density.dpToPx(9.0F);
                 float healthPointHeight = density.dpToPx(15.0F);
                 float healthPointX = density.dpToPx(13.0F);

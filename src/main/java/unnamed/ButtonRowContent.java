@@ -90,8 +90,6 @@ public final class ButtonRowContent implements Function4Names {
         // Only these two flags of ColorFlags reach HomeContent.
         boolean useDarkTheme = colorFlags.useDarkTheme;
         boolean useDynamicColor = colorFlags.useDynamicColor;
-        // Static read; the value is not used.
-        CardStateHolder.Companion companion = CardStateHolder.Companion;
         HomeScreenKt.HomeContent(cardStateHolder, folderRepository, firstScrollAction, selectAction, secondScrollAction, flowAction, contextAction, cardAction, null, useDarkTheme, useDynamicColor, composer, 72);
         return UnitResult.INSTANCE;
     }

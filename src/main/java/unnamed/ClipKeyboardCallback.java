@@ -78,7 +78,6 @@ public final class ClipKeyboardCallback implements Function0Names {
                 return yx4.a;
             }
         }
-        int flags = ClipKeyboardService.NO_FLAGS;
         InputConnection inputConnection = this.service.getCurrentInputConnection();
         if (inputConnection != null) {
             inputConnection.commitText(" ", 1);

@@ -37,7 +37,6 @@ public abstract class ClipboardParser {
         if (str != null) {
             return readFileContent(snapshot, decoder);
         }
-        Map map2 = MimeUtils.TYPE_MAP;
         ClipKind dominant = MimeUtils.dominantKind(ListUtil.merge(snapshot.getMimeTypes(), list));
         if (supportedFormats.contains(dominant)) {
             // Text-like clips that also carry an unsupported file type are rejected.
@@ -66,7 +65,6 @@ public abstract class ClipboardParser {
                 }
                 return readPlainText;
             case 1: {
-                Map map5 = MimeUtils.TYPE_MAP;
                 // Picks the smallest image type. Missing or empty bytes give null, not an error.
                 String smallestOfKind = MimeUtils.smallestOfKind(snapshot.getMimeTypes(), ClipKind.IMAGE);
                 byte[] bytes2 = smallestOfKind != null ? snapshot.getBytes(smallestOfKind) : null;
@@ -83,7 +81,6 @@ public abstract class ClipboardParser {
                 if (uri2 == null) {
                     return null;
                 }
-                ClipType.Companion companion = ClipType.Companion;
                 // A URI that classifies as LINK becomes a link item that keeps every
                 // representation except text/uri-list.
                 ClipType classifyText = PolicyHolder.classifyText(uri2);
@@ -95,14 +92,12 @@ public abstract class ClipboardParser {
                 Object representation = new ClipRepresentation("text/uri-list", "", uri2.getBytes(c40.a), false);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : representations) {
-                    Map map3 = MimeUtils.TYPE_MAP;
                     if (MimeUtils.classify(((ClipRepresentation) obj).mime) != ClipKind.URL) {
                         arrayList.add(obj);
                     }
                 }
                 ClipboardSnapshot copyWith = ClipboardSnapshot.copyWith(snapshot, arrayList, 16);
                 List list2 = copyWith.extraTypes;
-                Map map4 = MimeUtils.TYPE_MAP;
                 // When nothing text-like remains, the URI is added as text/plain, so the recursive
                 // read has text to find.
                 if (MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.RICH_TEXT && MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.PLAIN_TEXT) {
@@ -246,7 +241,6 @@ public abstract class ClipboardParser {
     }
 
     public static ClipItem2 readPlainText(ClipboardSnapshot snapshot, ClipCardQueries decoder) throws ClipboardCapture$ReadError {
-        Map map = MimeUtils.TYPE_MAP;
         String smallestOfKind = MimeUtils.smallestOfKind(snapshot.getMimeTypes(), ClipKind.PLAIN_TEXT);
         byte[] bytes = smallestOfKind != null ? snapshot.getBytes(smallestOfKind) : null;
         // No plain-text type or no bytes for it gives null, not an error.
@@ -264,7 +258,6 @@ public abstract class ClipboardParser {
         if (MimeUtils.validFileUri(trimValue) != null) {
             return readFileContent(snapshot, decoder);
         }
-        ClipType.Companion companion2 = ClipType.Companion;
         ClipType classifyText = PolicyHolder.classifyText(trimValue);
         // The type comes from classifying the text. The representation used for the text is
         // excluded from the item.

@@ -134,7 +134,6 @@ public class ClipboardWriter {
                 ClipRepresentation textSource = (plain != null) ? plain : color;
                 String str = null;
                 if (textSource != null) {
-                    Map typeMap = MimeUtils.TYPE_MAP;
                     str = MimeUtils.decodeText(textSource.mime, textSource.data);
                 }
                 if (html != null) {

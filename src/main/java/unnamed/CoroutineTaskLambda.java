@@ -391,7 +391,6 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Func
                 while (providerIterator.hasNext()) {
                     QuickCopyWidgetReceiver quickCopyWidgetReceiver = (QuickCopyWidgetReceiver) providerIterator.next();
                     AppDataStoreHolder store = WidgetRegistry.store;
-                    PropertyReference[] propertyReferenceArr = AppDataStoreHolder.delegatedProperties;
                     store.getClass();
                     String canonicalName = quickCopyWidgetReceiver.getClass().getCanonicalName();
                     // getCanonicalName is null for anonymous and local classes. The whole update
@@ -612,7 +611,6 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Func
             case 20: {
                 ResultKt.throwOnFailure(obj);
                 ValueSource uiState = (FlowSource) captured;
-                int requestCode = ShareActivity.DEFAULT_REQUEST_CODE;
                 // Finishes the activity only once the current UI state is marked finished.
                 if (((ShareUiState) uiState.getValue()).finished) {
                     ((ShareActivity) this.argument).finish();
@@ -627,7 +625,6 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Func
                 ResultKt.throwOnFailure(obj);
                 ShareViewModel viewModel = (ShareViewModel) this.argument;
                 Uri uri = (Uri) captured;
-                TagValue stateKey = ShareViewModel.stateKey;
                 Long size = viewModel.queryFileSize(uri);
                 // An unknown size counts as 0, so the capped read still runs. The same 20 MiB
                 // limit (20971520 bytes) applies to both the size check and the read.
@@ -685,7 +682,6 @@ public final class CoroutineTaskLambda extends SuspendLambdaBase implements Func
             default: {
                 ResultKt.throwOnFailure(obj);
                 ValueSource announcements = (FlowSource) this.argument;
-                int mode = AnnouncementConfig.mode;
                 Announcement announcement = (Announcement) announcements.getValue();
                 // Announces only when both the announcement and its text are non-null.
                 if (announcement != null) {

@@ -20,10 +20,8 @@ public final class CurveFunction implements DoubleTransform {
         CurveParams parametricCurve = this.params;
         switch (i) {
             case 0:
-                float[] fArr = TransferCurves.VALUES;
                 return TransferCurves.applyCurve(parametricCurve, d);
             case 1:
-                float[] fArr2 = TransferCurves.VALUES;
                 return TransferCurves.applyExtendedCurve(parametricCurve, d);
             case 2:
                 double dB = parametricCurve.b;
@@ -44,10 +42,8 @@ public final class CurveFunction implements DoubleTransform {
                 // Same as type 2, but with offset f added above the break and offset g below it.
                 return d >= dE2 ? Math.pow((dB2 * d) + dC2, dA2) + dF : (dD2 * d) + dG;
             case 4:
-                float[] fArr3 = TransferCurves.VALUES;
                 return TransferCurves.applyInverseCurve(parametricCurve, d);
             case 5:
-                float[] fArr4 = TransferCurves.VALUES;
                 return TransferCurves.applyInverseExtendedCurve(parametricCurve, d);
             case 6:
                 double dB3 = parametricCurve.b;

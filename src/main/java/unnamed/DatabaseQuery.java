@@ -44,7 +44,6 @@ public final class DatabaseQuery implements Function1Names {
                     az3 receiver = (az3) obj;
                     yy3.e(receiver, 1);
                     zy3 propertyKey = xy3.d;
-                    j62 propertyReference = yy3.a[2];
                     propertyKey.getClass();
                     receiver.a(propertyKey, str2);
                     return unit;
@@ -137,9 +136,7 @@ public final class DatabaseQuery implements Function1Names {
                 }
                 case 4: {
                     az3 receiver = (az3) obj;
-                    j62[] propertyReferenceArr = yy3.a;
                     zy3 propertyKey2 = xy3.d;
-                    j62 propertyReference2 = yy3.a[2];
                     propertyKey2.getClass();
                     receiver.a(propertyKey2, str2);
                     return unit;
@@ -247,7 +244,6 @@ public final class DatabaseQuery implements Function1Names {
                     return str2;
                 case 22: {
                     az3 receiver = (az3) obj;
-                    j62[] propertyReferenceArr2 = yy3.a;
                     zy3 propertyKey3 = xy3.d;
                     j62[] propertyReferenceArr3 = yy3.a;
                     j62 propertyReference3 = propertyReferenceArr3[2];
@@ -330,7 +326,6 @@ public final class DatabaseQuery implements Function1Names {
                             // gets Long.MAX_VALUE. Backoff is flagged only once at least one
                             // attempt has run.
                             if (state == enqueued) {
-                                tw3 handler2 = y65.z;
                                 boolean backedOff;
                                 if (state == enqueued && runAttemptCount > 0) {
                                     backedOff = true;

@@ -67,7 +67,6 @@ public final class EditCardScreen implements Function2Names {
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             long background = ((ThemeValue) composer.consume(ThemeLocals.LOCAL)).value;
 
-            WeakHashMap weakHashMap = ViewHolder.viewMap;
             InsetsValue insets = ViewHolders.current(composer).insets;
 
             LambdaHolder compose = ComposableLambdas.create(-1638926968, new EditCardContent(this.editorState, this.onBack, this.isEditable, this.dismissState, this.onSave, this.cardFlow, this.titleFlow, this.contentFlow, this.tagFlow, this.statusFlow), composer);

@@ -680,7 +680,6 @@ public abstract class EditCardScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1231386221);
-                PreferenceKey preferenceKey = CardStateHolder.PREFERENCE_KEY;
                 // 0x48 sets the instance bits for host (8) and state (0x40), and 0x200 sets it for
                 // account. The callee therefore compares all three by identity, and the slots
                 // already filled here let it skip its own checks.

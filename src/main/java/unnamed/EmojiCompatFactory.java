@@ -45,7 +45,6 @@ public final class EmojiCompatFactory implements RepoLoader, InstanceSource {
 
     @Override
     public Object get() {
-        Object obj = RuntimeComponent.sharedValue;
         ComponentBuilder builder = new ComponentBuilder();
         builder.context = this.appContext;
         ((Context) builder.context).getClass();

@@ -221,7 +221,6 @@ public abstract class GuideComponentsKt {
                     // single subpath.
                     if (refreshIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long black = Color.black;
                         SolidFill fill = new SolidFill(black);
                         PathBuilder path = new PathBuilder();

@@ -557,7 +557,6 @@ public abstract class HomeBarKt {
             surface = SurfaceStyles.flatSurface(base, ShapeDefaults.CIRCLE, searchBackgroundColor, 0L, 28);
          } else {
             CornerShape circle = ShapeDefaults.CIRCLE;
-            int surfaceMode = SurfaceStyles.mode;
             Brush brush = gradientBrush;
             surface = ClipAndPainters.clip(DrawModifiers.drawWith(base, new GlassEffect(circle, searchIconTint, searchHintColor, brush, searchBorderColor)), circle);
          }
@@ -611,7 +610,6 @@ public abstract class HomeBarKt {
       int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedValue(actions) ? 32 : 16) | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onActionSelected) ? 2048 : 1024) | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192) | (composer.changedValue(modifier) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          Modifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
-         WeakHashMap insetsMap = InsetsHolder.INSTANCES;
          InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
          // The inset combines the system bars with a fixed inset of actionRowHeight (34), and 12
          // padding is then added on every side.
@@ -712,7 +710,6 @@ public abstract class HomeBarKt {
          CornerShape shape = ShapeDefaults.pill();
          float minWidth = mode == ButtonSize.REGULAR ? 124.0F : 0.0F;
          Modifier shadowed = Shadows.shadow(BaseModifier.INSTANCE, shape, shadowColor, 14.0F, 6.0F);
-         int token = ResourceState.token;
          // The paper colour is drawn behind the shadowed pill, and the padding of 7 on all sides
          // sits inside it.
          PaperCard(minWidth, Paddings.all(Backgrounds.backgroundColor(shadowed, ColorResources.colorResource(R.color.brand_sticker_paper, composer), shape), 7.0F), ComposableLambdas.rememberLambda(-886505588, new PasteButtonContent(mode, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, optionEnabled), composer), composer, 3078);

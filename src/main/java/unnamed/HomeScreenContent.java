@@ -519,7 +519,6 @@ public abstract class HomeScreenContent {
             ComposeState folderState = FlowStates.collectAsState(state.folderSelection.currentFolderId, composer);
             ComposeState hintState = FlowStates.collectAsState((StateFlow) state.hintState.currentHint, composer);
             ComposeState selectionState = FlowStates.collectAsState(state.selection.state, composer);
-            WeakHashMap insetHolders = WindowInsetsCache.holders;
             // The navigation-bar inset is added to the caller's padding. For example, an inset of
             // 24 plus bottomPadding 80 gives 104.
             float listBottomPadding = InsetPadding.asPaddingValues(WindowInsetsHolders.current(composer).navigationBars, composer).bottom() + bottomPadding;

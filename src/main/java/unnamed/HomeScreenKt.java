@@ -399,7 +399,6 @@ public abstract class HomeScreenKt {
             }
             Effects.launchedEffect((SuspendFunction2) saveValue, composer, effectKey);
             DensityInfo density = (DensityInfo) composer.consume(Locals.density);
-            WeakHashMap insetsByView = InsetsRegistry.byView;
             float bottomInset = InsetPadding.asPadding(InsetsAccess.current(composer).navigationBars, composer).calculateBottom();
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
@@ -484,7 +483,6 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             Canvas.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            CardStateHolder.Companion config = CardStateHolder.Companion;
             // Bit 8 is ORed into the holder slot for every child call. With it set, `(dirty & 0xe)
             // == 4` can no longer hold in SyncSection or SearchBar, for example 8|4 = 12. Those
             // children therefore fall back to `changedInstance(holder)`.
@@ -729,7 +727,6 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The 44-unit circular button sits centred in the 48-unit outer box.
             Modifier sized = Sizing.size(base, 44.0F);
-            int defaultSize = UiHelpers.defaultSize;
             CornerShape circle = Shapes.circle;
             Modifier clipped = UiHelpers.clip(sized, circle);
             boolean enabled = !disabled;
@@ -777,7 +774,6 @@ public abstract class HomeScreenKt {
             long tint;
             if (progress.highlighted) {
                 composer.startReplaceGroup(1513059401);
-                int brandFlags = BrandColors.flags;
                 tint = ColorResources.get(R.color.brand_cat_fur, composer);
             } else {
                 composer.startReplaceGroup(1513059791);
@@ -802,7 +798,6 @@ public abstract class HomeScreenKt {
                 // by 12. The success glyph is shrunk to 7, while the error glyph keeps the default
                 // size.
                 Modifier badgeBase = Sizing.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(base, corner), -6.0F, -6.0F), 12.0F);
-                int backgroundFlags = BackgroundDefaults.flags;
                 Modifier badge = ResultKt.testTag(Backgrounds.background(badgeBase,
                         failed ? ColorValues.fromArgb(dark ? 4294939184L : 4294937896L)
                         : ColorValues.fromArgb(dark ? 4281389400L : 4281648985L), circle), failed ? "sync.error" : "sync.success");

@@ -29,7 +29,6 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
         InsetsAnimationImpl impl = animation.impl;
         impl.updateFraction(animatedFraction);
         float fraction = impl.interpolatedFraction();
-        PathInterpolator pathInterpolator = InsetsCallbackHelpers.INTERPOLATOR;
         int i = Build.VERSION.SDK_INT;
         WindowInsetsCompat start = this.startInsets;
         InsetsBuilderImpl builder = i >= 36 ? new InsetsBuilderApi36(start) : i >= 35 ? new InsetsBuilderApi35(start) : i >= 34 ? new InsetsBuilderApi34(start) : i >= 31 ? new InsetsBuilderApi31(start) : i >= 30 ? new InsetsBuilderApi30(start) : i >= 29 ? new InsetsBuilderApi29(start) : new InsetsBuilderBase(start);

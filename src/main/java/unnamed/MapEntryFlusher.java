@@ -4,7 +4,6 @@ public final class MapEntryFlusher extends ObserverBase {
     public final NodeMap map;
 
     public MapEntryFlusher() {
-        long[] emptyControl = ArrayMapDefaults.EMPTY_CONTROL;
         map = new NodeMap();
     }
 

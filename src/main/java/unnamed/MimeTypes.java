@@ -4,5 +4,4 @@ import java.util.Map;
 
 /** MimeUtils under the name the representation ordering uses. */
 public abstract class MimeTypes extends MimeUtils {
-    public static final Map<String, String> aliases = TYPE_MAP;
 }

@@ -598,7 +598,6 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Producer pageCount = (Producer) remembered;
-            AutoSaverRef autoSaver = AutoSavers.auto;
             Object[] inputs = new Object[0];
             PagerSaver saver = PagerStateHolder.saver;
             boolean factoryInvalid = composer.changedInt(0) | composer.changedFloat(0.0f);
@@ -682,7 +681,6 @@ public abstract class OnboardingScreenKt {
             // Fills the width up to at most 420, is at least 56 tall and has rounded corners of
             // 18.
             Modifier shaped = Clips.clip(SizeModifiers.minHeight(SizeModifiers.maxWidth(TestTags.tag(ModifierCompanion.instance, testTag).then(SizeModifiers.fillWidth), 420.0f), 56.0f, 0.0f, 2), CornerShapes.rounded(18.0f));
-            int buttonDefault = ButtonConstants.defaultValue;
             Modifier clickable = Clickables.clickable(Backgrounds.background(shaped, ColorResources.get(R.color.brand_cat_fur, composer), PlainShapes.rectangle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

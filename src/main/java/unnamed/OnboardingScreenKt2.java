@@ -59,8 +59,6 @@ public abstract class OnboardingScreenKt2 {
      * tall as the upward shift.
      */
     public static final float verticalOffset = 40F;
-    /** The start padding of the decor canvas in the widget mock's chips. */
-    public static final float baseSpacing = 8.0F;
     public static final float horizontalOffset = 22F;
     /**
      * dropOffset is both the upward shift and the height of catHelloBanner's clipped cat box.
@@ -605,7 +603,6 @@ public abstract class OnboardingScreenKt2 {
             Updater.applyKeyHash(composer);
             Updater.set(ComposeUiNode.setModifierState, composer, materialized);
             Painter backIcon = PainterResources.painterResource(R.drawable.ic_sym_onboarding_back, 0, composer);
-            int secondaryText = ThemeColors.SECONDARY_TEXT_ARGB;
             long tint = AbstractColor.colorFromInt(1307306997);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconKt.icon(backIcon, null, SizeKt.size(companion, 14.0F), tint, composer, 440, 0);
@@ -2073,6 +2070,5 @@ static {
     cornerSize = 34F;
 
 }
-
 
 }

@@ -467,7 +467,6 @@ public abstract class OnboardingUi {
                 if (moreIcon == null) {
                     // Path sized to a 24 by 24 viewport.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = FillTypes.DEFAULT;
                     SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder();
                     // Each subpath traces a circle of radius 2 centered at y 12. This one goes
@@ -1187,7 +1186,6 @@ public abstract class OnboardingUi {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier board = ClipKt.clip(ShadowKt.shadow(SizeKt.height(SizeKt.width(modifierRoot, 276.0F), 138.0F), 8.0F, ShapeDefaults.uniformShape(20.0F), 0L, 0L, 28), ShapeDefaults.uniformShape(20.0F));
-            int themeToken = ThemeIds.token;
             Color[] gradient = new Color[2];
             long topColor = ColorResources.colorResource(R.color.brand_board_top, composer);
             gradient[0] = new Color(topColor);
@@ -1352,7 +1350,6 @@ public abstract class OnboardingUi {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
                     LogConfig logConfig = LogConfig.get();
-                    String tag = NetworkRequestWrapper.TAG;
                     String logTag = NetworkRequestWrapper.TAG;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logConfig.minLevel <= 5) {

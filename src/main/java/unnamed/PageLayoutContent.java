@@ -38,7 +38,6 @@ public final class PageLayoutContent implements Function3Names {
         }
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             q82 layoutDirection = (q82) composer.j(tg0.n);
-            WeakHashMap insetsHolders = x45.w;
             rz edgeInsets = ju6.b(wl6.c(composer).l, composer);
             float width = boxScope.c();
             float height = boxScope.b();

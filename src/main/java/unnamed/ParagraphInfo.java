@@ -31,7 +31,6 @@ public final class ParagraphInfo {
                 return empty;
             }
         }
-        int unspecified = jq4.c;
         int start = this.startIndex;
         return tp5.a((int)(range >> 32) + start, (int)(range & 0xFFFFFFFFL) + start);
     }

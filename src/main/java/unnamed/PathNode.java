@@ -27,7 +27,6 @@ public final class PathNode extends VectorElement {
     public final LazyValue pathMeasure;
 
     public PathNode() {
-        int fillType = VectorDefaults.defaultFillType;
         this.pathData = EmptyListHolder.EMPTY;
         this.strokeAlpha = 1.0f;
         this.strokeCap = 0;

@@ -52,7 +52,6 @@ public final class ScreenContent implements Function3 {
                 // Slots that ignore the receiver test mask 0x11 (bits 1 and 16) against 16. For
                 // example, 16 or 18 gives false, and 17 or 0 gives true.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    float spacing = OnboardingScreenKt2.baseSpacing;
                     // This matches slot 3 except for the first padding value (8.041947 here, 8
                     // there) and the last clippedBox argument (0 here, 6 there).
                     OnboardingScreenKt2.decorCanvas(ModifierTransforms.transform(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.041947F, 0.0F, 0.0F, 0.0F, 14).d(SizeModifiers.FILL_MAX_SIZE)), composer, 0);

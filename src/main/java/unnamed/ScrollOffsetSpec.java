@@ -25,7 +25,6 @@ implements zw {
                 crossed = 1;
             }
         } else {
-            Map map = v15.a;
             if (value + delta <= 1.0f) {
                 crossed = 1;
             }

@@ -12,7 +12,6 @@ public final class SelectRegistrationFunction extends yj1 implements Function3Na
         Object state;
         JobCore job = (JobCore) obj;
         SelectHandle select = (SelectHandle) obj2;
-        int i = JobCore.MODE;
         do {
             state = job.currentState();
             if (!(state instanceof PendingState)) {

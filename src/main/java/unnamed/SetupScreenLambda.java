@@ -302,7 +302,6 @@ public final class SetupScreenLambda implements Function3Names {
                     if (widgetSnapshot.cards.isEmpty()) {
                         composer6.startGroup(-1006862941);
                         SpacingLambda spacingLambda = new SpacingLambda(Spacing.DEFAULT);
-                        WidgetSnapshot emptySnapshot = WidgetSnapshot.EMPTY;
                         WidgetUi.openAppButton(widgetSnapshot, spacingLambda, composer6, 8);
                         composer6.end(false);
                     } else {

@@ -55,7 +55,6 @@ public final class ShadowElement extends tr2 {
     @Override
     public final int hashCode() {
         int hash = (this.shape.hashCode() + (Float.hashCode(this.elevation) * 31)) * 31;
-        int i = db0.MARKER;
         return Long.hashCode(this.spotColor) + ConverterChain.mixLong(ConverterChain.mixBoolean(hash, this.clip, 31), 31, this.ambientColor);
     }
 

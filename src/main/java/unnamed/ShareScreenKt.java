@@ -120,7 +120,6 @@ public abstract class ShareScreenKt {
          if (arrowIcon == null) {
             // The icon uses a 24x24 viewport at 24dp.
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathFillTypes.NON_ZERO;
             SolidBrush fill = new SolidBrush(ColorValue.BLACK);
             ArrayList path = new ArrayList<>(32);
             // The path outlines a downward triangle: from (7,10) to (12,15), then to (17,10), then

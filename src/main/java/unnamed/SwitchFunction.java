@@ -205,7 +205,6 @@ public final class SwitchFunction implements Function1Names {
     public final Object SwitchFunction_7(Object argument) {
         ClipRepresentation representation = (ClipRepresentation) argument;
         representation.getClass();
-        Map aliases = MimeTypes.aliases;
         String mimeType = MimeTypes.normalize(representation.mime);
         // 6 is kept only by the two rtfd types, whose cases break without assigning; unlisted
         // types get 8. csv and tab-separated share 5, both color types share 4. A null from
@@ -273,7 +272,6 @@ public final class SwitchFunction implements Function1Names {
 
     public final Object SwitchFunction_11(Object argument) {
         PropertyReceiver receiver = (PropertyReceiver) argument;
-        PropertyReference[] properties = ReceiverProperties.delegatedProperties;
         // The stored value is always Unit, so it tells readers only that markerKey is set.
         receiver.set(PropertyKeys.markerKey, Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -299,7 +297,6 @@ public final class SwitchFunction implements Function1Names {
 
     public final Object SwitchFunction_14(Object argument) {
         MessageBuilder builder = (StateBuilder) argument;
-        int receiverValue = MyPackageReplacedReceiver.a;
         StateEntry stateEntry = (StateEntry) StateEntry.newBuilder().build();
         // copyOnWrite is called before instance is written, so setEntry acts on the instance
         // present after that call.
@@ -376,7 +373,6 @@ public final class SwitchFunction implements Function1Names {
         // The held node must be a Container or this cast throws; for any node that passes, the
         // result is null.
         Container container = ((Container) node);
-        int defaultValue = LayoutNode3.defaultValue;
         for (Iterator iterator = ContainerUtils.hierarchy(container).iterator(); iterator.hasNext();) {
             LayoutNode3 ancestor = (LayoutNode3) iterator.next();
         }

@@ -278,7 +278,6 @@ public final class SwitchLambda implements Function2Names {
                 final ClipKeyboardService service = (ClipKeyboardService) this.target;
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
-                int stability = ClipKeyboardService.STABILITY;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     KeyboardController controller = service.controller;
                     if (controller == null) {
@@ -318,7 +317,6 @@ public final class SwitchLambda implements Function2Names {
                     ef0 entry = (ef0) o2;
                     tu2 entries = (tu2) holder.h;
                     if (entries == null) {
-                        tu2 emptySet = ru3.a;
                         entries = new tu2();
                         holder.h = entries;
                     }

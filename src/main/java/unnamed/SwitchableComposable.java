@@ -343,7 +343,6 @@ public final class SwitchableComposable implements Function3Names {
                     } else {
                         float absOffset = Math.abs(offsetFraction);
                         ev0 density2 = pagerState.n;
-                        v63 snapThreshold = w63.a;
                         // The threshold is min(56 converted, o()/2) / o(), for example 147 / 1000
                         // = 0.147. At or above it the upper bound is chosen when forward is false.
                         // Below it the bound nearer to zero wins, and a tie goes to the upper

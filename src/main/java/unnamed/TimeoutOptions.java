@@ -36,7 +36,6 @@ public final class TimeoutOptions {
 
     @Override
     public final int hashCode() {
-        Duration.Companion companion = l11.b;
         // The hash folds in initial, additional and idle in that order, then adds the hash of
         // s36.A.
         return s36.A.hashCode() + ConverterChain.combine(ConverterChain.combine(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);

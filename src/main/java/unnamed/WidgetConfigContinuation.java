@@ -21,7 +21,6 @@ public final class WidgetConfigContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        int i = WidgetConfigActivity.initMarker;
         return this.activity.loadPreviews(null, null, this);
     }
 }

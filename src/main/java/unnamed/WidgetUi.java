@@ -39,7 +39,6 @@ public abstract class WidgetUi {
       // otherwise nothing is drawn.
       if (folders.size() > 1 && showDetail) {
         composer.W(-1662246307);
-        WidgetSnapshot snapshot2 = WidgetSnapshot.EMPTY;
         // Passes only the snapshot's slot (bits 2 and 4) plus bit 8; with the snapshot check true
         // that is 4|8 = 12. All other flags, including showDetail's, are dropped.
         folderSummary(snapshot, composer, unchangedRef & 0xE | 8);
@@ -47,7 +46,6 @@ public abstract class WidgetUi {
       } else if (snapshot.folders.size() > 1) {
         composer.W(-1662244294);
 
-        WidgetSnapshot snapshot3 = WidgetSnapshot.EMPTY;
         folderPreview(snapshot, composer, unchangedRef & 0xE | 8);
 
         composer.p(false);
@@ -668,7 +666,6 @@ public abstract class WidgetUi {
       } else {
         composer.W(-340644502);
 
-        WidgetSnapshot folderSnapshot = WidgetSnapshot.EMPTY;
 
         // Passes the layout's slot plus bit 8, the same way folderBody does.
         folderPreviewRow(layout, composer, unchangedRef & 0xE | 8);
@@ -752,7 +749,6 @@ public abstract class WidgetUi {
         selection) ? 32 : 16);
 
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x13) != 18)) {
-      int spacing = BoardGridDefaults.spacing;
 
       // The grid depends only on the two sizes unpacked from the constraint value read here.
       long packedValue = ((qy0) composer.j(LocalContextKt.localConstraints)).a;

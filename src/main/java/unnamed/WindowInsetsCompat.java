@@ -80,7 +80,6 @@ public final class WindowInsetsCompat {
         // Root insets and visibility are copied only for an attached view. Otherwise the wrapper
         // is returned without root data.
         if (view != null && view.isAttachedToWindow()) {
-            int i = ViewCompatKeys.KEY;
             WindowInsetsCompat windowInsetsTrueValue = ViewInsetsCompat.getRootWindowInsets(view);
             WindowInsetsImpl impl = windowInsetsCompat.impl;
             impl.setRootInsets(windowInsetsTrueValue);

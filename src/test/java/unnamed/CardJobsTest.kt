@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 7 from the home screen: edit, delete, the free limit in the editor, an image from the picker, the share sheet. */
+/** Card jobs from the home screen: edit, delete, the free limit in the editor, an image from the picker, the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.time.Instant
 import java.util.Base64
 
-/** MultiPurposeHolder's clipboard reading (paste, job 11) and pulled clip content (sync, job 17). */
+/** MultiPurposeHolder's clipboard reading (paste) and pulled clip content (sync). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClipboardReadTest {

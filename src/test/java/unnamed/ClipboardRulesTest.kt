@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Clipboard rules (issue 7): the text an HTML clip or rich-text card gives (paste and copy). */
+/** Clipboard rules: the text an HTML clip or rich-text card gives (paste and copy). */
 class ClipboardRulesTest {
     @Test
     fun htmlGivesItsTextWithEntitiesDecoded() {

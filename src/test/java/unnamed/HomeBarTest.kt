@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's bottom bars (issue 6): the paste bar with its add menu, and the selection bar. */
+/** The home screen's bottom bars: the paste bar with its add menu, and the selection bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeBarTest {

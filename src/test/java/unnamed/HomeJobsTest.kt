@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The home screen's jobs (issue 6) as a person does them on the seeded cards: folders, selection, reorder, hints, links. */
+/** The home screen's jobs as a person does them on the seeded cards: folders, selection, reorder, hints, links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

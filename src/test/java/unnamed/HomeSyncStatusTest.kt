@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.BillingLedger
 import standin.SyncServer
 
-/** The home sync control of a signed-in Pro account (issue 12, jobs 1 and 5): "Up to date" after a pass, the error dialog on long press, the issue texts, the maintenance notice; a free account's upgrades (issue 22). */
+/** The home sync control of a signed-in Pro account: "Up to date" after a pass, the error dialog on long press, the issue texts, the maintenance notice; a free account's upgrades. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Paste into cards (issue 7, job 3): the capture session's empty, duplicate, error and quota rules. */
+/** Paste into cards: the capture session's empty, duplicate, error and quota rules. */
 class PasteSessionTest {
     private val folder = FolderEntry(UUID.randomUUID(), "Inbox", 0, Instant.EPOCH, Instant.EPOCH)
     private val saved = ArrayList<ClipItem2>()

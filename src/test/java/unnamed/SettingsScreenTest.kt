@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings screen (issue 8, job 3): the sync row and switch, no Pro while billing says unpaid, the version. */
+/** The settings screen: the sync row and switch, no Pro while billing says unpaid, the version. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {

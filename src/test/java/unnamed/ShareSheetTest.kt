@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The share sheet (issue 7, job 6): what it shows for each phase, and what its controls hand on. */
+/** The share sheet: what it shows for each phase, and what its controls hand on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShareSheetTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home-screen widget's jobs, as the launcher and a person use it (issue 9). */
+/** The home-screen widget's jobs, as the launcher and a person use it. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()

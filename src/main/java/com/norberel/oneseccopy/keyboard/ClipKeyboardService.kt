@@ -114,6 +114,5 @@ class ClipKeyboardService : InputMethodService() {
 
     companion object {
         const val NO_FLAGS = 0
-        const val STABILITY = 0
     }
 }

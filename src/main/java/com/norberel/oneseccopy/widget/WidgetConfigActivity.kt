@@ -79,9 +79,4 @@ class WidgetConfigActivity : BaseActivity() {
     private fun option(composer: Composer, label: String, folderId: UUID) {
         MaterialKit.button({ choose(folderId) }, mr2.a, true, { c, _ -> UiEmit.text(c as Composer, label, mr2.a); Unit }, composer)
     }
-
-    companion object {
-        @JvmField
-        val initMarker = 0
-    }
 }

@@ -35,7 +35,7 @@ import unnamed.ScreenTree
 import unnamed.card
 import unnamed.ensureDefaultFolder
 
-/** The clipboard keyboard in a text field (issue 10): its cards, typing one, saving the clipboard. */
+/** The clipboard keyboard in a text field: its cards, typing one, saving the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClipKeyboardTest {

@@ -21,7 +21,7 @@ import unnamed.PremiumStatus
 import unnamed.ReconcileResult
 import unnamed.SyncStateManager
 
-/** The Pro entitlement of a signed-in user, checked with the sync server (issue 11, job 6). */
+/** The Pro entitlement of a signed-in user, checked with the sync server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EntitlementTest {

@@ -26,7 +26,7 @@ import unnamed.EntitlementVerified
 import unnamed.Installations
 import unnamed.SignInProvider
 
-/** A signed-in Pro account in the app's own container (issue 12): the periodic SyncWorker's pass (job 3), its push token and device slot (job 6). */
+/** A signed-in Pro account in the app's own container: the periodic SyncWorker's pass, its push token and device slot. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

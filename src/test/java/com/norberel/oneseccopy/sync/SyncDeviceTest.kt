@@ -27,7 +27,7 @@ import unnamed.JobHolder
 import unnamed.PushRegistration
 import unnamed.SyncApiClient
 
-/** This device with the sync server stand-in (issue 12): its push token, and other devices' changes on the event stream. */
+/** This device with the sync server stand-in: its push token, and other devices' changes on the event stream. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncDeviceTest {

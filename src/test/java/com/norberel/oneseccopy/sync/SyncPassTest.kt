@@ -64,7 +64,7 @@ import unnamed.noteMaintenance
 import unnamed.upsert
 import unnamed.wi1
 
-/** A sync pass with the server stand-in (issue 12): push, pull, deletions both ways, and its error rules. */
+/** A sync pass with the server stand-in: push, pull, deletions both ways, and its error rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncPassTest {

@@ -86,7 +86,6 @@ public final class ErrorBodyDto {
                 primitive = null;
             }
             if (primitive != null) {
-                DateTimeFormatter formatter = TimestampFormats.FORMATTER;
                 estimatedEnd = TimestampFormats.parse(primitive.getContent());
             }
         }
