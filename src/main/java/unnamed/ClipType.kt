@@ -31,4 +31,3 @@ enum class ClipType(val value: String, private val mime: String) {
 
 typealias ContentType = ClipType
 typealias CardType = ClipType
-typealias k90 = ClipType

@@ -55,14 +55,12 @@ object TextLimits {
 }
 
 // The obfuscated names Converters.loadSelectedGroup uses for the same things.
-typealias u20 = ClipEntry
 val ClipEntry.a: UUID get() = id
 val ClipEntry.c: String get() = title
 val ClipEntry.d: String get() = text
 val ClipEntry.e: ClipType get() = type
 val ClipEntry.h: String? get() = thumbnail
 
-typealias n81 = ClipPresentation
 val ClipPresentation.a: UUID get() = id
 val ClipPresentation.b: String get() = title
 val ClipPresentation.c: String get() = preview
@@ -74,13 +72,8 @@ fun ClipPresentation.a(strings: FolderRepository, imageKey: String): A11yText = 
 val A11yText.a: String get() = label
 val A11yText.b: String get() = action
 
-typealias z25 = FolderEntry
 val FolderEntry.a: UUID get() = id
 val FolderEntry.b: String get() = name
-
-typealias m25 = CardState
-typealias i35 = WidgetSnapshot
-typealias wc = FolderRepository
 
 /** Loads a compact list group's cards (kind 2: from the card DAO): a smart folder's by its rule, a folder's in its order. */
 class ht1(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {

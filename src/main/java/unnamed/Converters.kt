@@ -72,9 +72,9 @@ class Converters(
         val MONITORING_SAMPLE_PERIOD = Converters(29)
 
         @JvmStatic
-        fun typeFromString(value: String?): k90 {
+        fun typeFromString(value: String?): ClipType {
             // Null or unrecognised strings map to OTHER rather than null.
-            return u71.q(value) ?: k90.OTHER
+            return u71.q(value) ?: ClipType.OTHER
         }
 
         // Colors are cached on the color scheme and refreshed when the selection colors change.
@@ -815,23 +815,23 @@ class Converters(
         query: String,
         selectedId: UUID?,
         fallbackId: UUID?,
-        strings: wc,
+        strings: FolderRepository,
         loadItems: ht1,
         loadThumbnail: t80
     ): Any? {
         val sorted = a35.a(groups, ia0.m(query), jm3(strings, 24))
         // Prefer the selected group, then the fallback, then the first one.
-        var group: z25? = null
+        var group: FolderEntry? = null
         // An id equal to a35.a counts as no selection. The choice order is selected, then
         // fallback, then the first sorted group.
         if (selectedId != null && selectedId != a35.a) {
-            group = sorted.firstOrNull { k22.d((it as z25).a, selectedId) } as z25?
+            group = sorted.firstOrNull { k22.d((it as FolderEntry).a, selectedId) } as FolderEntry?
         }
         if (group == null) {
             group = if (fallbackId != null) {
-                (sorted.firstOrNull { k22.d((it as z25).a, fallbackId) } ?: xa0.I(sorted)) as z25?
+                (sorted.firstOrNull { k22.d((it as FolderEntry).a, fallbackId) } ?: xa0.I(sorted)) as FolderEntry?
             } else {
-                xa0.I(sorted) as z25?
+                xa0.I(sorted) as FolderEntry?
             }
         }
         // A group is missing only when sorted is empty. The flag separates "no groups at all" from
@@ -840,17 +840,17 @@ class Converters(
             return WidgetSnapshot.`copy$default`(WidgetSnapshot.EMPTY, ArrayList(sorted), !groups.isEmpty(), null, 109)
         }
         val items = loadItems.invoke(group.a, h35.a) as Iterable<*>
-        val result = ArrayList<m25>(ya0.f(items, 10))
+        val result = ArrayList<CardState>(ya0.f(items, 10))
         for (element in items) {
-            val item = element as u20
+            val item = element as ClipEntry
             val type = item.e
             val text = item.d
             // Images and OTHER get an empty preview. A text item counts as blank only when its
             // text is empty and h is non-null.
-            val isImageOrOther = type == k90.IMAGE || type == k90.OTHER
+            val isImageOrOther = type == ClipType.IMAGE || type == ClipType.OTHER
             val isBlank = !isImageOrOther && item.h != null && text.length == 0
             val preview = if (!isImageOrOther && !isBlank) hk6.k(120, 2048, text) else ""
-            val entry = n81(item.a, item.c, preview, type, isBlank)
+            val entry = ClipPresentation(item.a, item.c, preview, type, isBlank)
             // A thumbnail is loaded only for entries whose c() is true, and those also get an
             // empty subtitle.
             val thumbnail = if (entry.c()) loadThumbnail.invoke(item.a) as Bitmap? else null
@@ -870,10 +870,10 @@ class Converters(
                 labelText = labelText + ", " + label.b
             }
             val hasThumbnail = entry.c()
-            val color = if (entryType == k90.COLOR) fb0.a(entry.c) else null
-            result.add(m25(id, title, description, labelText, entryType, hasThumbnail, thumbnail, color))
+            val color = if (entryType == ClipType.COLOR) fb0.a(entry.c) else null
+            result.add(CardState(id, title, description, labelText, entryType, hasThumbnail, thumbnail, color))
         }
-        return i35(group.b, sorted, group.a, result, true, false, "")
+        return WidgetSnapshot(group.b, sorted, group.a, result, true, false, "")
     }
 
     override fun toString(): String {

@@ -21,6 +21,4 @@ class CopyWidget(private val kind: Int) : GlanceAppWidget() {
     suspend fun refresh(context: Context, id: WidgetId) = update(context, id)
 }
 
-typealias xk3 = CopyWidget
-
 suspend fun CopyWidget.s(context: Context, id: WidgetId) = refresh(context, id)

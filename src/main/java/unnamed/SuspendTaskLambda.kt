@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 
 import com.norberel.oneseccopy.R
@@ -443,8 +444,8 @@ class SuspendTaskLambda : uf4, Function2Names {
                 } else {
                     ht6.d(result)
                     val scope = first as wh3
-                    val owner = second as uf2
-                    val modifier = third as gf2
+                    val owner = second as Lifecycle
+                    val modifier = third as Lifecycle.State
                     val block = n(fourth as ik0, fifth as ed1, scope, null, 18)
                     state = 1
                     if (y50.b(owner, modifier, block, this) === suspended) {

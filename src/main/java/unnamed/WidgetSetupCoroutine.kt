@@ -144,8 +144,8 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 			return null
 		}
 		val glanceId = ni(widgetId)
-		lw6.a(activity, glanceId, cx3(uuid, null, 1))
-		xk3(0).s(activity, glanceId)
+		lw6.a(activity, glanceId, FolderSelectionUpdate(uuid, null, 1))
+		CopyWidget(0).s(activity, glanceId)
 		return Unit
 	}
 }

@@ -81,8 +81,6 @@ class FolderSelectionUpdate(private val folderId: UUID, completion: Any?, privat
     }
 }
 
-typealias cx3 = FolderSelectionUpdate
-
 /** Copies a card to the system clipboard for the widget. */
 object CardCopier {
     /**
