@@ -1,5 +1,5 @@
 // Stand-in for Play services' AbstractSafeParcelable (obfuscated): a Parcelable written by the
-// SafeParcel field format (see lu6 / SafeParcelReader).
+// SafeParcel field format (see SafeParcelWriter / SafeParcelReader).
 package unnamed;
 
 import android.os.Parcelable;

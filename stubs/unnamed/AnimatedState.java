@@ -5,7 +5,7 @@ package unnamed;
  * value is the target at once (remembered and updated on every composition, so readers are
  * recomposed when the target changes).
  */
-public final class AnimatedState implements cc4, AnimatedValue, AnimatedFloat {
+public final class AnimatedState implements MutableComposeState, AnimatedValue, AnimatedFloat {
     private final SnapshotMutableState state;
 
     private AnimatedState(SnapshotMutableState state) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's Brush (a gradient of colour stops); recorded, not drawn. */
-public class Brush implements rg2 {
+public class Brush implements BrushType {
     public final String kind;
     public final List colors;
     public final float start;

@@ -1,26 +1,26 @@
 // Stand-in for a query of androidx.work's WorkSpecDao under the name the first-commit files give
-// it: kind 19 reads the work rows with a tag (x65, with their tags and progress).
+// it: kind 19 reads the work rows with a tag (WorkInfoPojo, with their tags and progress).
 package unnamed
 
 import androidx.work.Data
 import androidx.work.NetworkType
 
-class CallableWork(kind: Int, private val tag: String, private val dao: b75) : (DbConnection) -> Any? {
+class CallableWork(kind: Int, private val tag: String, private val dao: WorkSpecDao) : (DbConnection) -> Any? {
     override fun invoke(connection: DbConnection): Any? {
-        val rows = ArrayList<x65>()
+        val rows = ArrayList<WorkInfoPojo>()
         connection.prepare("SELECT * FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag = ?)").use { statement ->
             statement.bindText(1, tag)
             fun long(name: String) = statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, name))
             while (statement.step()) {
                 val id = statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "id"))
-                rows += x65(
+                rows += WorkInfoPojo(
                     id,
                     h65.entries[long("state").toInt()],
                     Data.fromByteArray(statement.getBlob(CursorUtil.getColumnIndexOrThrow(statement, "output"))),
                     long("initial_delay"),
                     long("interval_duration"),
                     long("flex_duration"),
-                    yh0(NetworkType.entries[long("required_network_type").toInt()]),
+                    WorkConstraints(NetworkType.entries[long("required_network_type").toInt()]),
                     long("run_attempt_count").toInt(),
                     sr.entries[long("backoff_policy").toInt()],
                     long("backoff_delay_duration"),

@@ -5,7 +5,7 @@ public final class ColorTokens {
     private ColorTokens() {}
 
     public static long resolveColor(String role, Composer composer) {
-        nb0 scheme = (nb0) composer.consume(pb0.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
         switch (role) {
             case "InverseSurface": return scheme.u;
             case "InverseOnSurface": return scheme.v;

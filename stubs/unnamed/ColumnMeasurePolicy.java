@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's column measure policy (columnMeasurePolicy(arrangement, horizontalAlignment)). */
-public final class ColumnMeasurePolicy extends LinearLayoutPolicy implements ColumnPolicy, StackMeasurePolicy, ac0, SpacerRef {
+public final class ColumnMeasurePolicy extends LinearLayoutPolicy implements ColumnPolicy, StackMeasurePolicy, ColumnMeasurePolicyType, SpacerRef {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function6;
  * The composer and the changed flags come last in every arity. It carries the decompiled names of
  * composable lambdas and of the function types they are passed as.
  */
-public class ComposableFunction implements ComposableLambda, ge0, FunctionalComposable, LambdaHolder, ComposableContent, ComposableBlock, SuspendFunction2, mj1, Lambda2,
-        BinaryFunction, BinaryCallback, Invokable2, TwoArgFunction, nj1, TriFunction, TernaryCallback, Lambda4, SaveStep,
+public class ComposableFunction implements ComposableLambda, ComposableLambdaType, FunctionalComposable, LambdaHolder, ComposableContent, ComposableBlock, SuspendFunction2, Function2Alias, Lambda2,
+        BinaryFunction, BinaryCallback, Invokable2, TwoArgFunction, Function3Alias, TriFunction, TernaryCallback, Lambda4, SaveStep,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's rememberComposableLambda / composableLambda: the composable lambda of this
  * place in the composition, remembered, with its body set to the given one. Other decompiled names
- * (gm6.d, ...) hand on to {@link #remember}.
+ * (RememberComposableLambda.d, ...) hand on to {@link #remember}.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {}

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see pf0). */
+/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see ComposeUiNodeCompanion). */
 public final class ComposeRuntime {
-    public static final pf0 COMPANION = pf0.k;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.k;
 
     private ComposeRuntime() {}
 }

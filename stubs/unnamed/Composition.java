@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for Compose's Composition + Recomposer: composes a content lambda into a tree of
  * {@link ComposeUiNode}s and composes it again, on the main looper, when a snapshot state that the
  * last pass read is written. Every read and write of snapshot state is also reported to the global
- * snapshot observers (s94), as snapshotFlow and SnapshotStateObserver watch them.
+ * snapshot observers (SnapshotKt), as snapshotFlow and SnapshotStateObserver watch them.
  */
 public final class Composition {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
@@ -72,14 +72,14 @@ public final class Composition {
     static void recordRead(Object state) {
         Composer c = CURRENT.get();
         if (c != null) c.composition.reads.add(state);
-        s94.stateRead(state);
+        SnapshotKt.stateRead(state);
     }
 
     static void stateWritten(Object state) {
         for (Composition c : LIVE) {
             if (c.reads.contains(state)) c.invalidate();
         }
-        s94.stateApplied(state);
+        SnapshotKt.stateApplied(state);
     }
 
     /** Schedules a recomposition on the main looper. */

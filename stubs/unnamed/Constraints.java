@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints as a boxed value (value packs them as zh0 does); maxLength is
+// Stand-in for Compose UI's Constraints as a boxed value (value packs them as PackedConstraints does); maxLength is
 // the maximum width.
 package unnamed;
 

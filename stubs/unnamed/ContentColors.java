@@ -8,6 +8,6 @@ public final class ContentColors {
 
     public static long current(Composer composer) {
         Object value = composer.consume(LOCAL);
-        return value instanceof ColorValue ? ((ColorValue) value).value : value instanceof db0 ? ((db0) value).a : UiColor.BLACK;
+        return value instanceof ColorValue ? ((ColorValue) value).value : value instanceof BoxedColor ? ((BoxedColor) value).a : UiColor.BLACK;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * Stand-in for Compose's PersistentCompositionLocalMap: the CompositionLocal values in force at a
  * point of the composition. Immutable; {@link #plus} makes the map a provider hands down. The
- * decompiled files also call it oa3, LocalValues, LocalsMap and CompositionLocals.
+ * decompiled files also call it CompositionLocalMap, LocalValues, LocalsMap and CompositionLocals.
  */
-public final class ContextHolder implements oa3, LocalValues, LocalsMap, CompositionLocals {
+public final class ContextHolder implements CompositionLocalMap, LocalValues, LocalsMap, CompositionLocals {
     public static final ContextHolder EMPTY = new ContextHolder(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

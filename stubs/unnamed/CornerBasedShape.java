@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's CornerBasedShape (as a type); see bs3. */
+/** Stand-in for Compose foundation's CornerBasedShape (as a type); see RoundedCornerShape. */
 public interface CornerBasedShape extends Shape {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Compose foundation's CornerBasedShape as a type under a decompiled name; see bs3. */
+/** Compose foundation's CornerBasedShape as a type under a decompiled name; see RoundedCornerShape. */
 public interface CornerShape extends CornerBasedShape {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's CornerSize: a corner radius in dp (oy0) or percent (la3). */
+/** Stand-in for Compose foundation's CornerSize: a corner radius in dp (DpCornerSize) or percent (PercentCornerSize). */
 public interface CornerSize {}

@@ -52,7 +52,7 @@ class e01(@JvmField val a: Any) : d12
 class c01(@JvmField val a: Any) : d12
 
 /** MutableInteractionSource.emit: sends the interaction to the source's flow. */
-suspend fun yt2.a(interaction: Any?) {
+suspend fun MutableInteractionSource.a(interaction: Any?) {
     a.emit(interaction as Any)
 }
 

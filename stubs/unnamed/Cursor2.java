@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement as the names Cursor2 (bindString/execute/getString) and bindText/step/getText.
 package unnamed;
 
-public interface Cursor2 extends vs3 {
+public interface Cursor2 extends SQLiteStatement {
     void bindText(int index, String value);
 
     void bindString(int index, String value);

@@ -8,7 +8,7 @@ public final class CursorUtil {
     private CursorUtil() {}
 
     /** The index of the named result column, or -1 when the statement has none by that name. */
-    public static int getColumnIndex(vs3 statement, String name) {
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             String column = statement.getColumnName(i);
@@ -19,7 +19,7 @@ public final class CursorUtil {
         return -1;
     }
 
-    public static int getColumnIndexOrThrow(vs3 statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = getColumnIndex(statement, name);
         if (index >= 0) {
             return index;

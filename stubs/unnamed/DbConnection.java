@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (also Database and ps3) over an open Android
+// Stand-in for androidx.sqlite.SQLiteConnection (also Database and SQLiteConnection) over an open Android
 // SQLiteDatabase; writes are reported to the database's invalidation tracker.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (also Cursor2 and vs3) over Android's own SQLite:
+// Stand-in for androidx.sqlite.SQLiteStatement (also Cursor2 and SQLiteStatement) over Android's own SQLite:
 // a query runs on its first read, any other statement runs on its first step.
 package unnamed;
 

@@ -2,5 +2,5 @@
 // its message; GeneratedMessageBase answers GET_PARSER with a DefaultInstanceBasedParser instead.
 package unnamed;
 
-public final class DefaultParser implements om5 {
+public final class DefaultParser implements ShadedParser {
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DragHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final yu2 pressState;
-    public final yt2 source;
-    public final yu2 slot;
+    public final ComposeMutableState pressState;
+    public final MutableInteractionSource source;
+    public final ComposeMutableState slot;
 
-    public DragHandler(CoroutineScope scope, yu2 pressState, yt2 source, yu2 slot) {
+    public DragHandler(CoroutineScope scope, ComposeMutableState pressState, MutableInteractionSource source, ComposeMutableState slot) {
         this.scope = scope;
         this.pressState = pressState;
         this.source = source;

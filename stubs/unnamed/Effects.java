@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's effects: LaunchedEffect (a coroutine on the main looper, started when the
  * call enters the composition, cancelled when it leaves or its keys change), DisposableEffect,
- * SideEffect and rememberCoroutineScope. Other decompiled holder names (hk6, ...) hand on here.
+ * SideEffect and rememberCoroutineScope. Other decompiled holder names (EffectsKt, ...) hand on here.
  */
 public final class Effects {
     private Effects() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Modifier companion (the empty chain). Its other decompiled names
- * (mr2, BaseModifier, ModifierCompanion, EmptyModifiers) extend it.
+ * (EmptyModifierCompanion, BaseModifier, ModifierCompanion, EmptyModifiers) extend it.
  */
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

@@ -11,7 +11,7 @@ class EntityStatus(
     val initialDelay: Long,
     val intervalDuration: Long,
     val flexDuration: Long,
-    val constraints: yh0,
+    val constraints: WorkConstraints,
     val backoffPolicy: sr,
     val backoffDelayDuration: Long,
 )

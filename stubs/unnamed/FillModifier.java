@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction). */
-public final class FillModifier extends ra1 implements FillElement, ModifierElement {
+public final class FillModifier extends FillLayoutElement implements FillElement, ModifierElement {
     public FillModifier(String direction, float fraction) {
         super(direction, fraction);
     }

@@ -6,11 +6,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.Executor;
 
 public final class FirebaseAuthImpl extends FirebaseAuth {
-    public final ij3 lifecycleHandler;
+    public final ComponentProvider lifecycleHandler;
     public final Executor executor;
     public final Executor backgroundExecutor;
 
-    public FirebaseAuthImpl(bb1 app, ij3 lifecycleHandler, Executor executor, Executor backgroundExecutor) {
+    public FirebaseAuthImpl(FirebaseApp app, ComponentProvider lifecycleHandler, Executor executor, Executor backgroundExecutor) {
         super(app);
         this.lifecycleHandler = lifecycleHandler;
         this.executor = executor;

@@ -45,7 +45,7 @@ public final class FlagValue extends AbstractParcelable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FlagValue && ot6.c(name, ((FlagValue) other).name) && ot6.c(value, ((FlagValue) other).value);
+        return other instanceof FlagValue && Objects.c(name, ((FlagValue) other).name) && Objects.c(value, ((FlagValue) other).value);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class FlagValue extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = lu6.q(parcel, 20293);
-        lu6.l(parcel, 1, name);
-        lu6.l(parcel, 2, value);
-        lu6.s(parcel, header);
+        int header = SafeParcelWriter.q(parcel, 20293);
+        SafeParcelWriter.l(parcel, 1, name);
+        SafeParcelWriter.l(parcel, 2, value);
+        SafeParcelWriter.s(parcel, header);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-ins for the Compose foundation/material internals that FlowBranchCollector's library kinds
 // (7-12, 15 and the default) collect into, obfuscated: ju2 = MutableObjectList, qx1/xg2/pr4 = the
-// hover, focus and press-tracking modifier nodes, kc = the ripple node with its state layer (h40),
+// hover, focus and press-tracking modifier nodes, kc = the ripple node with its state layer (StateLayer),
 // n03 = Offset, zd = Animatable (ar0.a makes one), tv4 = TweenSpec (uq3.a the default, a21.c linear
 // easing), uw2/b83/h72 = the launched animations, ro2.l = invalidate the node (ro2.s = roundToLong), TriggerEvent and
 // StateBinder (the trigger and binding collectors). The Compose stand-in draws nothing and does not
@@ -77,7 +77,7 @@ open class kc {
     @JvmField var M: Boolean = false
     @JvmField var F: Boolean = false
     @JvmField var I: Any? = null
-    @JvmField var J: h40? = null
+    @JvmField var J: StateLayer? = null
     @JvmField val N = RippleHandler()
     @JvmField val presses = ArrayList<d12>()
 
@@ -144,7 +144,7 @@ object ar0 {
 }
 
 /** Animates the state layer's alpha (layer.c) to alpha. */
-class uw2(private val layer: h40, private val alpha: Float, private val spec: tv4, completion: Any?, label: Int) :
+class uw2(private val layer: StateLayer, private val alpha: Float, private val spec: tv4, completion: Any?, label: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (layer.c as zd).animateTo(alpha, spec)
@@ -152,7 +152,7 @@ class uw2(private val layer: h40, private val alpha: Float, private val spec: tv
 }
 
 /** Fades the state layer (layer.c) out. */
-class b83(private val layer: h40, private val spec: tv4, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
+class b83(private val layer: StateLayer, private val spec: tv4, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (layer.c as zd).animateTo(0f, spec)
     }

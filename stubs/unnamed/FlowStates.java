@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for Compose's collectAsState (and lifecycle-runtime-compose's
  * collectAsStateWithLifecycle): a remembered state that follows a flow while the call is in the
- * composition. Other decompiled names (PageFetcher.collectState, FlowCollectors, iu6.d, ...)
+ * composition. Other decompiled names (PageFetcher.collectState, FlowCollectors, CollectStateAndRadioRow.d, ...)
  * hand on here.
  */
 public final class FlowStates {

@@ -2,5 +2,5 @@
 // that a function made in one file can be cast to the name another file uses.
 package unnamed;
 
-public interface Function0Names extends wi1, Producer<Object>, Callback0, Lambda0, Action0, Callback {
+public interface Function0Names extends Function0Alias, Producer<Object>, Callback0, Lambda0, Action0, Callback {
 }

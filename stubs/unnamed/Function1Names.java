@@ -2,7 +2,7 @@
 // that a function made in one file can be cast to the name another file uses.
 package unnamed;
 
-public interface Function1Names extends yi1, Callback2, Callback1, Lambda1, Action1, ValueCallback, DbQuery, UnaryFunction {
+public interface Function1Names extends Function1Alias, Callback2, Callback1, Lambda1, Action1, ValueCallback, DbQuery, UnaryFunction {
     /** The map-entry describer ValueConverter's kind 15 calls under this obfuscated name. */
     EntryDescriber ENGINE_CAR2D = new EntryDescriber();
 }

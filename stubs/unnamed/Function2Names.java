@@ -2,5 +2,5 @@
 // that a function made in one file can be cast to the name another file uses.
 package unnamed;
 
-public interface Function2Names extends mj1, SuspendFunction2, Lambda2, ComposableBlock, TwoArgFunction, BinaryCallback, BinaryFunction, Invokable2 {
+public interface Function2Names extends Function2Alias, SuspendFunction2, Lambda2, ComposableBlock, TwoArgFunction, BinaryCallback, BinaryFunction, Invokable2 {
 }

@@ -2,5 +2,5 @@
 // that a function made in one file can be cast to the name another file uses.
 package unnamed;
 
-public interface Function3Names extends nj1, TernaryCallback, TriFunction {
+public interface Function3Names extends Function3Alias, TernaryCallback, TriFunction {
 }

@@ -2,5 +2,5 @@
 // lambdas (ComposableFunction) are this.
 package unnamed;
 
-public interface FunctionalComposable extends mj1, nj1 {
+public interface FunctionalComposable extends Function2Alias, Function3Alias {
 }

@@ -1,7 +1,7 @@
 // Stand-ins for library fragments that WidgetSetupCoroutine's library cases (0, 4, 5 and 6) call:
 // a value flow and its collector (i7, n, to0.c = collect), a receiver-with-block call (z73.e), the
 // Glance session worker's step (SessionWorker in androidx.glance.session; ds4, xi, pw6.b, gv3,
-// ei2.a = Result.success), and a timed mutation (dv2 = MutatePriority, ws4, v80, vs4, lq5.h =
+// ei2.a = Result.success), and a timed mutation (dv2 = MutatePriority, ws4, v80, vs4, LogAndTimeoutOutlines.h =
 // withTimeout). Plain stand-ins: each does the small thing its name and callers show.
 package unnamed
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeout
 
 /** The holder's current value as a one-value flow. */
-class i7(private val holder: r7, private val kind: Int) : Flow<Any?> {
+class i7(private val holder: VolatileValueHolder, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(holder.value)
 }
 
 /** Collects into block(holder, value, null, null). */
-class n(private val block: oj1, private val holder: r7, completion: Any?, private val kind: Int) : FlowCollector<Any?> {
+class n(private val block: Function4Alias, private val holder: VolatileValueHolder, completion: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         block.invoke(holder, value, null, null)
     }
@@ -28,7 +28,7 @@ object to0 {
 
 /** A receiver that runs a block with an input: e(input, block) = block(this, input). */
 open class z73 {
-    fun e(input: tt4, block: mj1): Any? = block.invoke(this, input)
+    fun e(input: tt4, block: Function2Alias): Any? = block.invoke(this, input)
 }
 
 /** The input z73.e hands to its block. */

@@ -18,11 +18,11 @@ public final class GlanceKit {
     /** The scope a Box's content receives. */
     public static final Object SCOPE = new Object();
     /** The scope a Row's content receives (RowScope). */
-    public static final ks3 ROW_SCOPE = new ks3();
+    public static final GlanceRowScope ROW_SCOPE = new GlanceRowScope();
     /** The scope a Column's content receives (ColumnScope, under both its names). */
     public static final Object COLUMN_SCOPE = new ColumnScope();
 
-    static final class ColumnScope implements bc0, Placement {}
+    static final class ColumnScope implements GlanceColumnScope, Placement {}
 
     private GlanceKit() {}
 

@@ -2,7 +2,7 @@
 // its default instance is called for; it carries no fields.
 package unnamed;
 
-public final class HeaderProto extends ul5 {
+public final class HeaderProto extends ShadedGeneratedMessageLite {
     private static final HeaderProto DEFAULT_INSTANCE = new HeaderProto();
 
     static {

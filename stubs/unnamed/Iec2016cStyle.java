@@ -1,10 +1,10 @@
 // Stands in for Compose UI's CompositionLocals (LocalLayoutDirection, LocalDensity) under a
-// decompiled holder name; they are the locals tg0 holds.
+// decompiled holder name; they are the locals CompositionLocalsKt holds.
 package unnamed;
 
 public final class Iec2016cStyle {
-    public static final ModeFactory LOCAL_LAYOUT_DIRECTION = tg0.n;
-    public static final ModeFactory LOCAL_DENSITY = tg0.h;
+    public static final ModeFactory LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.n;
+    public static final ModeFactory LOCAL_DENSITY = CompositionLocalsKt.h;
 
     private Iec2016cStyle() {}
 }

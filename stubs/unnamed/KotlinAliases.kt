@@ -114,7 +114,7 @@ fun KClass<*>.c(): String? = qualifiedName
 
 /**
  * The value a continuation was resumed with, as the runtime passes it to invokeSuspend: the result
- * itself, or the failure holding its exception (what ht6.d / throwOnFailure checks).
+ * itself, or the failure holding its exception (what ResultAndTestTagHelpers.d / throwOnFailure checks).
  */
 val Result<Any?>.raw: Any?
     get() = value

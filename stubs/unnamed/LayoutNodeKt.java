@@ -15,7 +15,7 @@ public final class LayoutNodeKt {
     }
 
     /** requireLayoutNode of a focus target: the layout node that holds it. */
-    public static j92 findFocusHandler(or2 node) {
-        return xo5.i(node);
+    public static LayoutNode findFocusHandler(ModifierChainNode node) {
+        return DelegatableNodeKt.i(node);
     }
 }

@@ -8,7 +8,7 @@ public final class LocalContextKt {
     public static final ModeFactory localConstraints = new ModeFactory(1, new Producer() {
         @Override
         public Object invoke() {
-            return qy0.of(220f, 220f);
+            return BoxedDpSize.of(220f, 220f);
         }
     });
 

@@ -6,7 +6,7 @@ package unnamed;
  * touches before emitting a node; width hands on to the size modifiers.
  */
 public final class ModifierFactory {
-    public static final pf0 companion = NodeCompanion.INSTANCE;
+    public static final ComposeUiNodeCompanion companion = NodeCompanion.INSTANCE;
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fill = ModifierKit.FILL_MAX_SIZE;
 

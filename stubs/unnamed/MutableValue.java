@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState (see SnapshotMutableState); also each read-only State name. */
-public interface MutableValue extends FlowSource, cc4, ObservedValue, ComposeState, StateReader, ReadableState {
+public interface MutableValue extends FlowSource, MutableComposeState, ObservedValue, ComposeState, StateReader, ReadableState {
     @Override
     Object getValue();
 }

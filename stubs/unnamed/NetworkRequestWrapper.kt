@@ -7,6 +7,6 @@ import android.net.NetworkRequest
 class NetworkRequestWrapper(val networkRequest: NetworkRequest) {
     companion object {
         @JvmField
-        val TAG: String = ek2.j("NetworkRequestCompat")
+        val TAG: String = LoggerVersionSettings.j("NetworkRequestCompat")
     }
 }

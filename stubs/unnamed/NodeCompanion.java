@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see pf0). */
+/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see ComposeUiNodeCompanion). */
 public final class NodeCompanion {
-    public static final pf0 INSTANCE = pf0.k;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.k;
 
     private NodeCompanion() {}
 }

@@ -1,15 +1,15 @@
-// Stand-in for the Compose suspend lambda that scrolls a scrollable node (xv3) by a delta.
+// Stand-in for the Compose suspend lambda that scrolls a scrollable node (ScrollableNode) by a delta.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeDeltaLambda implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    private final xv3 node;
+    private final ScrollableNode node;
     private final float x;
     private final float y;
 
-    public NodeDeltaLambda(xv3 node, float x, float y, Continuation<?> completion) {
+    public NodeDeltaLambda(ScrollableNode node, float x, float y, Continuation<?> completion) {
         this.node = node;
         this.x = x;
         this.y = y;

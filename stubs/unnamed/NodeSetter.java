@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): applied
  * by Updater.set to the node being composed.
  */
-public final class NodeSetter implements Function2<Object, Object, Object>, ComposeUiNodeKey, ve0 {
+public final class NodeSetter implements Function2<Object, Object, Object>, ComposeUiNodeKey, NodeSetterFunction {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter LOCALS = new NodeSetter(2);

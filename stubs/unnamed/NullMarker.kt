@@ -3,5 +3,5 @@ package unnamed
 
 object NullMarker {
     @JvmField
-    val NULL: Any = uz2.a
+    val NULL: Any = FlowMarkers.a
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Play services SafeParcelWriter copy (obfuscated holder): the header calls, handed
-// on to lu6.
+// on to SafeParcelWriter.
 package unnamed;
 
 import android.os.Parcel;
@@ -8,15 +8,15 @@ public final class ParcelWriter {
     private ParcelWriter() {}
 
     public static int beginHeader(Parcel parcel, int id) {
-        return lu6.q(parcel, id);
+        return SafeParcelWriter.q(parcel, id);
     }
 
     public static void writeFieldHeader(Parcel parcel, int id, int size) {
-        lu6.p(parcel, id, size);
+        SafeParcelWriter.p(parcel, id, size);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        lu6.s(parcel, start);
+        SafeParcelWriter.s(parcel, start);
     }
 
     // R8 merged Compose foundation's Modifier.windowInsetsPadding(insets) into this holder too.

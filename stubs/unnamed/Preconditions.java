@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder: a Play services SafeParcelWriter copy (handed on to lu6),
+// Stand-in for an obfuscated holder: a Play services SafeParcelWriter copy (handed on to SafeParcelWriter),
 // Compose foundation's consumeWindowInsets
 // and Guava's index checks (handed on to Guava).
 package unnamed;
@@ -9,19 +9,19 @@ public final class Preconditions {
     private Preconditions() {}
 
     public static int beginHeader(Parcel parcel, int id) {
-        return lu6.q(parcel, id);
+        return SafeParcelWriter.q(parcel, id);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {
-        lu6.p(parcel, id, size);
+        SafeParcelWriter.p(parcel, id, size);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        lu6.l(parcel, id, value);
+        SafeParcelWriter.l(parcel, id, value);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        lu6.s(parcel, start);
+        SafeParcelWriter.s(parcel, start);
     }
 
     public static int checkElementIndex(int index, int size) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PressInteractionBlock(
     private val scope: PressScope?,
     private val source: FlowSource,
-    private val pressState: yu2,
+    private val pressState: ComposeMutableState,
     completion: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

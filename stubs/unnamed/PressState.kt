@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's pressed-state holder of a clickable (a MutableState of the current
-// press, null while not pressed) under the callers' name: the stand-in's MutableState (yu2).
+// press, null while not pressed) under the callers' name: the stand-in's MutableState (ComposeMutableState).
 package unnamed
 
-typealias PressState = yu2
+typealias PressState = ComposeMutableState

@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class RenderTask implements Runnable {
     public final LayoutResultCallback callback;
-    public final q82 layoutDirection;
+    public final UiLayoutDirection layoutDirection;
     public final List placeholders;
     public final AnnotatedText text;
     public final Density density;
     public final LayoutCache cache;
     public final boolean softWrap;
 
-    public RenderTask(LayoutResultCallback callback, q82 layoutDirection, List placeholders, AnnotatedText text, Density density,
+    public RenderTask(LayoutResultCallback callback, UiLayoutDirection layoutDirection, List placeholders, AnnotatedText text, Density density,
             LayoutCache cache, boolean softWrap) {
         this.callback = callback;
         this.layoutDirection = layoutDirection;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for Compose UI's resource readers (stringResource, pluralStringResource,
  * colorResource, painterResource, dimensionResource): they read the app's real Android resources
- * through LocalContext. The decompiled holders (StringResources, ResourcesKt, rz6, dk6, nl6, ...)
+ * through LocalContext. The decompiled holders (StringResources, ResourcesKt, StringResourceReaders, PainterAndClipKt, ColorResourceKt, ...)
  * hand on to these.
  */
 public final class ResourceKit {

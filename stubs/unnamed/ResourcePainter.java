@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Painter painterResource returns: the drawable it names (not drawn). */
-public final class ResourcePainter implements iw1, Painter, IconPainter {
+public final class ResourcePainter implements PainterType, Painter, IconPainter {
     public final int id;
     public final String name;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's RecomposeScope under a decompiled name; {@code block}/{@code updateBlock} hold the restart lambda (updateScope). */
-public class RestartScope extends im3 {
+public class RestartScope extends RecomposeScopeImpl {
     public Object block;
     public Object updateBlock;
 

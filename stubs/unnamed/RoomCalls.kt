@@ -60,7 +60,7 @@ object QueryFlow {
     }
 }
 
-fun appendPlaceholders(count: Int, builder: StringBuilder) = sz6.d(count, builder)
+fun appendPlaceholders(count: Int, builder: StringBuilder) = RoomStringUtil.d(count, builder)
 
 /** performSuspending under the other names the app's files call it by. */
 object DatabaseCalls {

@@ -4,5 +4,5 @@ package unnamed;
 public final class RoundedShapes {
     private RoundedShapes() {}
 
-    public static bs3 rounded(float radius) { return ShapeKit.rounded(radius); }
+    public static RoundedCornerShape rounded(float radius) { return ShapeKit.rounded(radius); }
 }

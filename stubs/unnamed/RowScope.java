@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScope (weight and align for a row's children); see RowScopeInstance. */
-public interface RowScope extends hc2, js3, cc0 {
+public interface RowScope extends LazyItemScope, ActionsRowScope, FoundationColumnScope {
     Modifier weight(Modifier modifier, float weight, boolean fill);
 
     /** weight(1f, fill). */

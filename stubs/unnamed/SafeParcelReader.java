@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader (obfuscated): reads back what lu6 writes, field by
+// Stand-in for Play services' SafeParcelReader (obfuscated): reads back what SafeParcelWriter writes, field by
 // field; a field of an unknown id is skipped by its size.
 package unnamed;
 

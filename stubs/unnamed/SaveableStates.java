@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's rememberSaveable: a value remembered while its inputs stay equal. The
  * stand-in host never recreates activities from saved state, so the saver is kept but not used.
- * Other decompiled holder names (at6.h) hand on here.
+ * Other decompiled holder names (RememberSaveableKt.h) hand on here.
  */
 public final class SaveableStates {
     private SaveableStates() {}

@@ -1,5 +1,5 @@
 // Stand-in for the merged Compose lambda built as (changed, observer, ref, kind). Kind 21 looks at
-// one waiting reader of the observer (lt2): when the changed set holds a state it read, the reader
+// one waiting reader of the observer (SnapshotApplyObserver): when the changed set holds a state it read, the reader
 // leaves the observer and its continuation is added to the list in ref, to be resumed after the lock.
 package unnamed;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class ScopeAction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Set changed;
-    private final lt2 observer;
+    private final SnapshotApplyObserver observer;
     private final Ref.ObjectRef ref;
     public final int kind;
 
-    public ScopeAction(Set changed, lt2 observer, Ref.ObjectRef ref, int kind) {
+    public ScopeAction(Set changed, SnapshotApplyObserver observer, Ref.ObjectRef ref, int kind) {
         this.changed = changed;
         this.observer = observer;
         this.ref = ref;
@@ -24,7 +24,7 @@ public final class ScopeAction implements kotlin.jvm.functions.Function1<Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object element) {
-        lt2.Reader reader = (lt2.Reader) element;
+        SnapshotApplyObserver.Reader reader = (SnapshotApplyObserver.Reader) element;
         for (Object state : reader.reads) {
             if (changed.contains(state)) {
                 observer.b.remove(reader);

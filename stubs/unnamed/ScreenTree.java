@@ -136,9 +136,9 @@ public final class ScreenTree {
         for (ComposeUiNode node : find(compositionsOf(activity), target)) {
             for (ComposeUiNode n = node; n != null; n = n.parent) {
                 for (Object e : n.modifier.elements()) {
-                    if (!(e instanceof vf4)) continue;
+                    if (!(e instanceof SuspendPointerInputElement)) continue;
                     androidx.compose.ui.input.pointer.PointerInputScope finger = new androidx.compose.ui.input.pointer.PointerInputScope(dy);
-                    ((vf4) e).handler.invoke(finger, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                    ((SuspendPointerInputElement) e).handler.invoke(finger, new kotlin.coroutines.Continuation<kotlin.Unit>() {
                         public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
                         public void resumeWith(Object result) {}
                     });

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ScrollableRunner(@JvmField val scope: kv3) {
+class ScrollableRunner(@JvmField val scope: SimpleScrollScope) {
     private val mutex = Mutex()
 
-    suspend fun scroll(priority: dv2, block: mj1): Any? = mutex.withLock {
+    suspend fun scroll(priority: dv2, block: Function2Alias): Any? = mutex.withLock {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
     }
 
-    fun g(priority: dv2, block: mj1, continuation: Continuation<Any?>): Any? =
+    fun g(priority: dv2, block: Function2Alias, continuation: Continuation<Any?>): Any? =
         (suspend { scroll(priority, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }

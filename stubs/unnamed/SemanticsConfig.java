@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (SemanticsPropertyReceiver): what a node tells about itself. The screen printer and the driver
  * read it (text, content description, test tag, click handlers, enabled/selected, text field).
  */
-public class SemanticsConfig implements DrawTarget, az3, my3 {
+public class SemanticsConfig implements DrawTarget, SemanticsPropertyReceiver, GlanceSemanticsPropertyReceiver {
     public final List<String> text = new ArrayList<>();
     public final List<String> contentDescription = new ArrayList<>();
     public String testTag;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's semantics, testTag and clickable modifiers. Other decompiled names
- * (TestTags, ResultKt.testTag, ht6.c, Semantics, Clickables) hand on to these.
+ * (TestTags, ResultKt.testTag, ResultAndTestTagHelpers.c, Semantics, Clickables) hand on to these.
  */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {}

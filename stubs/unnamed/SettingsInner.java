@@ -2,7 +2,7 @@
 // its default instance is called for; it carries no fields.
 package unnamed;
 
-public final class SettingsInner extends ul5 {
+public final class SettingsInner extends ShadedGeneratedMessageLite {
     private static final SettingsInner DEFAULT_INSTANCE = new SettingsInner();
 
     static {

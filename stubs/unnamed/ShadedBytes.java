@@ -1,4 +1,4 @@
-// Stands in for protobuf-javalite's ByteString as the Firebase Auth copy passes it around (dl5,
+// Stands in for protobuf-javalite's ByteString as the Firebase Auth copy passes it around (ShadedByteString,
 // AuthByteString, ByteSequence): holds the real com.google.protobuf.ByteString.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stands in for Guava's ImmutableList as the shaded copies (Play services, Firebase) build on the
 // merged ImmutableCollectionBase: a read-only, random-access list over get(int) and size(). The
-// real ImmutableList can't be extended outside Guava. Base of FrozenList, ImmutableList, ls5 and
+// real ImmutableList can't be extended outside Guava. Base of FrozenList, ImmutableList, ReversibleImmutableList and
 // AbstractEntryList, which differ only in their copy's kind.
 package unnamed;
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class ShapePresets {
     private ShapePresets() {}
 
-    public static final bs3 ROUND = ShapeKit.CIRCLE;
+    public static final RoundedCornerShape ROUND = ShapeKit.CIRCLE;
 }

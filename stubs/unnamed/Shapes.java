@@ -4,11 +4,11 @@ package unnamed;
 public final class Shapes {
     private Shapes() {}
 
-    public static final bs3 circle = ShapeKit.CIRCLE;
+    public static final RoundedCornerShape circle = ShapeKit.CIRCLE;
 
-    public static bs3 fullyRounded() { return ShapeKit.CIRCLE; }
+    public static RoundedCornerShape fullyRounded() { return ShapeKit.CIRCLE; }
 
-    public static bs3 rounded(float radius) { return ShapeKit.rounded(radius); }
+    public static RoundedCornerShape rounded(float radius) { return ShapeKit.rounded(radius); }
 
     /** padding$default(start, top, end, bottom, mask): a defaulted side is 0.dp. */
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) { return ModifierKit.padding(m, start, top, end, bottom); }

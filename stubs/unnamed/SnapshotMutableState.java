@@ -6,7 +6,7 @@ package unnamed;
  * compositions that read it compose again on the main looper. It carries every decompiled name of
  * State / MutableState.
  */
-public final class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, yu2, StateFlowHolder, ValueState<Object>, o73 {
+public final class SnapshotMutableState implements androidx.compose.runtime.MutableState<Object>, ComposeMutableState, StateFlowHolder, ValueState<Object>, MutableStateView {
     private volatile Object value;
     private final SnapshotPolicy policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's OwnerSnapshotObserver: holds the host view's snapshot state observer
-// (a84).
+// (SnapshotStateObserver).
 package unnamed;
 
 public final class SnapshotObserver {
-    public final a84 observer = new a84();
+    public final SnapshotStateObserver observer = new SnapshotStateObserver();
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's snapshot-state factories (mutableStateOf, rememberUpdatedState,
- * derivedStateOf). The decompiled holder names (ly6, StateFactory, StateFlows, StateCreator, ...)
+ * derivedStateOf). The decompiled holder names (SnapshotStateKt, StateFactory, StateFlows, StateCreator, ...)
  * hand on to these.
  */
 public final class SnapshotStates {

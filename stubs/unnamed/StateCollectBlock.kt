@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun n(context: CoroutineContext, flow: Flow<Any?>, scope: wh3, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+fun n(context: CoroutineContext, flow: Flow<Any?>, scope: ProduceStateScope, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
     val body: suspend CoroutineScope.() -> Any? = {
         if (context == EmptyCoroutineContext) {
             flow.collect { scope.value = it }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateReference implements cc4, FlowSource {
+public final class StateReference implements MutableComposeState, FlowSource {
     private final Function0<?> calculation;
 
     public StateReference(Function0<?> calculation) {

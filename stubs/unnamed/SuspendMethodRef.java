@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class SuspendMethodRef extends yj1 implements Callback3 {
+public final class SuspendMethodRef extends BoundFunctionReference implements Callback3 {
     public SuspendMethodRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -1,7 +1,7 @@
 // Stand-ins for the library pieces that SwitchableComposable (cases 4, 9, 13, 15, 16) names under
 // obfuscated names: Compose foundation's text context menu (ContextMenuColors, SlotBuilder =
 // the menu's item builder), the pager's snap bounds (lo6, w63/v63, PagerLayoutInfo for
-// ms0.m()), the magnifier's position animation (z94 = derivedStateOf, jy3 = the Offset converter
+// DefaultPagerState.m()), the magnifier's position animation (z94 = derivedStateOf, jy3 = the Offset converter
 // and threshold, wv4 = TwoWayConverter, jf = the Animatable's state, SwitchOwner = its reader,
 // ChangeHandler = the effect that follows the target), Compose UI's Android span styling (va4 =
 // SpanStyle's font fields, rg1 = FontStyle, sg1 = FontSynthesis, eg1 = FontFamily.Resolver, jw4 =
@@ -31,13 +31,13 @@ class SlotBuilder {
 }
 
 /** A pager's layout: orientation e, page size b and the spacing between pages (0 until laid out). */
-class PagerLayoutInfo(@JvmField val e: r43, @JvmField val b: Int, @JvmField val spacing: Int)
+class PagerLayoutInfo(@JvmField val e: Orientation, @JvmField val b: Int, @JvmField val spacing: Int)
 
 /** The pager's snap helpers: b the offset from the current page in pixels, c whether the move goes forward. */
 object lo6 {
-    @JvmStatic fun b(state: ms0): Float = state.offsetFraction * state.o()
+    @JvmStatic fun b(state: DefaultPagerState): Float = state.offsetFraction * state.o()
 
-    @JvmStatic fun c(state: ms0, velocity: Float): Boolean = if (velocity != 0f) velocity > 0f else b(state) > 0f
+    @JvmStatic fun c(state: DefaultPagerState, velocity: Float): Boolean = if (velocity != 0f) velocity > 0f else b(state) > 0f
 }
 
 /** A positional threshold, as a fraction of a page. */
@@ -50,7 +50,7 @@ object w63 {
 
 /** derivedStateOf(calculation): a read-only state computed afresh at each read. */
 object z94 {
-    @JvmStatic fun b(calculation: wi1): cc4 = object : cc4 {
+    @JvmStatic fun b(calculation: Function0Alias): MutableComposeState = object : MutableComposeState {
         override fun getValue(): Any? = calculation.invoke()
 
         override fun setValue(value: Any?) {
@@ -75,12 +75,12 @@ class jf(private val owner: zd) {
 }
 
 /** Reads an animation state's value (kind 1: the magnifier's animated position). */
-class SwitchOwner(@JvmField val state: jf, @JvmField val kind: Int) : wi1 {
+class SwitchOwner(@JvmField val state: jf, @JvmField val kind: Int) : Function0Alias {
     override fun invoke(): Any? = state.getValue()
 }
 
 /** The effect that moves an Animatable to the target state's value each time it runs. */
-class ChangeHandler(@JvmField val target: cc4, @JvmField val animator: zd, completion: Any?, @JvmField val label: Int) : mj1 {
+class ChangeHandler(@JvmField val target: MutableComposeState, @JvmField val animator: zd, completion: Any?, @JvmField val label: Int) : Function2Alias {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         animator.value = target.getValue()
         return Unit
@@ -94,7 +94,7 @@ class rg1(@JvmField val a: Int)
 class sg1(@JvmField val a: Int)
 
 /** The font fields of a SpanStyle: family f, weight c, style d, synthesis e. */
-class va4(@JvmField val f: zk4?, @JvmField val c: ug1?, @JvmField val d: rg1?, @JvmField val e: sg1?)
+class va4(@JvmField val f: FontFamily?, @JvmField val c: UiFontWeight?, @JvmField val d: rg1?, @JvmField val e: sg1?)
 
 /** A resolved typeface (a). */
 open class jw4(@JvmField val a: Any?)
@@ -106,7 +106,7 @@ class g63(result: jw4, @JvmField val previous: g63?) {
 
 /** FontFamily.Resolver: b resolves family, weight, style and synthesis to a typeface. */
 class eg1 {
-    fun b(family: zk4?, weight: ug1, style: Int, synthesis: Int): jw4 =
+    fun b(family: FontFamily?, weight: UiFontWeight, style: Int, synthesis: Int): jw4 =
         jw4(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1))
 }
 
@@ -133,7 +133,7 @@ class gg1(@JvmField val typeface: Typeface, @JvmField val kind: Int) : MetricAff
 class SourceState
 
 /** DisposableEffect body (kind 4): on leaving, a press still pending in pressState is cancelled on source. */
-class PressHandler(@JvmField val kind: Int, @JvmField val pressState: yu2, @JvmField val source: yt2) : yi1 {
+class PressHandler(@JvmField val kind: Int, @JvmField val pressState: ComposeMutableState, @JvmField val source: MutableInteractionSource) : Function1Alias {
     override fun invoke(p1: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
             val press = pressState.getValue()
@@ -147,5 +147,5 @@ class PressHandler(@JvmField val kind: Int, @JvmField val pressState: yu2, @JvmF
 
 /** Modifier.pointerInput(key, block). */
 object wf4 {
-    @JvmStatic fun a(modifier: Modifier, key: Any?, block: PointerInputEventHandler): Modifier = modifier.d(vf4(key, null, null, block, 6))
+    @JvmStatic fun a(modifier: Modifier, key: Any?, block: PointerInputEventHandler): Modifier = modifier.d(SuspendPointerInputElement(key, null, null, block, 6))
 }

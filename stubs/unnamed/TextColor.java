@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Glance's ColorProvider(color) under a decompiled name. */
-public final class TextColor extends kc1 {
+public final class TextColor extends ColorProviderOfColor {
     public TextColor(long value) {
         super(value);
     }

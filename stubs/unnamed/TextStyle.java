@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's TextStyle (the decompiled files also call it TextStyleSpec and tq4,
+ * Stand-in for Compose UI's TextStyle (the decompiled files also call it TextStyleSpec and ComposeTextStyle,
  * which extend it). The constructor is the compiled TextStyle(color, fontSize, fontWeight,
  * fontStyle, letterSpacing, textAlign, lineHeight, lineHeightStyle, $default mask) one. Text is not
  * drawn, so the style only travels with the text.

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ThumbNode extends UiNode {
-    public yt2 interactionSource;
+    public MutableInteractionSource interactionSource;
     public boolean checked;
-    public xa1 animationSpec;
+    public AnimationSpec animationSpec;
     public float initialOffset;
     public float initialSize;
     public AnimatableFloat sizeAnim;

@@ -15,10 +15,10 @@ public final class Transport {
         public final String destination;
         public final String name;
         public final String encoding;
-        public final fh3 priority;
+        public final TransportPriority priority;
         public final byte[] bytes;
 
-        Sent(String destination, String name, String encoding, fh3 priority, byte[] bytes) {
+        Sent(String destination, String name, String encoding, TransportPriority priority, byte[] bytes) {
             this.destination = destination;
             this.name = name;
             this.encoding = encoding;
@@ -30,9 +30,9 @@ public final class Transport {
     public final String destination;
     public final String name;
     public final String encoding;
-    public final z11 transformer;
+    public final MergedKindCallback transformer;
 
-    public Transport(String destination, String name, String encoding, z11 transformer) {
+    public Transport(String destination, String name, String encoding, MergedKindCallback transformer) {
         this.destination = destination;
         this.name = name;
         this.encoding = encoding;
@@ -40,7 +40,7 @@ public final class Transport {
     }
 
     /** Schedules event; callback hears null on success or the failure. */
-    public void a(bp event, tw3 callback) {
+    public void a(bp event, MultiKindCallback callback) {
         Exception failure = null;
         try {
             SENT.add(new Sent(destination, name, encoding, event.priority, transformer.transform(event.payload)));
@@ -50,9 +50,9 @@ public final class Transport {
         callback.onSchedule(failure);
     }
 
-    /** Sends bytes already encoded; a tw3 callback hears null. */
+    /** Sends bytes already encoded; a MultiKindCallback callback hears null. */
     public void send(EncodedEvent event, Object callback) {
-        SENT.add(new Sent(destination, name, encoding, fh3.values()[event.priority.ordinal()], event.bytes));
-        if (callback instanceof tw3) ((tw3) callback).onSchedule(null);
+        SENT.add(new Sent(destination, name, encoding, TransportPriority.values()[event.priority.ordinal()], event.bytes));
+        if (callback instanceof MultiKindCallback) ((MultiKindCallback) callback).onSchedule(null);
     }
 }

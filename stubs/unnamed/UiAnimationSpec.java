@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationSpec (tween, spring, infiniteRepeatable): recorded, never run (the stand-in has no clock). */
-public final class UiAnimationSpec implements AnchorSet, xa1 {
+public final class UiAnimationSpec implements AnchorSet, AnimationSpec {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;

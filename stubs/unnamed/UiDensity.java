@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 /** Stand-in for Compose UI's Density(density, fontScale); the default reads the device's display metrics. */
-public class UiDensity implements Density, ScreenDensity, ev0, DensityInfo {
+public class UiDensity implements Density, ScreenDensity, DensityType, DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A name the decompiled files give two Compose UI types: Modifier.Node (what a node element
- * creates; see ModifierNode) and, through {@link #COMPANION}, ComposeUiNode's companion (pf0).
+ * creates; see ModifierNode) and, through {@link #COMPANION}, ComposeUiNode's companion (ComposeUiNodeCompanion).
  */
 public abstract class UiNode extends ModifierNode {
-    public static final pf0 COMPANION = pf0.k;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.k;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see pf0.k). */
+/** Compose UI's ComposeUiNode.Companion under a decompiled holder name (see ComposeUiNodeCompanion.k). */
 public final class UiNodes {
-    public static final pf0 companion = pf0.k;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.k;
 
     private UiNodes() {}
 }

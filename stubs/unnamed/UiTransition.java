@@ -8,7 +8,7 @@ import java.util.List;
  * and their sums): which effects were asked for. The stand-in has no clock, so content shows or
  * goes at once.
  */
-public final class UiTransition implements h51, f81, EnterEffect, ExitEffect {
+public final class UiTransition implements EnterExitTransition, EnterExitTransitionType, EnterEffect, ExitEffect {
     public final List<String> effects;
 
     public UiTransition(String effect) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Density as Kotlin callers write it, with its unit types: Dp (unnamed.Dp),
-// DpSize (qy0), Size, and TextUnit (a packed long, see TextUnits). The Java side's Density (unnamed.Density)
+// DpSize (BoxedDpSize), Size, and TextUnit (a packed long, see TextUnits). The Java side's Density (unnamed.Density)
 // gives dp as plain floats, so the two can't be one type; both convert through density and fontScale.
 package unnamed
 
@@ -14,7 +14,7 @@ interface UnitDensity {
 
     fun toDp(px: Float): Dp = Dp(px / getDensity())
 
-    fun toDp(size: Size): DpSize = qy0.of(size.width / getDensity(), size.height / getDensity())
+    fun toDp(size: Size): DpSize = BoxedDpSize.of(size.width / getDensity(), size.height / getDensity())
 
     fun toDp(sp: TextUnit): Dp {
         TextUnits.requireSpecified(sp)
@@ -23,7 +23,7 @@ interface UnitDensity {
 
     fun toPx(dp: Dp): Float = dp.value * getDensity()
 
-    fun toPx(size: DpSize): Size = Size(qy0.b(size.a) * getDensity(), qy0.a(size.a) * getDensity())
+    fun toPx(size: DpSize): Size = Size(BoxedDpSize.b(size.a) * getDensity(), BoxedDpSize.a(size.a) * getDensity())
 
     fun toPx(sp: TextUnit): Float = toPx(toDp(sp))
 
@@ -39,5 +39,5 @@ interface UnitDensity {
 /** Compose UI's TextUnit: a packed long (unit type and value), as TextUnits makes it. */
 typealias TextUnit = Long
 
-/** Compose UI's DpSize: the stand-in's boxed qy0. */
-typealias DpSize = qy0
+/** Compose UI's DpSize: the stand-in's boxed BoxedDpSize. */
+typealias DpSize = BoxedDpSize

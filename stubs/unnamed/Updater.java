@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's Updater (the node-update calls the compiled code inlines): applies a
  * setter with a value to the node being composed. The other holder names (NodeUpdater,
- * NodeUpdates, gt5, KeyHashUpdater) hand on to this class.
+ * NodeUpdates, UpdaterStatics, KeyHashUpdater) hand on to this class.
  */
 public final class Updater {
     private Updater() {}

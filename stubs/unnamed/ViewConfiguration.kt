@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's ViewConfiguration: minimumTouchTargetSize is the smallest touch target (48 x 48 dp).
 package unnamed
 
-class ViewConfiguration(@JvmField val minimumTouchTargetSize: DpSize = qy0.of(48f, 48f))
+class ViewConfiguration(@JvmField val minimumTouchTargetSize: DpSize = BoxedDpSize.of(48f, 48f))

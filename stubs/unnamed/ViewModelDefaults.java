@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** lifecycle-viewmodel's defaultCreationExtras of an owner; pk6.e hands on here. */
+/** lifecycle-viewmodel's defaultCreationExtras of an owner; CreationExtrasDefaults.e hands on here. */
 public final class ViewModelDefaults {
     private ViewModelDefaults() {}
 

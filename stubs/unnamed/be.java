@@ -5,7 +5,7 @@ public final class be {
     private be() {}
 
     public static AnimatedState a(float targetDp, Object spec, Composer composer, int changed, int defaults) {
-        return AnimatedState.of(new ny0(targetDp), composer);
+        return AnimatedState.of(new BoxedDp(targetDp), composer);
     }
 
     public static AnimatedState b(float target, Object spec, Composer composer, int changed, int defaults) {

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class bp {
     public final Object payload;
-    public final fh3 priority;
+    public final TransportPriority priority;
     public final Object productData;
 
-    public bp(Object payload, fh3 priority, Object productData) {
+    public bp(Object payload, TransportPriority priority, Object productData) {
         if (payload == null) throw new NullPointerException("Null payload");
         if (priority == null) throw new NullPointerException("Null priority");
         this.payload = payload;

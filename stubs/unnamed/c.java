@@ -8,9 +8,9 @@ import org.json.JSONTokener;
 public final class c {
     private c() {}
 
-    public static z83 d(ix source, boolean lenient) {
+    public static JsonValue d(ix source, boolean lenient) {
         try {
-            return new z83(new JSONTokener(source.buffer.readUtf8()).nextValue());
+            return new JsonValue(new JSONTokener(source.buffer.readUtf8()).nextValue());
         } catch (JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }

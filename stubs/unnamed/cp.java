@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class cp {
-    public or2 f;
-    public or2 g;
+    public ModifierChainNode f;
+    public ModifierChainNode g;
 
-    public cp(ql4 tail, or2 head) {
+    public cp(TailModifierNode tail, ModifierChainNode head) {
         this.f = tail;
         this.g = head;
     }

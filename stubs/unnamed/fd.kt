@@ -2,6 +2,6 @@
 // gives the state's current value.
 package unnamed
 
-class fd(private val state: yu2, private val kind: Int) : wi1 {
+class fd(private val state: ComposeMutableState, private val kind: Int) : Function0Alias {
     override fun invoke(): Any? = state.value
 }

@@ -4,7 +4,7 @@
 // (kinds 7 and 8: the login form's email and password).
 package unnamed;
 
-public class hd implements yi1 {
+public class hd implements Function1Alias {
     private final MutableValue state;
     private final int kind;
 

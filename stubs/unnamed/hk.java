@@ -1,5 +1,5 @@
 // Stand-in for the Unsafe holder kotlinx-coroutines reads a job's parent handle through (obfuscated
-// hk): a.getObjectVolatile(job, s32.a) gives the job's parentHandle.
+// hk): a.getObjectVolatile(job, ParentHandleOffset.a) gives the job's parentHandle.
 package unnamed;
 
 import kotlinx.coroutines.JobSupport;

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated Compose UI suspend lambda class (kind 2): the task a text input session
-// launches beside the session when fe4.a is on (a plain stand-in: it lasts until it is cancelled, as
+// launches beside the session when TextInputSessionFlags.a is on (a plain stand-in: it lasts until it is cancelled, as
 // the session does).
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun l(host: bb, inputMethodManager: bz1, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+fun l(host: bb, inputMethodManager: InputMethodManagerImpl, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
     val body: suspend CoroutineScope.() -> Any? = { awaitCancellation() }
     return body as (Any?, Any?) -> Any?
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface pf {
-    uc1 get(int index);
+    FiniteAnimationSpec get(int index);
 }

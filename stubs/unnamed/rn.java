@@ -1,7 +1,7 @@
 // Stand-in for Crashlytics' report custom attribute value class (obfuscated rn).
 package unnamed;
 
-public final class rn extends sl0 {
+public final class rn extends CustomAttribute {
     public final String a;
     public final String b;
 

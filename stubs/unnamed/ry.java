@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ry {
-    void f(pe4 target);
+    void f(ClearableList target);
 }

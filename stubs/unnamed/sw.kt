@@ -6,10 +6,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 open class sw {
-    @JvmField var b: um3? = null
+    @JvmField var b: Rect? = null
 
     @Suppress("UNUSED_PARAMETER")
-    fun a(rect: um3, continuation: Continuation<Any?>): Any? {
+    fun a(rect: Rect, continuation: Continuation<Any?>): Any? {
         b = rect
         return Unit
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface sy {
-    long e(dk1 layout, int offset);
+    long e(WordBoundaryLayout layout, int offset);
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class xp {
     public final Object clock;
-    public final Map<fh3, yp> values;
+    public final Map<TransportPriority, yp> values;
 
-    public xp(Object clock, Map<fh3, yp> values) {
+    public xp(Object clock, Map<TransportPriority, yp> values) {
         if (clock == null) throw new NullPointerException("Null clock");
         if (values == null) throw new NullPointerException("Null values");
         this.clock = clock;

@@ -7,9 +7,9 @@ import java.util.Set;
 public final class yp {
     public final long delta;
     public final long maxAllowedDelay;
-    public final Set<uu3> flags;
+    public final Set<SchedulerFlag> flags;
 
-    public yp(long delta, long maxAllowedDelay, Set<uu3> flags) {
+    public yp(long delta, long maxAllowedDelay, Set<SchedulerFlag> flags) {
         if (flags == null) throw new NullPointerException("Null flags");
         this.delta = delta;
         this.maxAllowedDelay = maxAllowedDelay;

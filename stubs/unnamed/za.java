@@ -3,9 +3,9 @@
 package unnamed;
 
 public class za {
-    public final qe2 a;
+    public final PlatformTextInputModifierNode a;
 
-    public za(qe2 node) {
+    public za(PlatformTextInputModifierNode node) {
         this.a = node;
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class zh(private val kind: Int, private val held: MutableList<Any?>, private val pressed: yu2) : FlowCollector<Any?> {
+class zh(private val kind: Int, private val held: MutableList<Any?>, private val pressed: ComposeMutableState) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is tg3 -> held.add(value)

@@ -1,13 +1,13 @@
 // Stand-in for androidx.work.Data and Constraints (WorkManager, not served on Maven Central).
-// Every instance is of the obfuscated subclass the first-commit files name: sp0, yh0.
+// Every instance is of the obfuscated subclass the first-commit files name: WorkData, WorkConstraints.
 package androidx.work
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
-import unnamed.sp0
-import unnamed.yh0
+import unnamed.WorkData
+import unnamed.WorkConstraints
 
 /** A worker's input or output: a small immutable map of values. */
 open class Data internal constructor(values: Map<String, Any?>) {
@@ -41,10 +41,10 @@ open class Data internal constructor(values: Map<String, Any?>) {
 
     companion object {
         @JvmField
-        val EMPTY: sp0 = sp0.b
+        val EMPTY: WorkData = WorkData.b
 
         @JvmStatic
-        fun fromByteArray(bytes: ByteArray): sp0 {
+        fun fromByteArray(bytes: ByteArray): WorkData {
             val values = LinkedHashMap<String, Any?>()
             DataInputStream(ByteArrayInputStream(bytes)).use { input ->
                 repeat(input.readInt()) {
@@ -58,7 +58,7 @@ open class Data internal constructor(values: Map<String, Any?>) {
                     }
                 }
             }
-            return sp0(values)
+            return WorkData(values)
         }
     }
 }
@@ -72,11 +72,11 @@ open class Constraints internal constructor(val requiredNetworkType: NetworkType
 
         fun setRequiredNetworkType(networkType: NetworkType): Builder = apply { network = networkType }
 
-        fun build(): yh0 = yh0(network)
+        fun build(): WorkConstraints = WorkConstraints(network)
     }
 
     companion object {
         @JvmField
-        val NONE: yh0 = yh0(NetworkType.NOT_REQUIRED)
+        val NONE: WorkConstraints = WorkConstraints(NetworkType.NOT_REQUIRED)
     }
 }

@@ -11,14 +11,14 @@ typealias WorkRequest = BaseEntity
 
 abstract class WorkRequestBuilder<B : WorkRequestBuilder<B>>(protected val workerClass: Class<out ListenableWorker>) {
     protected val tags = LinkedHashSet<String>()
-    protected var constraints: unnamed.yh0 = Constraints.NONE
+    protected var constraints: unnamed.WorkConstraints = Constraints.NONE
 
     @Suppress("UNCHECKED_CAST")
     private fun self(): B = this as B
 
     fun addTag(tag: String): B = self().also { tags.add(tag) }
 
-    fun setConstraints(constraints: Constraints): B = self().also { this.constraints = constraints as unnamed.yh0 }
+    fun setConstraints(constraints: Constraints): B = self().also { this.constraints = constraints as unnamed.WorkConstraints }
 
     protected fun spec(id: UUID, interval: Long, flex: Long) =
         EntityStatus(id.toString(), workerClass.name, Data.EMPTY, 0L, interval, flex, constraints, unnamed.sr.EXPONENTIAL, 30_000L)

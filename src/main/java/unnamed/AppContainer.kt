@@ -66,7 +66,7 @@ class AppContainer(@JvmField val app: Application) {
 
     /** The sync server's client: the signed-in user's ID token, checked against the session; this install's id names the device. */
     val api: SyncApiClient by lazy {
-        val sessionUser = object : wi1 { override fun invoke(): Any? = accountSession.sessionFlow.value?.accountId }
+        val sessionUser = object : Function0Alias { override fun invoke(): Any? = accountSession.sessionFlow.value?.accountId }
         val tokens = TokenProvider(TokenSource(authProvider), AuthState(authProvider), sessionUser, 0)
         SyncApiClient(tokens, { Installations(app).getInstallationId().await() }, OkHttpClient())
     }

@@ -4,12 +4,12 @@ package unnamed;
  * delegates holds the single property reference for appManagerDataStore.
  */
 public final class AppDataStoreHolder {
-    public static final j62[] delegates;
+    public static final KProperty[] delegates;
 
     static {
-        pi3 property = new pi3(AppDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        cn3.a.getClass();
-        delegates = new j62[]{property};
+        DelegatedPropertyReference property = new DelegatedPropertyReference(AppDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        KotlinReflection.a.getClass();
+        delegates = new KProperty[]{property};
     }
 
     /**
@@ -17,6 +17,6 @@ public final class AppDataStoreHolder {
      * reach the same entry.
      */
     public static TagValue providerKey(String provider) {
-        return new TagValue(ce3.q("provider:", provider));
+        return new TagValue(StringConcat.q("provider:", provider));
     }
 }

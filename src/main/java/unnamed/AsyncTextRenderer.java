@@ -20,7 +20,7 @@ public abstract class AsyncTextRenderer {
         Executor executor = (Executor) composer.consume(LocalExecutor);
         if (executor != null && isAsyncEligible(annotatedString.text.length())) {
             composer.startReplaceGroup(315439796);
-            q82 layoutDirection = (q82) composer.consume(Iec2016cStyle.LOCAL_LAYOUT_DIRECTION);
+            UiLayoutDirection layoutDirection = (UiLayoutDirection) composer.consume(Iec2016cStyle.LOCAL_LAYOUT_DIRECTION);
             Density density = (Density) composer.consume(Iec2016cStyle.LOCAL_DENSITY);
             try {
                 executor.execute(new RenderTask(onAsyncLayoutResult, layoutDirection, placeholders, annotatedString, density, textLayoutCache, softWrap));

@@ -1,8 +1,8 @@
 package unnamed
 
-class CacheLoadCoroutine(val source: wq5, val target: uj, val index: Int) : suspend () -> Any? {
+class CacheLoadCoroutine(val source: IndexedCacheSource, val target: uj, val index: Int) : suspend () -> Any? {
 	/**
-	 * Passes all three constructor values unchanged to cz6.c.l and returns its result.
+	 * Passes all three constructor values unchanged to MissingNativeSessionFileProvider.c.l and returns its result.
 	 */
-	override suspend fun invoke(): Any? = cz6.c.l(source, target, index)
+	override suspend fun invoke(): Any? = MissingNativeSessionFileProvider.c.l(source, target, index)
 }

@@ -8,13 +8,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class CachedFirebaseAuthProvider implements Provider3 {
    public final ConcurrentHashMap instances = new ConcurrentHashMap<>();
-   public final bb1 app;
-   public final ij3 lifecycleHandler;
-   public final ij3 internalAuthProvider;
+   public final FirebaseApp app;
+   public final ComponentProvider lifecycleHandler;
+   public final ComponentProvider internalAuthProvider;
    public final Executor executor;
    public final Executor backgroundExecutor;
 
-   public CachedFirebaseAuthProvider(bb1 app, ij3 dispatcher, ij3 dispatcher2, Executor executor, Executor executor2, Executor executor3, ScheduledExecutorService scheduledExecutorService, Executor executor4) {
+   public CachedFirebaseAuthProvider(FirebaseApp app, ComponentProvider dispatcher, ComponentProvider dispatcher2, Executor executor, Executor executor2, Executor executor3, ScheduledExecutorService scheduledExecutorService, Executor executor4) {
       this.app = app;
       this.lifecycleHandler = dispatcher;
       this.internalAuthProvider = dispatcher2;

@@ -7,10 +7,10 @@ package unnamed;
 public final class CardBackgroundContent implements Function3Names {
     private final CardState card;
     private final boolean updated;
-    private final db0 tint;
+    private final BoxedColor tint;
     private final int kind;
 
-    public CardBackgroundContent(CardState card, boolean updated, db0 tint, int kind) {
+    public CardBackgroundContent(CardState card, boolean updated, BoxedColor tint, int kind) {
         this.card = card;
         this.updated = updated;
         this.tint = tint;
@@ -20,12 +20,12 @@ public final class CardBackgroundContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (!updated) return yx4.a;
+        if (!updated) return UnitHolder.a;
         if (tint != null) {
-            fq5.a(ModifierKit.background(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), tint.a, null), null, null, c, 0, 0);
+            GlanceBoxKt.a(ModifierKit.background(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), tint.a, null), null, null, c, 0, 0);
         } else {
             WidgetUi.cardImage(card, c, 0);
         }
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

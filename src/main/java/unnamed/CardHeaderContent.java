@@ -14,11 +14,11 @@ public final class CardHeaderContent implements Function3Names {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (card.error != null) {
-            np5.a(card.error, EmptyModifiers.EMPTY, new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new tg1(700), null, 120), 1, c, 0, 0);
+            GlanceTextKt.a(card.error, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
         }
         if (!card.description.isEmpty()) {
-            np5.a(card.description, EmptyModifiers.EMPTY, new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(11)), new tg1(400), null, 120), 2, c, 0, 0);
+            GlanceTextKt.a(card.description, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(11)), new GlanceFontWeight(400), null, 120), 2, c, 0, 0);
         }
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

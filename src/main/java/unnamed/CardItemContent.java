@@ -9,10 +9,10 @@ public final class CardItemContent implements Function3Names {
     private final LaunchAction launch;
     private final CardState card;
     private final boolean loadedOK;
-    private final db0 tint;
+    private final BoxedColor tint;
     private final CardSelection selection;
 
-    public CardItemContent(LaunchAction launch, CardState card, boolean loadedOK, db0 tint, CardSelection selection) {
+    public CardItemContent(LaunchAction launch, CardState card, boolean loadedOK, BoxedColor tint, CardSelection selection) {
         this.launch = launch;
         this.card = card;
         this.loadedOK = loadedOK;
@@ -23,17 +23,17 @@ public final class CardItemContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Modifier cell = aw6.b(yx6.d(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), launch), config -> {
-            iw6.b((my3) config, card.label);
-            return yx4.a;
+        Modifier cell = GlanceSemanticsModifier.b(ActionKt.d(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), launch), config -> {
+            GlanceSemanticsSetters.b((GlanceSemanticsPropertyReceiver) config, card.label);
+            return UnitHolder.a;
         });
-        fq5.a(cell, null, (nj1) (s, c2, ch) -> {
+        GlanceBoxKt.a(cell, null, (Function3Alias) (s, c2, ch) -> {
             Composer inner = (Composer) c2;
             WidgetUi.cardBackground(card, tint, inner, 0);
             if (!loadedOK) WidgetUi.cardHeader(card, ModifierKit.padding(EmptyModifiers.EMPTY, 6f), inner, 0);
             if (selection != null) WidgetUi.copyStatusIcon(selection.status, inner, 0);
-            return yx4.a;
+            return UnitHolder.a;
         }, c, 0, 0);
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

@@ -25,9 +25,9 @@ public final class CardItemLambda implements Function3Names {
             if (index < cards.size()) {
                 WidgetUi.cardItem((CardState) cards.get(index), selection, cell, c, 0);
             } else {
-                fq5.a(cell, null, null, c, 0, 0);
+                GlanceBoxKt.a(cell, null, null, c, 0, 0);
             }
         }
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

@@ -35,6 +35,6 @@ object ClipTypeColors {
             ClipType.COLOR -> if (dark) 0xFFFF9E7A else 0xFFE0602F
             ClipType.OTHER -> if (dark) 0xFFB0B0B0 else 0xFF6E6E6E
         }
-        return gl6.c(argb)
+        return ComposeColorKt.c(argb)
     }
 }

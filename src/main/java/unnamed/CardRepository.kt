@@ -74,7 +74,7 @@ suspend fun BlobSyncer.markFoldersDeleted(ids: List<UUID>, purge: Boolean, now: 
         return
     }
     val marks = StringBuilder()
-    sz6.d(ids.size, marks)
+    RoomStringUtil.d(ids.size, marks)
     performSuspending(database, false, true) { connection ->
         for (table in listOf("folder", "clip_card")) {
             val column = if (table == "folder") "id" else "folderId"

@@ -18,7 +18,7 @@ public final class ChannelSegment extends ChannelSegmentBase {
     }
 
     @Override
-    public final void onCancellation(int i, ik0 coroutineContext) {
+    public final void onCancellation(int i, CoroutineContext coroutineContext) {
         int iSegmentSize = ChannelStates.SEGMENT_SIZE;
         boolean secondHalf = i >= iSegmentSize;
         if (secondHalf) {

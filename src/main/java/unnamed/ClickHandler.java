@@ -25,7 +25,7 @@ public final class ClickHandler implements Function0Names {
     public final Object invoke() {
         switch (kind) {
             case 8:
-                ((FolderEdit) first).rename((String) ((yu2) second).getValue());
+                ((FolderEdit) first).rename((String) ((ComposeMutableState) second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 24: {
                 ManageInfo info = (ManageInfo) first;

@@ -155,7 +155,7 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
         }
     }
 
-    private fun placeholders(count: Int) = StringBuilder().also { sz6.d(count, it) }.toString()
+    private fun placeholders(count: Int) = StringBuilder().also { RoomStringUtil.d(count, it) }.toString()
 
     /** The newest live card with exactly this content in one folder. */
     suspend fun findByContentInFolder(folderId: UUID, content: String): ClipCardEntity? =

@@ -37,7 +37,7 @@ public final class ClipCardQueries2 implements Function1Names {
                 } finally {
                     statement.close();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             default:
                 Database queryDatabase = (Database) obj;
                 queryDatabase.getClass();

@@ -11,21 +11,21 @@ import kotlin.Pair;
  * finally register a restart with the original changed.
  */
 public abstract class ClipCardRenderer {
-    public static final rg2 cardGradient;
-    public static final tq4 titleStyle;
-    public static final tq4 captionStyle;
+    public static final BrushType cardGradient;
+    public static final ComposeTextStyle titleStyle;
+    public static final ComposeTextStyle captionStyle;
 
     static {
-        // Stops run from 0 to 1.0 and hold db0.b at alphas 0.015, 0.02 and 0.008, ending in db0.g.
-        long black = db0.b;
+        // Stops run from 0 to 1.0 and hold BoxedColor.b at alphas 0.015, 0.02 and 0.008, ending in BoxedColor.g.
+        long black = BoxedColor.b;
         Pair[] stops = new Pair[4];
-        stops[0] = new Pair(Float.valueOf(0.0F), new db0(db0.b(0.015F, black)));
-        stops[1] = new Pair(Float.valueOf(0.45F), new db0(db0.b(0.02F, black)));
-        stops[2] = new Pair(Float.valueOf(0.82F), new db0(db0.b(0.008F, black)));
-        stops[3] = new Pair(Float.valueOf(1.0F), new db0(db0.g));
-        cardGradient = aq1.y(stops);
-        titleStyle = new tq4(0L, eq5.e(15), ug1.e, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597561);
-        captionStyle = new tq4(0L, eq5.e(13), null, null, 0L, 0, eq5.e(18), new og2(lg2.b, 0, 0), 15597565);
+        stops[0] = new Pair(Float.valueOf(0.0F), new BoxedColor(BoxedColor.b(0.015F, black)));
+        stops[1] = new Pair(Float.valueOf(0.45F), new BoxedColor(BoxedColor.b(0.02F, black)));
+        stops[2] = new Pair(Float.valueOf(0.82F), new BoxedColor(BoxedColor.b(0.008F, black)));
+        stops[3] = new Pair(Float.valueOf(1.0F), new BoxedColor(BoxedColor.g));
+        cardGradient = VerticalGradients.y(stops);
+        titleStyle = new ComposeTextStyle(0L, TextUnitKt.e(15), UiFontWeight.e, null, 0L, 0, TextUnitKt.e(18), new TextLineHeightStyle(LineHeightStyleAlignment.b, 0, 0), 15597561);
+        captionStyle = new ComposeTextStyle(0L, TextUnitKt.e(13), null, null, 0L, 0, TextUnitKt.e(18), new TextLineHeightStyle(LineHeightStyleAlignment.b, 0, 0), 15597565);
     }
 
     public static final void renderCard(ClipCardEntity clipCardEntity, FolderRepository folderRepository,
@@ -51,27 +51,27 @@ public abstract class ClipCardRenderer {
         // all three unchanged and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ClipLabels.title(clipCardEntity, folderRepository);
-            ac0 columnPolicy = yb0.a(new pj(8.0F, true, new f3(4)), u71.D, composer, 6);
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new pj(8.0F, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier columnModifier = qm6.h(composer, mr2.a);
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = ComposedModifierKt.h(composer, EmptyModifierCompanion.a);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, columnPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, columnModifier);
+            UpdaterStatics.e(UiNodeSetters.w, composer, columnPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, columnModifier);
             // A null title still opens and closes an empty group, so both branches leave the same
             // group structure.
             if (title != null) {
                 composer.W(1138360093);
-                long titleColor = ((nb0) composer.j(pb0.a)).q;
-                uq5.b(title, titleStyle, titleColor, null, 1, 0, -1.0F, composer, 12607536, 104);
+                long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
+                SingleStyleText.b(title, titleStyle, titleColor, null, 1, 0, -1.0F, composer, 12607536, 104);
                 composer.p(false);
             } else {
                 composer.W(1138601304);
@@ -108,22 +108,22 @@ public abstract class ClipCardRenderer {
                             caption = ClipLabels.preview(clipCardEntity, folderRepository);
                         }
                     }
-                    long captionColor = gl6.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue()
+                    long captionColor = ComposeColorKt.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue()
                             ? 2582375413L : 2570861635L);
                     // The caption gets five lines when no title line is drawn above it and four
                     // when one is.
                     int maxLines = title != null ? 4 : 5;
-                    uq5.b(caption, captionStyle, captionColor, null, maxLines, 0, -2.0F, composer, 12582960, 104);
+                    SingleStyleText.b(caption, captionStyle, captionColor, null, maxLines, 0, -2.0F, composer, 12582960, 104);
                     composer.p(false);
                 } else {
                     composer.W(1138729582);
                     ParsedColor parsed = ColorCodes.parse(clipCardEntity.content);
-                    // An unparsable code falls back to db0.c for the swatch, while the label still
+                    // An unparsable code falls back to BoxedColor.c for the swatch, while the label still
                     // shows the raw content.
                     long swatchColor = parsed != null
-                            ? gl6.a((float) parsed.red, (float) parsed.green, (float) parsed.blue, (float) parsed.alpha, sb0.e)
-                            : db0.c;
-                    renderLabel(clipCardEntity.content, swatchColor, cardShadow(j84.c), composer, 0);
+                            ? ComposeColorKt.a((float) parsed.red, (float) parsed.green, (float) parsed.blue, (float) parsed.alpha, ColorSpaces.e)
+                            : BoxedColor.c;
+                    renderLabel(clipCardEntity.content, swatchColor, cardShadow(LayoutSizeKt.c), composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -137,7 +137,7 @@ public abstract class ClipCardRenderer {
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart receives the caller's changed, not dirty, so slots left at 0 are
             // compared again when it reruns.
@@ -165,15 +165,15 @@ public abstract class ClipCardRenderer {
             String thumbnailKey = id + ":" + (imageRef == null ? "" : imageRef);
             boolean keyChanged = composer.f(thumbnailKey);
             Object remembered = composer.K();
-            vl3 empty = vf0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // The bitmap state is tied to thumbnailKey. A new key drops the old state, so a card
             // showing another clip does not keep the previous bitmap.
             if (keyChanged || remembered == empty) {
                 // Start from whatever bitmap is already cached for this key
-                remembered = ly6.g((ua) ThumbnailCache.cache.get(thumbnailKey));
+                remembered = SnapshotStateKt.g((ua) ThumbnailCache.cache.get(thumbnailKey));
                 composer.h0(remembered);
             }
-            cc4 bitmapState = (yu2) remembered;
+            MutableComposeState bitmapState = (ComposeMutableState) remembered;
             boolean stateChanged = composer.f(bitmapState);
             // The loader is rebuilt when loadThumbnail, the bitmap state, the card or the key
             // changes. (dirty & 0x70) == 32 is the loadThumbnail slot reading changed. With bit
@@ -185,38 +185,38 @@ public abstract class ClipCardRenderer {
                 loader = new SuspendTaskLambda(loadThumbnail, clipCardEntity, thumbnailKey, bitmapState, null, 1);
                 composer.h0(loader);
             }
-            hk6.d((SuspendFunction2) loader, composer, thumbnailKey);
-            Modifier fillMax = j84.c;
+            EffectsKt.d((SuspendFunction2) loader, composer, thumbnailKey);
+            Modifier fillMax = LayoutSizeKt.c;
             ua currentBitmap = (ua) bitmapState.getValue();
-            Modifier base = mr2.a;
+            Modifier base = EmptyModifierCompanion.a;
             // The shadow is added only once a bitmap exists, so the placeholder box stays flat.
-            Modifier boxModifier = hf5.d(dk6.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), cs3.b(12.0F)),
-                    db0.b(0.04F, ((nb0) composer.j(pb0.a)).q), fr6.a);
-            yo2 boxPolicy = bw.c(u71.f, false);
+            Modifier boxModifier = BackgroundModifiers.d(PainterAndClipKt.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), RoundedCornerShapeKt.b(12.0F)),
+                    BoxedColor.b(0.04F, ((ColorScheme) composer.j(ColorSchemeKt.a)).q), RectangleShapeKt.a);
+            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, boxModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, boxModifier);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, boxPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
+            UpdaterStatics.e(UiNodeSetters.w, composer, boxPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
             ua bitmap = (ua) bitmapState.getValue();
             if (bitmap != null) {
                 composer.W(1408708143);
-                ux6.b(bitmap, fillMax, null, qi0.a, composer, 25008, 232);
+                ImageComposables.b(bitmap, fillMax, null, ContentScaleCompanion.a, composer, 25008, 232);
                 composer.p(false);
             } else {
                 composer.W(1408918757);
-                iw1 placeholder = dk6.k(R.drawable.ic_sym_image_placeholder, composer);
-                mv1.a(placeholder, null, null,
-                        gl6.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 1307306997 : 1295793219),
+                PainterType placeholder = PainterAndClipKt.k(R.drawable.ic_sym_image_placeholder, composer);
+                Material3IconKt.a(placeholder, null, null,
+                        ComposeColorKt.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 1307306997 : 1295793219),
                         composer, 48, 4);
                 composer.p(false);
             }
@@ -224,7 +224,7 @@ public abstract class ClipCardRenderer {
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new wf(clipCardEntity, changed, 2, loadThumbnail);
         }
@@ -277,43 +277,43 @@ public abstract class ClipCardRenderer {
         // shows modifier unchanged.
         if (composer.N(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             long accent = ClipTypeColors.accent(type, (Boolean) composer.j(ThemeLocals.darkTheme));
-            boolean reduceMotion = hk6.m(composer);
+            boolean reduceMotion = EffectsKt.m(composer);
             Object menuState = composer.K();
-            vl3 empty = vf0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // Created once and not keyed to the card, so the open flag survives changes to the
             // card argument.
             if (menuState == empty) {
-                menuState = ly6.g(Boolean.FALSE);
+                menuState = SnapshotStateKt.g(Boolean.FALSE);
                 composer.h0(menuState);
             }
-            yu2 menuOpen = (yu2) menuState;
+            ComposeMutableState menuOpen = (ComposeMutableState) menuState;
             // Only COPIED enlarges the card, to 1.03. Other events and null keep 1.0, and reduced
             // motion swaps the spec but not the target.
             float targetScale = copyEvent == CopyEvent.COPIED ? 1.03F : 1.0F;
-            xa1 scaleSpec;
+            AnimationSpec scaleSpec;
             if (reduceMotion) {
-                scaleSpec = new l94();
+                scaleSpec = new SnapSpec();
             } else {
-                scaleSpec = tc0.v(250, 6, null);
+                scaleSpec = AnimationSpecKt.v(250, 6, null);
             }
-            cc4 scale = be.b(targetScale, scaleSpec, composer, 3072, 20);
-            bs3 shape = cs3.b(20.0F);
+            MutableComposeState scale = be.b(targetScale, scaleSpec, composer, 3072, 20);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
             long borderColor;
             if (selected) {
                 composer.W(-459064708);
-                borderColor = nl6.a(R.color.brand_cat_ink, composer);
+                borderColor = ColorResourceKt.a(R.color.brand_cat_ink, composer);
                 composer.p(false);
             } else {
                 composer.W(-459064087);
                 composer.p(false);
-                borderColor = db0.b(0.3F, accent);
+                borderColor = BoxedColor.b(0.3F, accent);
             }
             if (copyEvent != null) {
                 composer.W(-459054581);
                 // While any copy event is present, the border is recomputed from the paper color
                 // at 0.82 alpha and the border chosen above. The same 0.82 paper color is the
                 // background in renderFeedback.
-                borderColor = gl6.f(db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), borderColor);
+                borderColor = ComposeColorKt.f(BoxedColor.b(0.82F, ColorResourceKt.a(R.color.brand_sticker_paper, composer)), borderColor);
             } else {
                 composer.W(-459053732);
             }
@@ -323,7 +323,7 @@ public abstract class ClipCardRenderer {
             composer.p(false);
             // The border color animates with a 200 spec, but the width below changes at once with
             // selected.
-            cc4 animatedBorder = b84.a(borderColor, tc0.v(200, 6, null), "card-border", composer, 432, 8);
+            MutableComposeState animatedBorder = SingleValueAnimationKt.a(borderColor, AnimationSpecKt.v(200, 6, null), "card-border", composer, 432, 8);
             int cardChanged = dirty2 & 0x7e;
             int indexChanged = dirty2 & 0x1c00;
             String label = ClipLabels.title(clipCardEntity, folderRepository);
@@ -345,19 +345,19 @@ public abstract class ClipCardRenderer {
             // select-card and a picked one gets its index followed by the label.
             if (!selectionMode && (type == ClipType.IMAGE && titleText.length() == 0)) {
                 composer.W(-384267909);
-                description = rz6.d(R.string.a11y_copy_image, composer);
+                description = StringResourceReaders.d(R.string.a11y_copy_image, composer);
                 composer.p(false);
             } else if (!selectionMode) {
                 composer.W(-384265696);
-                description = rz6.e(R.string.a11y_copy_card, new Object[]{label}, composer);
+                description = StringResourceReaders.e(R.string.a11y_copy_card, new Object[]{label}, composer);
                 composer.p(false);
             } else if (selectionIndex == null) {
                 composer.W(-384263134);
-                description = rz6.e(R.string.a11y_select_card, new Object[]{label}, composer);
+                description = StringResourceReaders.e(R.string.a11y_select_card, new Object[]{label}, composer);
                 composer.p(false);
             } else {
                 composer.W(-384261070);
-                description = rz6.e(R.string.a11y_picked_card, new Object[]{selectionIndex, label}, composer);
+                description = StringResourceReaders.e(R.string.a11y_picked_card, new Object[]{selectionIndex, label}, composer);
                 composer.p(false);
             }
             String stateDescription;
@@ -365,23 +365,23 @@ public abstract class ClipCardRenderer {
             // string.
             if (type == ClipType.IMAGE && titleText.length() > 0) {
                 composer.W(-459045253);
-                stateDescription = rz6.d(R.string.common_image, composer);
+                stateDescription = StringResourceReaders.d(R.string.common_image, composer);
                 composer.p(false);
             } else {
                 composer.W(-1345459384);
                 composer.p(false);
                 stateDescription = "";
             }
-            ra1 fillMaxWidth = j84.a;
-            Modifier sized = j84.b(modifier.d(fillMaxWidth), 158.0F);
+            FillLayoutElement fillMaxWidth = LayoutSizeKt.a;
+            Modifier sized = LayoutSizeKt.b(modifier.d(fillMaxWidth), 158.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The three shadow values grow when selected (0.28, 14, 7 against 0.18, 9, 4). The
             // unselected values equal cardShadow's.
-            Modifier shaped = dk6.b(zy6.e(cv6.b(sized, scaleValue, scaleValue), shape,
-                    db0.b(selected ? 0.28F : 0.18F, db0.b), selected ? 14.0F : 9.0F, selected ? 7.0F : 4.0F), shape);
-            Modifier filled = hf5.d(shaped, nl6.a(R.color.brand_sticker_paper, composer), fr6.a);
+            Modifier shaped = PainterAndClipKt.b(ShadowModifierKt.e(ScaleKt.b(sized, scaleValue, scaleValue), shape,
+                    BoxedColor.b(selected ? 0.28F : 0.18F, BoxedColor.b), selected ? 14.0F : 9.0F, selected ? 7.0F : 4.0F), shape);
+            Modifier filled = BackgroundModifiers.d(shaped, ColorResourceKt.a(R.color.brand_sticker_paper, composer), RectangleShapeKt.a);
             float borderWidth = selected ? 2.0F : 1.0F;
-            Modifier bordered = bq5.a(filled, borderWidth, ((db0) animatedBorder.getValue()).a, shape);
+            Modifier bordered = BorderModifiers.a(filled, borderWidth, ((BoxedColor) animatedBorder.getValue()).a, shape);
             // Semantics are rebuilt when either text changes, when selectionMode changed (slot
             // 13–15 reading 16384) or when selectionIndex changed (2048). A change of selected
             // alone does not rebuild them.
@@ -392,64 +392,64 @@ public abstract class ClipCardRenderer {
                 semantics = new lc(description, stateDescription, selectionMode, selectionIndex);
                 composer.h0(semantics);
             }
-            Modifier clickable = ap5.f(qy3.b(bordered, false, (yi1) semantics), false, null, null, null, onClick, 239);
-            cu topStart = u71.b;
-            yo2 cardPolicy = bw.c(topStart, false);
+            Modifier clickable = ClickableKt.f(SemanticsModifierKt.b(bordered, false, (Function1Alias) semantics), false, null, null, null, onClick, 239);
+            cu topStart = AlignmentCompanion.b;
+            BoxMeasurePolicyType cardPolicy = bw.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            oa3 cardLocals = composer.l();
-            Modifier cardModifier = qm6.h(composer, clickable);
+            CompositionLocalMap cardLocals = composer.l();
+            Modifier cardModifier = ComposedModifierKt.h(composer, clickable);
             // Each layout node follows the same order. Open it, then create the node when
             // composer.S is set or reuse it otherwise. Then set measure policy, locals and key
-            // hash, run gt5.d, and set the modifier last. A matching p(true) closes it.
+            // hash, run UpdaterStatics.d, and set the modifier last. A matching p(true) closes it.
             composer.a0();
             boolean inserting = composer.S;
-            op0 nodeFactory = j92.f0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.f0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            ve0 setMeasurePolicy = y07.w;
-            gt5.e(setMeasurePolicy, composer, cardPolicy);
-            ve0 setLocals = y07.f;
-            gt5.e(setLocals, composer, cardLocals);
-            ve0 setKeyHash = y07.x;
-            gt5.e(setKeyHash, composer, Integer.valueOf(cardKeyHash));
-            gt5.d(composer);
-            ve0 setModifier = y07.e;
-            gt5.e(setModifier, composer, cardModifier);
+            NodeSetterFunction setMeasurePolicy = UiNodeSetters.w;
+            UpdaterStatics.e(setMeasurePolicy, composer, cardPolicy);
+            NodeSetterFunction setLocals = UiNodeSetters.f;
+            UpdaterStatics.e(setLocals, composer, cardLocals);
+            NodeSetterFunction setKeyHash = UiNodeSetters.x;
+            UpdaterStatics.e(setKeyHash, composer, Integer.valueOf(cardKeyHash));
+            UpdaterStatics.d(composer);
+            NodeSetterFunction setModifier = UiNodeSetters.e;
+            UpdaterStatics.e(setModifier, composer, cardModifier);
             // A 56-high strip at the top layers cardGradient under the accent fading from 0.2 to 0
             // alpha.
-            Modifier topShade = hf5.c(j84.b(fillMaxWidth, 56.0F), cardGradient, null, 6);
-            db0[] tint = new db0[2];
-            tint[0] = new db0(db0.b(0.2F, accent));
-            tint[1] = new db0(db0.b(0.0F, accent));
-            bw.a(hf5.c(topShade, aq1.x(ya0.m(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            Modifier padded = np6.i(j84.c, 12.0F);
+            Modifier topShade = BackgroundModifiers.c(LayoutSizeKt.b(fillMaxWidth, 56.0F), cardGradient, null, 6);
+            BoxedColor[] tint = new BoxedColor[2];
+            tint[0] = new BoxedColor(BoxedColor.b(0.2F, accent));
+            tint[1] = new BoxedColor(BoxedColor.b(0.0F, accent));
+            bw.a(BackgroundModifiers.c(topShade, VerticalGradients.x(CollectionBuilders.m(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            Modifier padded = PaddingFunctions.i(LayoutSizeKt.c, 12.0F);
             Object contentSemantics = composer.K();
             if (contentSemantics == empty) {
-                contentSemantics = new i40(10);
+                contentSemantics = new HideFromAccessibilitySemantics(10);
                 composer.h0(contentSemantics);
             }
-            Modifier contentModifier = qy3.a(padded, (yi1) contentSemantics);
-            ac0 columnPolicy = yb0.a(i85.c, u71.D, composer, 0);
+            Modifier contentModifier = SemanticsModifierKt.a(padded, (Function1Alias) contentSemantics);
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(Arrangement.c, AlignmentCompanion.D, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            oa3 columnLocals = composer.l();
-            Modifier columnModifier = qm6.h(composer, contentModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ComposedModifierKt.h(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            gt5.e(setMeasurePolicy, composer, columnPolicy);
-            gt5.e(setLocals, composer, columnLocals);
-            gt5.e(setKeyHash, composer, Integer.valueOf(columnKeyHash));
-            gt5.d(composer);
-            gt5.e(setModifier, composer, columnModifier);
+            UpdaterStatics.e(setMeasurePolicy, composer, columnPolicy);
+            UpdaterStatics.e(setLocals, composer, columnLocals);
+            UpdaterStatics.e(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(setModifier, composer, columnModifier);
             renderTypeBadge(type, accent, composer, 0);
-            mr2 base = mr2.a;
-            wy6.a(composer, j84.b(base, 8.0F));
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            FoundationSpacerKt.a(composer, LayoutSizeKt.b(base, 8.0F));
             // The card and folderRepository slots are passed as they are (0x7e). The loadThumbnail
             // slot moves from bits 19–21 to renderCard's third slot, bits 7–9. A changed value
             // 0x100000 >> 12 = 256, which renderCard reads as changed.
@@ -457,35 +457,35 @@ public abstract class ClipCardRenderer {
             // This closes the content column. The feedback overlay and corner box that follow are
             // its siblings inside the card box.
             composer.p(true);
-            // Shown only while copyEvent is non-null. Reduced motion replaces the 0.94 c51.e entry
-            // with c51.c(null, 3).
-            f02.b(copyEvent != null, null,
-                    c51.c(tc0.v(200, 6, null), 2).a(reduceMotion ? c51.c(null, 3) : c51.e(null, 0.94F, 5)),
-                    c51.d(tc0.v(200, 6, null), 2), null, gm6.d(813445880, new SwitchableComposable(3, copyEvent, clipCardEntity), composer),
+            // Shown only while copyEvent is non-null. Reduced motion replaces the 0.94 EnterExitTransitionKt.e entry
+            // with EnterExitTransitionKt.c(null, 3).
+            AnimatedVisibilityKt.b(copyEvent != null, null,
+                    EnterExitTransitionKt.c(AnimationSpecKt.v(200, 6, null), 2).a(reduceMotion ? EnterExitTransitionKt.c(null, 3) : EnterExitTransitionKt.e(null, 0.94F, 5)),
+                    EnterExitTransitionKt.d(AnimationSpecKt.v(200, 6, null), 2), null, RememberComposableLambda.d(813445880, new SwitchableComposable(3, copyEvent, clipCardEntity), composer),
                     composer, 199680, 18);
-            cu topEnd = u71.d;
+            cu topEnd = AlignmentCompanion.d;
             Modifier cornerAligned = gw.a.a(base, topEnd);
-            yo2 cornerPolicy = bw.c(topStart, false);
+            BoxMeasurePolicyType cornerPolicy = bw.c(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
-            oa3 cornerLocals = composer.l();
-            Modifier cornerModifier = qm6.h(composer, cornerAligned);
+            CompositionLocalMap cornerLocals = composer.l();
+            Modifier cornerModifier = ComposedModifierKt.h(composer, cornerAligned);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            gt5.e(setMeasurePolicy, composer, cornerPolicy);
-            gt5.e(setLocals, composer, cornerLocals);
-            gt5.e(setKeyHash, composer, Integer.valueOf(cornerKeyHash));
-            gt5.d(composer);
-            gt5.e(setModifier, composer, cornerModifier);
+            UpdaterStatics.e(setMeasurePolicy, composer, cornerPolicy);
+            UpdaterStatics.e(setLocals, composer, cornerLocals);
+            UpdaterStatics.e(setKeyHash, composer, Integer.valueOf(cornerKeyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(setModifier, composer, cornerModifier);
             if (selectionMode) {
                 composer.W(-918707758);
                 // The index bubble shows only for picked cards. In selection mode the menu button
                 // is not emitted at all.
-                f02.b(selectionIndex != null, null, c51.c(null, 3).a(c51.e(null, 0.0F, 7)), c51.d(null, 3), null,
-                        gm6.d(-2027109152, new b60(0, selectionIndex), composer), composer, 200064, 18);
+                AnimatedVisibilityKt.b(selectionIndex != null, null, EnterExitTransitionKt.c(null, 3).a(EnterExitTransitionKt.e(null, 0.0F, 7)), EnterExitTransitionKt.d(null, 3), null,
+                        RememberComposableLambda.d(-2027109152, new SelectionIndexBadgeContent(0, selectionIndex), composer), composer, 200064, 18);
                 composer.p(false);
             } else {
                 composer.W(-918281508);
@@ -496,9 +496,9 @@ public abstract class ClipCardRenderer {
                     openMenu = new StateToggle(menuOpen, 9);
                     composer.h0(openMenu);
                 }
-                em6.a((Producer) openMenu,
-                        ht6.c(j84.f(np6.m(base, 0.0F, 2.0F, 5.0F, 0.0F, 9), 44.0F), "card.menu." + clipCardEntity.id),
-                        false, null, null, pp5.a, composer, 1572870, 60);
+                IconButtonKt.a((Producer) openMenu,
+                        ResultAndTestTagHelpers.c(LayoutSizeKt.f(PaddingFunctions.m(base, 0.0F, 2.0F, 5.0F, 0.0F, 9), 44.0F), "card.menu." + clipCardEntity.id),
+                        false, null, null, ClipCardRendererSingletons.a, composer, 1572870, 60);
                 Boolean expanded = (Boolean) menuOpen.getValue();
                 Object closeMenu = composer.K();
                 if (closeMenu == empty) {
@@ -517,9 +517,9 @@ public abstract class ClipCardRenderer {
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new c60(clipCardEntity, folderRepository, selected, selectionIndex, selectionMode, copyEvent,
+            scope.d = new SelectableCardRestart(clipCardEntity, folderRepository, selected, selectionIndex, selectionMode, copyEvent,
                     loadThumbnail, onClick, menuContent, modifier, changed);
         }
     }
@@ -529,47 +529,47 @@ public abstract class ClipCardRenderer {
         int dirty = changed | (composer.f(colorCode) ? 4 : 2) | (composer.e(color) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier filled = hf5.d(dk6.b(modifier, cs3.b(12.0F)), color, fr6.a);
-            Modifier bordered = bq5.a(filled, 0.5F,
-                    gl6.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 703327221 : 775699523),
-                    cs3.b(12.0F));
-            yo2 boxPolicy = bw.c(u71.f, false);
+            Modifier filled = BackgroundModifiers.d(PainterAndClipKt.b(modifier, RoundedCornerShapeKt.b(12.0F)), color, RectangleShapeKt.a);
+            Modifier bordered = BorderModifiers.a(filled, 0.5F,
+                    ComposeColorKt.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 703327221 : 775699523),
+                    RoundedCornerShapeKt.b(12.0F));
+            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, bordered);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, bordered);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, boxPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
+            UpdaterStatics.e(UiNodeSetters.w, composer, boxPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
             String normalized = ColorCodes.normalize(colorCode);
             // A code that normalize returns null for is shown exactly as typed.
             String text = normalized == null ? colorCode : normalized;
-            long fontSize = eq5.e(13);
-            ug1 weight = ug1.d;
+            long fontSize = TextUnitKt.e(13);
+            UiFontWeight weight = UiFontWeight.d;
             // Pick black or white text, whichever contrasts more with the swatch over the paper color
-            float luminance = gl6.k(gl6.f(color, nl6.a(R.color.brand_sticker_paper, composer))) + 0.05F;
+            float luminance = ComposeColorKt.k(ComposeColorKt.f(color, ColorResourceKt.a(R.color.brand_sticker_paper, composer))) + 0.05F;
             // Both sides are WCAG contrast ratios against luminance 0 and 1. Relative luminance
-            // 0.2 gives 0.25, so 0.25/0.05 = 5 against 1.05/0.25 = 4.2, and db0.b is chosen. The
+            // 0.2 gives 0.25, so 0.25/0.05 = 5 against 1.05/0.25 = 4.2, and BoxedColor.b is chosen. The
             // switch lies near relative luminance 0.179.
-            long textColor = luminance / 0.05F >= 1.05F / luminance ? db0.b : db0.d;
-            Modifier textModifier = np6.i(mr2.a, 8.0F);
-            km4 textAlign = new km4(3);
-            wp4.b(text, textModifier, textColor, fontSize, weight, zk4.c, 0L, textAlign, 0L, 0, false, 0, 0, null,
+            long textColor = luminance / 0.05F >= 1.05F / luminance ? BoxedColor.b : BoxedColor.d;
+            Modifier textModifier = PaddingFunctions.i(EmptyModifierCompanion.a, 8.0F);
+            TextAlign textAlign = new TextAlign(3);
+            MaterialTextKt.b(text, textModifier, textColor, fontSize, weight, FontFamily.c, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 260904);
             composer.p(true);
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new t9(colorCode, color, modifier, changed);
+            scope.d = new RenderLabelRestart(colorCode, color, modifier, changed);
         }
     }
 
@@ -585,79 +585,79 @@ public abstract class ClipCardRenderer {
             // the theme-dependent constant.
             if (copyEvent == copied) {
                 composer.W(-1728218769);
-                tint = nl6.a(R.color.brand_cat_ink, composer);
+                tint = ColorResourceKt.a(R.color.brand_cat_ink, composer);
             } else {
                 composer.W(-1728218384);
-                tint = gl6.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 4294939184L : 4294937896L);
+                tint = ComposeColorKt.c(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 4294939184L : 4294937896L);
             }
             composer.p(false);
-            ra1 fillMax = j84.c;
-            Modifier background = ht6.c(hf5.d(fillMax, db0.b(0.82F, nl6.a(R.color.brand_sticker_paper, composer)), fr6.a),
+            FillLayoutElement fillMax = LayoutSizeKt.c;
+            Modifier background = ResultAndTestTagHelpers.c(BackgroundModifiers.d(fillMax, BoxedColor.b(0.82F, ColorResourceKt.a(R.color.brand_sticker_paper, composer)), RectangleShapeKt.a),
                     "card.feedback");
-            au centerHorizontally = u71.E;
-            ac0 columnPolicy = yb0.a(new pj(6.0F, false, new f3(3)), centerHorizontally, composer, 54);
+            au centerHorizontally = AlignmentCompanion.E;
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new pj(6.0F, false, new ThrowHelpers(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, background);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, background);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, columnPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
-            mr2 base = mr2.a;
-            Modifier iconSize = j84.f(base, 46.0F);
+            UpdaterStatics.e(UiNodeSetters.w, composer, columnPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier iconSize = LayoutSizeKt.f(base, 46.0F);
             Object iconSemantics = composer.K();
-            vl3 empty = vf0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (iconSemantics == empty) {
-                iconSemantics = new i40(11);
+                iconSemantics = new HideFromAccessibilitySemantics(11);
                 composer.h0(iconSemantics);
             }
-            Modifier iconModifier = qy3.a(iconSize, (yi1) iconSemantics);
+            Modifier iconModifier = SemanticsModifierKt.a(iconSize, (Function1Alias) iconSemantics);
             // DOWNLOADING and PREPARING_SHARE show a 34 spinner instead of the 46 icon, and COPIED
-            // draws fo5.e. Otherwise ordinals 2 and 3 show the clock, 4 the no-text icon and
+            // draws CopiedCheckMark.e. Otherwise ordinals 2 and 3 show the clock, 4 the no-text icon and
             // anything else the error icon.
             if (copyEvent != CopyEvent.DOWNLOADING && copyEvent != CopyEvent.PREPARING_SHARE) {
                 if (copyEvent == copied) {
                     composer.W(-2143380672);
-                    fo5.e(iconModifier, tint, composer, 0);
+                    CopiedCheckMark.e(iconModifier, tint, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2143378532);
                     int ordinal = copyEvent.ordinal();
-                    iw1 icon;
+                    PainterType icon;
                     if (ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
                             composer.W(1956129082);
-                            icon = dk6.k(R.drawable.ic_sym_feedback_error, composer);
+                            icon = PainterAndClipKt.k(R.drawable.ic_sym_feedback_error, composer);
                             composer.p(false);
                         } else {
                             composer.W(1956127963);
-                            icon = dk6.k(R.drawable.ic_sym_feedback_no_text, composer);
+                            icon = PainterAndClipKt.k(R.drawable.ic_sym_feedback_no_text, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.W(1956125882);
-                        icon = dk6.k(R.drawable.ic_sym_feedback_clock, composer);
+                        icon = PainterAndClipKt.k(R.drawable.ic_sym_feedback_clock, composer);
                         composer.p(false);
                     }
-                    mv1.a(icon, null, null, tint, composer, 48, 4);
+                    Material3IconKt.a(icon, null, null, tint, composer, 48, 4);
                     composer.p(false);
                 }
             } else {
                 composer.W(-2020517380);
-                Modifier spinnerSize = j84.f(base, 34.0F);
+                Modifier spinnerSize = LayoutSizeKt.f(base, 34.0F);
                 Object spinnerSemantics = composer.K();
                 if (spinnerSemantics == empty) {
-                    spinnerSemantics = new i40(12);
+                    spinnerSemantics = new HideFromAccessibilitySemantics(12);
                     composer.h0(spinnerSemantics);
                 }
-                ni3.a(qy3.a(spinnerSize, (yi1) spinnerSemantics), tint, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
+                ProgressIndicatorKt.a(SemanticsModifierKt.a(spinnerSize, (Function1Alias) spinnerSemantics), tint, 3.0F, 0L, 0, 0.0F, composer, 384, 56);
                 composer.p(false);
             }
             int messageRes;
@@ -687,18 +687,18 @@ public abstract class ClipCardRenderer {
                     messageRes = R.string.toast_copy_overtaken;
                     break;
                 default:
-                    ic2.d();
+                    OutlinedThrows.d();
                     return;
             }
-            uq5.b(rz6.d(messageRes, composer), tq4.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447), tint,
-                    np6.k(base, 10.0F, 0.0F, 2), 3, 0, 0.0F, composer, 27648, 224);
+            SingleStyleText.b(StringResourceReaders.d(messageRes, composer), ComposeTextStyle.a(titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447), tint,
+                    PaddingFunctions.k(base, 10.0F, 0.0F, 2), 3, 0, 0.0F, composer, 27648, 224);
             composer.p(true);
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ui1(copyEvent, changed, 7, type);
+            scope.d = new RenderFeedbackRecomposeLambda(copyEvent, changed, 7, type);
         }
     }
 
@@ -710,38 +710,38 @@ public abstract class ClipCardRenderer {
         composer.Y(985202841);
         int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = ((ev0) composer.j(tg0.h)).y(15.0F);
-            Modifier sized = j84.f(modifier, 26.0F);
-            bs3 circle = cs3.a;
-            Modifier clipped = dk6.b(zy6.e(sized, circle, db0.b(0.2F, db0.b), 3.0F, 1.0F), circle);
-            Modifier bordered = bq5.a(hf5.d(clipped, nl6.a(R.color.brand_cat_fur, composer), fr6.a), 2.0F,
-                    nl6.a(R.color.brand_sticker_paper, composer), circle);
-            yo2 boxPolicy = bw.c(u71.f, false);
+            long fontSize = ((DensityType) composer.j(CompositionLocalsKt.h)).y(15.0F);
+            Modifier sized = LayoutSizeKt.f(modifier, 26.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            Modifier clipped = PainterAndClipKt.b(ShadowModifierKt.e(sized, circle, BoxedColor.b(0.2F, BoxedColor.b), 3.0F, 1.0F), circle);
+            Modifier bordered = BorderModifiers.a(BackgroundModifiers.d(clipped, ColorResourceKt.a(R.color.brand_cat_fur, composer), RectangleShapeKt.a), 2.0F,
+                    ColorResourceKt.a(R.color.brand_sticker_paper, composer), circle);
+            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, bordered);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, bordered);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, boxPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
+            UpdaterStatics.e(UiNodeSetters.w, composer, boxPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
             String text = String.valueOf(count);
-            ug1 weight = ug1.f;
-            wp4.b(text, null, nl6.a(R.color.brand_on_cat_fur, composer), fontSize, weight, null, 0L, null, fontSize, 0,
+            UiFontWeight weight = UiFontWeight.f;
+            MaterialTextKt.b(text, null, ColorResourceKt.a(R.color.brand_on_cat_fur, composer), fontSize, weight, null, 0L, null, fontSize, 0,
                     false, 1, 0, null, composer, 1572864, 24576, 243626);
             composer.p(true);
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new u9(count, modifier, changed);
+            scope.d = new CountBadgeRestart(count, modifier, changed);
         }
     }
 
@@ -750,70 +750,70 @@ public abstract class ClipCardRenderer {
         // type must be non-null. Ordinals 0 to 5 each map to their own badge icon.
         int dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.e(accent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            bs3 shape = cs3.b(8.0F);
-            Modifier badge = hf5.c(dk6.b(zy6.e(j84.f(mr2.a, 24.0F), shape, db0.b(0.35F, accent), 3.0F, 2.0F), shape),
-                    ib0.a(accent), null, 6);
-            yo2 boxPolicy = bw.c(u71.f, false);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(8.0F);
+            Modifier badge = BackgroundModifiers.c(PainterAndClipKt.b(ShadowModifierKt.e(LayoutSizeKt.f(EmptyModifierCompanion.a, 24.0F), shape, BoxedColor.b(0.35F, accent), 3.0F, 2.0F), shape),
+                    SolidColorFactory.a(accent), null, 6);
+            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, badge);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, badge);
             composer.a0();
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
-            gt5.e(y07.w, composer, boxPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, Integer.valueOf(keyHash));
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
-            iw1 icon;
+            UpdaterStatics.e(UiNodeSetters.w, composer, boxPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
+            PainterType icon;
             switch (type.ordinal()) {
                 case 0:
                     composer.W(1915778027);
-                    icon = dk6.k(R.drawable.ic_sym_badge_text, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_text, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.W(1915779275);
-                    icon = dk6.k(R.drawable.ic_sym_badge_link, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_link, composer);
                     composer.p(false);
                     break;
                 case 2:
                     composer.W(1915780687);
-                    icon = dk6.k(R.drawable.ic_sym_badge_rich_text, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_rich_text, composer);
                     composer.p(false);
                     break;
                 case 3:
                     composer.W(1915782092);
-                    icon = dk6.k(R.drawable.ic_sym_badge_image, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_image, composer);
                     composer.p(false);
                     break;
                 case 4:
                     composer.W(1915783404);
-                    icon = dk6.k(R.drawable.ic_sym_badge_color, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_color, composer);
                     composer.p(false);
                     break;
                 case 5:
                     composer.W(1915784716);
-                    icon = dk6.k(R.drawable.ic_sym_badge_other, composer);
+                    icon = PainterAndClipKt.k(R.drawable.ic_sym_badge_other, composer);
                     composer.p(false);
                     break;
                 default:
                     composer.W(1915776906);
                     composer.p(false);
-                    ic2.d();
+                    OutlinedThrows.d();
                     return;
             }
-            mv1.a(icon, null, null, db0.d, composer, 3120, 4);
+            Material3IconKt.a(icon, null, null, BoxedColor.d, composer, 3120, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(type, accent, changed);
+            scope.d = new TypeBadgeRestart(type, accent, changed);
         }
     }
 
@@ -822,6 +822,6 @@ public abstract class ClipCardRenderer {
      * thumbnails once a bitmap exists.
      */
     public static final Modifier cardShadow(Modifier modifier) {
-        return zy6.e(modifier, cs3.b(12.0F), db0.b(0.18F, db0.b), 9.0F, 4.0F);
+        return ShadowModifierKt.e(modifier, RoundedCornerShapeKt.b(12.0F), BoxedColor.b(0.18F, BoxedColor.b), 9.0F, 4.0F);
     }
 }

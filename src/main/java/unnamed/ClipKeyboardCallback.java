@@ -20,7 +20,7 @@ public final class ClipKeyboardCallback implements Function0Names {
             case 0: {
                 int flags = ClipKeyboardService.NO_FLAGS;
                 this.service.sendDownUpKeyEvents(67);
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 1: {
                 int flags = ClipKeyboardService.NO_FLAGS;
@@ -28,19 +28,19 @@ public final class ClipKeyboardCallback implements Function0Names {
                 ActionLambda action = new ActionLambda(clipKeyboardService, 15);
                 KeyboardController keyboardController = clipKeyboardService.controller;
                 if (keyboardController == null) {
-                    k22.l("controller");
+                    KotlinIntrinsics.l("controller");
                     throw null;
                 }
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(1, keyboardController, KeyboardController.class, "selectFolder", "selectFolder(Ljava/util/UUID;)V", 0, 3);
                 KeyboardController keyboardController2 = clipKeyboardService.controller;
                 if (keyboardController2 == null) {
-                    k22.l("controller");
+                    KotlinIntrinsics.l("controller");
                     throw null;
                 }
                 DispatchingFunction dispatchingFunction2 = new DispatchingFunction(1, keyboardController2, KeyboardController.class, "switchFolder", "switchFolder(I)V", 0, 4);
                 KeyboardController keyboardController3 = clipKeyboardService.controller;
                 if (keyboardController3 == null) {
-                    k22.l("controller");
+                    KotlinIntrinsics.l("controller");
                     throw null;
                 }
                 ClipboardActionHandler2 clipboardActionHandler2 = new ClipboardActionHandler2(0, keyboardController3, KeyboardController.class, "saveClipboard", "saveClipboard()V", 0, 5);
@@ -48,7 +48,7 @@ public final class ClipKeyboardCallback implements Function0Names {
                 ClipKeyboardCallback clipKeyboardCallback2 = new ClipKeyboardCallback(clipKeyboardService, 3);
                 KeyboardController keyboardController4 = clipKeyboardService.controller;
                 if (keyboardController4 == null) {
-                    k22.l("controller");
+                    KotlinIntrinsics.l("controller");
                     throw null;
                 }
                 ClipboardActionHandler2 clipboardActionHandler22 = new ClipboardActionHandler2(0, keyboardController4, KeyboardController.class, "dismissQuota", "dismissQuota()V", 0, 6);
@@ -62,12 +62,12 @@ public final class ClipKeyboardCallback implements Function0Names {
             case 2: {
                 int flags = ClipKeyboardService.NO_FLAGS;
                 this.service.openUri(null);
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 3: {
                 KeyboardController keyboardController = this.service.controller;
                 if (keyboardController == null) {
-                    k22.l("controller");
+                    KotlinIntrinsics.l("controller");
                     throw null;
                 }
                 MutableStateFlow stateFlow = keyboardController.state;
@@ -75,13 +75,13 @@ public final class ClipKeyboardCallback implements Function0Names {
                 stateFlow.getClass();
                 stateFlow.setValue(value);
                 this.service.openUri(ZeroIds.e(Unit2.b));
-                return yx4.a;
+                return UnitHolder.a;
             }
         }
         InputConnection inputConnection = this.service.getCurrentInputConnection();
         if (inputConnection != null) {
             inputConnection.commitText(" ", 1);
         }
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

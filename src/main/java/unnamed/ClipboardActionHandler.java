@@ -31,19 +31,19 @@ public final class ClipboardActionHandler implements Function2Names {
     public final Object invoke(Object obj, Object obj2) {
         String string;
         int i = this.kind;
-        Unit unit = yx4.a;
+        Unit unit = UnitHolder.a;
         CardStateHolder cardStateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 Composer syncComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeScreenKt.SyncSection(cardStateHolder, syncComposer, is6.b(9));
+                HomeScreenKt.SyncSection(cardStateHolder, syncComposer, RecomposeScopeImplKt.b(9));
                 return unit;
             case 1:
                 UUID firstId = (UUID) obj;
                 UUID secondId = (UUID) obj2;
                 firstId.getClass();
-                ar5.e(du6.c(cardStateHolder), null, null, new SwitchingSuspendLambda(cardStateHolder, firstId, secondId, null, 25), 3);
+                CoroutineLaunchers.e(ViewModelScopeHolder.c(cardStateHolder), null, null, new SwitchingSuspendLambda(cardStateHolder, firstId, secondId, null, 25), 3);
                 return unit;
             case 2:
                 int intValue = (Integer) obj;
@@ -106,12 +106,12 @@ public final class ClipboardActionHandler implements Function2Names {
                     boolean changed = composer.h(cardStateHolder);
                     Object nextSlot = composer.K();
                     // A new ReadClipboardFlowDef is stored only when stateHolder changed or the
-                    // slot still holds vf0.a. Otherwise the stored instance is reused.
-                    if (changed || nextSlot == vf0.a) {
+                    // slot still holds ComposerCompanion.a. Otherwise the stored instance is reused.
+                    if (changed || nextSlot == ComposerCompanion.a) {
                         nextSlot = new ReadClipboardFlowDef(cardStateHolder, 13);
                         composer.h0(nextSlot);
                     }
-                    nr5.c((wi1) nextSlot, null, false, null, null, null, HomeBarSingletons.pasteButtonContent, composer, 805306368, 510);
+                    MaterialTextButton.c((Function0Alias) nextSlot, null, false, null, null, null, HomeBarSingletons.pasteButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

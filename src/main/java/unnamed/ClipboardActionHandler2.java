@@ -27,7 +27,7 @@ import kotlin.Result.Failure;
  * expects, so a mismatched pair fails with ClassCastException. Any id above 28 falls into the
  * default branch.
  */
-public final class ClipboardActionHandler2 extends yj1 implements Function0Names {
+public final class ClipboardActionHandler2 extends BoundFunctionReference implements Function0Names {
     public final int actionId;
 
     /**
@@ -46,22 +46,22 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                 case 0: {
                     View receiver0 = (View) this.receiver;
                     int sdk = Build.VERSION.SDK_INT;
-                    // On API 30 and up s2.h runs first. Below API 29 no ContentCaptureSession
+                    // On API 30 and up ViewCompat.h runs first. Below API 29 no ContentCaptureSession
                     // exists, so the branch returns null.
                     if (sdk >= 30) {
-                        s2.h(receiver0);
+                        ViewCompat.h(receiver0);
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
                         ContentCaptureSession receiver2 = nh.c(receiver0);
                         // This is null when the view has no content capture session.
-                        return (receiver2 != null) ? new xk3(6, receiver2, receiver0) : null;
+                        return (receiver2 != null) ? new ContentCaptureSessionCompat(6, receiver2, receiver0) : null;
                     }
                     return null;
                 }
                 case 1: {
                     Runnable receiver = (Runnable) this.receiver;
                     receiver.run();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 2: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -90,7 +90,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                             inputConnection.commitText("\n", 1);
                         }
                     }
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 3: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -101,7 +101,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                         // first. The picker is shown only if that fails, or on older versions.
                         boolean success = service.switchToPreviousInputMethod();
                         if (success) {
-                            return yx4.a;
+                            return UnitHolder.a;
                         }
                     }
                     // getSystemService may return null, and then nothing is shown.
@@ -109,7 +109,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                     if (modernSwitchable != null) {
                         modernSwitchable.showInputMethodPicker();
                     }
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 4: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -118,7 +118,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                     if (modernSwitchable != null) {
                         modernSwitchable.showInputMethodPicker();
                     }
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 5: {
                     KeyboardController receiver0 = (KeyboardController) this.receiver;
@@ -129,7 +129,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                         try {
                             // Any exception from the reader, including a null or wrong-typed
                             // ClipData, becomes a CLIPBOARD_UNREADABLE ReadError.
-                            result = new CapturedClip((ClipData) ((wi1) source.reader).invoke());
+                            result = new CapturedClip((ClipData) ((Function0Alias) source.reader).invoke());
                         } catch (Exception ex) {
                             throw new ClipboardCapture$ReadError(ClipboardReadFailure.CLIPBOARD_UNREADABLE);
                         }
@@ -138,52 +138,52 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                     }
                     // The save job starts for both outcomes, carrying either the CapturedClip or
                     // the wrapped error.
-                    ar5.e(controller.scope, null, null, new ClipboardSaveJob(controller, result, null), 3);
-                    return yx4.a;
+                    CoroutineLaunchers.e(controller.scope, null, null, new ClipboardSaveJob(controller, result, null), 3);
+                    return UnitHolder.a;
                 }
                 case 6: {
                     KeyboardController receiver0 = (KeyboardController) this.receiver;
                     receiver0.promptVisible.setValue(Boolean.FALSE);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 7: {
-                    zm0 receiver = (zm0) this.receiver;
+                    ExecutorsRegistrar receiver = (ExecutorsRegistrar) this.receiver;
                     receiver.getClass();
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    boolean result = sd4.u(name, "Firebase Background Thread #", false);
+                    boolean result = StringFunctions.u(name, "Firebase Background Thread #", false);
                     return result;
                 }
                 case 8: {
-                    zm0 receiver = (zm0) this.receiver;
+                    ExecutorsRegistrar receiver = (ExecutorsRegistrar) this.receiver;
                     receiver.getClass();
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    boolean result = sd4.u(name, "Firebase Blocking Thread #", false);
+                    boolean result = StringFunctions.u(name, "Firebase Blocking Thread #", false);
                     return result;
                 }
                 case 9: {
-                    zm0 receiver = (zm0) this.receiver;
+                    ExecutorsRegistrar receiver = (ExecutorsRegistrar) this.receiver;
                     receiver.getClass();
                     // This is true on any thread except the main looper's thread.
                     boolean result = !Looper.getMainLooper().isCurrentThread();
                     return result;
                 }
                 case 10: {
-                    wm4 receiver0 = (wm4) this.receiver;
-                    wm4 target = receiver0;
+                    TextContextMenuDataProvider receiver0 = (TextContextMenuDataProvider) this.receiver;
+                    TextContextMenuDataProvider target = receiver0;
                     Object result = target.z0();
                     return result;
                 }
                 case 11: {
-                    ef1 receiver0 = (ef1) this.receiver;
-                    of1 copyTo = of1.Inactive;
-                    ef1 receiver = receiver0;
-                    tu2 clearRoot = receiver.c;
-                    tu2 states = receiver.d;
-                    if1 root = receiver.a;
+                    FocusInvalidationManager receiver0 = (FocusInvalidationManager) this.receiver;
+                    FocusStateImpl copyTo = FocusStateImpl.Inactive;
+                    FocusInvalidationManager receiver = receiver0;
+                    MutableScatterSet clearRoot = receiver.c;
+                    MutableScatterSet states = receiver.d;
+                    FocusOwnerImpl root = receiver.a;
                     // With no active node, every entry still held in states is set to Inactive.
-                    qf1 activeNode = root.g();
+                    FocusTargetNode activeNode = root.g();
                     if (activeNode == null) {
                         Object elementData = states.b;
                         long[] metadata = states.a;
@@ -205,7 +205,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                                             // The slot number is index * 8 + i; for example, word
                                             // 2, byte 3 gives slot 19.
                                             int resolvedIndex2 = (index << 3) + i;
-                                            af1 afRef = (af1) ((Object[]) elementData)[resolvedIndex2];
+                                            FocusEventModifierNode afRef = (FocusEventModifierNode) ((Object[]) elementData)[resolvedIndex2];
                                             afRef.Y(copyTo);
                                         }
 
@@ -228,18 +228,18 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                             activeNode.W0();
                         }
 
-                        of1 activeState = activeNode.V0();
+                        FocusStateImpl activeState = activeNode.V0();
                         if (!(activeNode.a.D)) {
-                            ry1.b("visitAncestors called on an unattached node");
+                            InlineClassHelperKt.b("visitAncestors called on an unattached node");
                         }
 
-                        or2 node = activeNode.a;
-                        j92 selfNode = xo5.i(activeNode);
+                        ModifierChainNode node = activeNode.a;
+                        LayoutNode selfNode = DelegatableNodeKt.i(activeNode);
                         int result = 0;
                         while (selfNode != null) {
                             // Only chains whose aggregate mask has a 5120 bit are walked node by
                             // node.
-                            if ((((or2) selfNode.U.g).d & 5120) != 0) {
+                            if ((((ModifierChainNode) selfNode.U.g).d & 5120) != 0) {
                                 for (; node != null; node = node.e) {
                                     int mask = node.c;
                                     if ((mask & 5120) != 0) {
@@ -250,11 +250,11 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                                             ++result;
                                         }
 
-                                        if (node instanceof af1 && states.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && states.c(node)) {
                                             if (result <= 1) {
-                                                ((af1) node).Y(activeState);
+                                                ((FocusEventModifierNode) node).Y(activeState);
                                             } else {
-                                                ((af1) node).Y(of1.ActiveParent);
+                                                ((FocusEventModifierNode) node).Y(FocusStateImpl.ActiveParent);
                                             }
                                             // Removing the node here keeps the sweep below from
                                             // overwriting it with Inactive.
@@ -268,7 +268,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                             if (selfNode != null) {
                                 cp chain = selfNode.U;
                                 if (chain != null) {
-                                    node = (ql4) chain.f;
+                                    node = (TailModifierNode) chain.f;
                                     continue;
                                 }
                             }
@@ -289,7 +289,7 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                                     for (int i = 0; i < resolvedIndex; i++) {
                                         if ((slot & 255L) < 128L) {
                                             int resolvedIndex2 = (index << 3) + i;
-                                            af1 afRef = (af1) ((Object[]) elementData)[resolvedIndex2];
+                                            FocusEventModifierNode afRef = (FocusEventModifierNode) ((Object[]) elementData)[resolvedIndex2];
                                             afRef.Y(copyTo);
                                         }
 
@@ -318,60 +318,60 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                     clearRoot.b();
                     states.b();
                     receiver.e = false;
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 12: {
-                    tf1 receiver0 = (tf1) this.receiver;
-                    boolean result = qf1.Z0(receiver0.L);
+                    FocusRequesterNode receiver0 = (FocusRequesterNode) this.receiver;
+                    boolean result = FocusTargetNode.Z0(receiver0.L);
                     return result;
                 }
                 case 13: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
-                    ar5.e(du6.c(receiver0), null, null, new CardStateTask(receiver0, null, 7), 3);
-                    return yx4.a;
+                    CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 7), 3);
+                    return UnitHolder.a;
                 }
                 case 14: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.closeSearch();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 15: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
-                    ar5.e(du6.c(receiver0), null, null, new CardStateTask(receiver0, null, 6), 3);
-                    return yx4.a;
+                    CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 6), 3);
+                    return UnitHolder.a;
                 }
                 case 16: {
                     SelectionManager receiver0 = (SelectionManager) this.receiver;
                     receiver0.cancel();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 17: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
                     receiver0.requestPaste();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 18: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.openSearch();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 19: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.handleSyncTap();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 20: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.dismiss();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 21: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.dismiss();
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 22: {
                     OneSecCopyApp receiver0 = (OneSecCopyApp) this.receiver;
@@ -384,82 +384,82 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                         FirebaseAuth auth = (FirebaseAuth) sessionManager.authProvider.invoke();
                         if (auth != null) {
                             MutableStateFlow currentAccount = sessionManager.currentAccount;
-                            xe5 user = auth.a();
+                            FirebaseUser user = auth.a();
                             // The current user, or null when signed out, is published before the
                             // observer is added.
                             currentAccount.setValue(user != null ? AccountSessionManager.fromUser(user) : null);
                             AuthStateObserver observer = new AuthStateObserver(sessionManager);
                             auth.c.add(observer);
-                            auth.s.execute(new ak1(auth, false, observer, 22));
+                            auth.s.execute(new AuthStateListenerNotifier(auth, false, observer, 22));
                         }
                         runtime.syncTrigger.onTrigger = new SessionTask(runtime, null, 2);
-                        ar5.e(runtime.scope, null, null, new SessionTask(runtime, null, 3), 3);
+                        CoroutineLaunchers.e(runtime.scope, null, null, new SessionTask(runtime, null, 3), 3);
                     }
                     AppDatabase appDatabase = (AppDatabase) receiver0.getContainer().databaseLazy.getValue();
                     CoroutineScope coroutineScope2 = runtime.scope;
                     Context appContext = receiver0.getApplicationContext();
-                    ar5.e(coroutineScope2, null, null, new DatabaseTask(appDatabase, appContext, null, 26), 3);
+                    CoroutineLaunchers.e(coroutineScope2, null, null, new DatabaseTask(appDatabase, appContext, null, 26), 3);
                     CoroutineScope coroutineScope3 = runtime.scope;
                     appContext = receiver0.getApplicationContext();
                     appContext.registerComponentCallbacks(
                             new AppComponentCallbacks(coroutineScope3, appContext));
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 23: {
-                    er3 receiver0 = (er3) this.receiver;
-                    er3 database = receiver0;
+                    RoomDatabase receiver0 = (RoomDatabase) this.receiver;
+                    RoomDatabase database = receiver0;
                     CoroutineScope scope = database.a;
                     // A missing scope throws before anything is closed.
                     if (scope == null) {
-                        k22.l("coroutineScope");
+                        KotlinIntrinsics.l("coroutineScope");
                         throw null;
                     }
 
-                    cp6.c(scope, null);
+                    CoroutineScopeFunctions.c(scope, null);
                     database.f();
-                    vo2 connectionManager = database.e;
-                    // A missing connection manager throws only after cp6.c and database.f have
+                    RoomConnectionManager connectionManager = database.e;
+                    // A missing connection manager throws only after CoroutineScopeFunctions.c and database.f have
                     // already run.
                     if (connectionManager == null) {
-                        k22.l("connectionManager");
+                        KotlinIntrinsics.l("connectionManager");
                         throw null;
                     }
 
-                    ((fh0) (connectionManager.f)).close();
-                    Closeable closeable = (gf4) connectionManager.g;
+                    ((ConnectionPool) (connectionManager.f)).close();
+                    Closeable closeable = (OptionalDriverResource) connectionManager.g;
                     // Field g is optional and is closed only when set; f is closed
                     // unconditionally.
                     if (closeable != null) {
                         closeable.close();
                     }
 
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 24: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 25: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 26: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 27: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.pendingState.l(null, Boolean.FALSE);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 case 28: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.loginRequested = true;
                     receiver0.loginState.l(null, AuthStep.LOGIN);
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
                 default: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
@@ -471,10 +471,10 @@ public final class ClipboardActionHandler2 extends yj1 implements Function0Names
                         String accountId = receiver0.getSavedAccountId();
                         // The id is read a second time; if it is null by then, nothing happens.
                         if (accountId != null) {
-                            ar5.e(du6.c(receiver0), null, null, new AuthTask(receiver0, accountId, null, 1), 3);
+                            CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new AuthTask(receiver0, accountId, null, 1), 3);
                         }
                     }
-                    return yx4.a;
+                    return UnitHolder.a;
                 }
             }
         } catch (Throwable thrown) {

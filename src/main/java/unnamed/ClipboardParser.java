@@ -89,7 +89,7 @@ public abstract class ClipboardParser {
                     return new ClipItem2(clipType, uri2, null, clipType.getTypeId(), filterRepresentations(snapshot, MimeSets.setOf("text/uri-list")), 16);
                 }
                 // Not a link on its own: drop URL representations and read the rest.
-                Object representation = new ClipRepresentation("text/uri-list", "", uri2.getBytes(c40.a), false);
+                Object representation = new ClipRepresentation("text/uri-list", "", uri2.getBytes(Utf8Charset.a), false);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : representations) {
                     if (MimeUtils.classify(((ClipRepresentation) obj).mime) != ClipKind.URL) {
@@ -101,7 +101,7 @@ public abstract class ClipboardParser {
                 // When nothing text-like remains, the URI is added as text/plain, so the recursive
                 // read has text to find.
                 if (MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.RICH_TEXT && MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.PLAIN_TEXT) {
-                    Object representation2 = new ClipRepresentation("text/plain", "", uri2.getBytes(c40.a), false);
+                    Object representation2 = new ClipRepresentation("text/plain", "", uri2.getBytes(Utf8Charset.a), false);
                     List list3 = copyWith.representations;
                     copyWith = ClipboardSnapshot.copyWith(copyWith, ListUtil.append(list3, representation2), 30);
                 }

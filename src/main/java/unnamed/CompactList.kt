@@ -51,7 +51,7 @@ class ClipPresentation(
 object TextLimits {
     /** The first scanLimit characters of text on one line, trimmed, cut to maxChars. */
     @JvmStatic
-    fun clip(maxChars: Int, scanLimit: Int, text: String): String = hk6.k(maxChars, scanLimit, text)
+    fun clip(maxChars: Int, scanLimit: Int, text: String): String = EffectsKt.k(maxChars, scanLimit, text)
 }
 
 // The obfuscated names Converters.loadSelectedGroup uses for the same things.

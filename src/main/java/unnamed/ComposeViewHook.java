@@ -21,7 +21,7 @@ public final class ComposeViewHook implements Function1Names {
                 return new vb(this.view, this.view.getTextInputService(), scope);
             }
             case 1: {
-                wi1 action = (wi1)object;
+                Function0Alias action = (Function0Alias)object;
                 Handler handler = this.view.getHandler();
                 if ((handler == null ? null : handler.getLooper()) == Looper.myLooper()) {
                     action.invoke();
@@ -31,39 +31,39 @@ public final class ComposeViewHook implements Function1Names {
                         handler2.post(new j8(0, action));
                     }
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 2: {
                 ze1 focusRequest = (ze1)object;
-                ((if1)this.view.getFocusOwner()).h(focusRequest.a, false);
-                return yx4.a;
+                ((FocusOwnerImpl)this.view.getFocusOwner()).h(focusRequest.a, false);
+                return UnitHolder.a;
             }
             case 3: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getSavedStateRegistry();
             }
             case 4: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getScrollCaptureInProgress();
             }
             case 5: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getInputModeManager();
             }
             case 6: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getTextInputService();
             }
             case 7: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getSoftwareKeyboardController();
             }
             case 8: {
-                oa3 locals = (oa3)object;
+                CompositionLocalMap locals = (CompositionLocalMap)object;
                 return this.view.getTextToolbar();
             }
         }
-        oa3 locals = (oa3)object;
+        CompositionLocalMap locals = (CompositionLocalMap)object;
         return this.view.getPointerIconService();
     }
 }

@@ -29,11 +29,11 @@ public final class ConditionalContentLambda implements Function2Names {
                 } else {
                     composer.skipGroup();
                 }
-                return yx4.INSTANCE;
+                return UnitHolder.INSTANCE;
             default:
                 changed.getClass();
                 ContentRenderer.render(this.content, composer, TestTagUtils.spreadBits(9));
-                return yx4.INSTANCE;
+                return UnitHolder.INSTANCE;
         }
     }
 }

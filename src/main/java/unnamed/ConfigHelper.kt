@@ -22,7 +22,7 @@ import java.util.concurrent.Executor
 import javax.crypto.Cipher
 import org.json.JSONObject
 
-class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, fi3, gn0, b97, gq5 {
+class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, SettingsJsonTransform, ContentScaleType, ry, ComponentRegistrarProcessor, ProfileDiagnosticsCallback, DiagnosticsCallback, PairPredicate, BoundsHelper, FirebaseComponentFactory, MeasurementFlagValueSupplier {
 
     companion object {
         val LEVEL_ONE = ConfigHelper(1)
@@ -40,18 +40,18 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
 
         fun requireSecretKeyAccess(jr: ConfigHelper?) {
             if (jr == null) {
-                z11.f("SecretKeyAccess is required")
+                MergedKindCallback.f("SecretKeyAccess is required")
             }
         }
 
         /**
          * jr is ignored. The policy expires 3600000 ms, one hour, after the current time.
          */
-        fun createBackoffPolicy(jr: ConfigHelper): e24 {
-            return e24(
+        fun createBackoffPolicy(jr: ConfigHelper): CrashlyticsSettings {
+            return CrashlyticsSettings(
                 System.currentTimeMillis() + 3600000L,
-                ek2(8, 1),
-                d24(
+                LoggerVersionSettings(8, 1),
+                FeatureFlagData(
                     true,
                     false,
                     false
@@ -69,7 +69,7 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
     override fun c(
         jr: ConfigHelper,
         json: JSONObject
-    ): e24 {
+    ): CrashlyticsSettings {
         return createBackoffPolicy(jr)
     }
 
@@ -86,29 +86,29 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
             Float.fromBits((l and 0xFFFFFFFFL).toInt()) <= Float.fromBits((l1 and 0xFFFFFFFFL).toInt())) {
             val fOne = 1.0f.toRawBits()
             val packed = (fOne.toLong() shl 32) or (fOne.toLong() and 0xFFFFFFFFL)
-            pu3.a
+            ScaleFactorCompanion.a
             packed
         } else {
-            // Otherwise the single float from pn6.a is written into both halves.
-            val f2 = pn6.a(l, l1)
+            // Otherwise the single float from ContentScaleKt.a is written into both halves.
+            val f2 = ContentScaleKt.a(l, l1)
             val packed = (f2.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 0xFFFFFFFFL)
-            pu3.a
+            ScaleFactorCompanion.a
             packed
         }
     }
 
-    override fun f(target: pe4) { target.clear() }
+    override fun f(target: ClearableList) { target.clear() }
 
     /**
      * Input order is kept, and unnamed components pass through unchanged.
      */
-    override fun b(registrar: ComponentRegistrar): List<fd0> {
-        val result = ArrayList<fd0>()
-        for (component in registrar.components as List<fd0>) {
+    override fun b(registrar: ComponentRegistrar): List<Component> {
+        val result = ArrayList<Component>()
+        for (component in registrar.components as List<Component>) {
             val name = component.a
             if (name != null) {
                 // Rebuild the component with a factory wrapper that carries its name
-                result.add(fd0(name, component.b, component.c, component.d, component.e, yd0(0, name, component), component.g))
+                result.add(Component(name, component.b, component.c, component.d, component.e, TracingComponentFactory(0, name, component), component.g))
             } else {
                 result.add(component)
             }
@@ -207,8 +207,8 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
         return rect
     }
 
-    override fun h(injector: l20): Any {
-        return qt6.a(injector.g(hk3(kr::class.java, Executor::class.java)) as Executor)
+    override fun h(injector: ComponentContainer): Any {
+        return ExecutorDispatchers.a(injector.g(Qualified(kr::class.java, Executor::class.java)) as Executor)
     }
 
     /**
@@ -250,21 +250,21 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
         if (!composer.N(firstArgument and 1, (firstArgument and 3) != 2)) {
             composer.Q()
         } else {
-            val imageModifier = j84.f(mr2.a, zi0.e)
+            val imageModifier = LayoutSizeKt.f(EmptyModifierCompanion.a, IconSizeDefaults.e)
             val isDrawableChanged = composer.h(drawable)
             var rememberedValue = composer.K()
-            val empty = vf0.a
+            val empty = ComposerCompanion.a
             // The wrapper is rebuilt only when the drawable changed or the slot is still empty.
             if (isDrawableChanged || rememberedValue == empty) {
-                rememberedValue = jm3(drawable, 18)
+                rememberedValue = LabelOrDrawBehindLambda(drawable, 18)
                 composer.h0(rememberedValue)
             }
-            bw.a(bk6.b(imageModifier, rememberedValue as yi1), composer, 0)
+            bw.a(ModifierAndFrameClockHelpers.b(imageModifier, rememberedValue as Function1Alias), composer, 0)
         }
         // The restart callback keeps this, i and drawable for re-invocation.
         val endRestartGroup = composer.r()
         if (endRestartGroup != null) {
-            endRestartGroup.d = uy2(this, i, 13, drawable)
+            endRestartGroup.d = DrawIconRestartBlock(this, i, 13, drawable)
         }
     }
 
@@ -318,17 +318,17 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
     override fun zza(): Any {
         val kind = this.kind
         if (kind == 27) {
-            val flagsHolder = dj5.b.a.a as fj5
-            return java.lang.Boolean(fj5.a.get() as Boolean)
+            val flagsHolder = MeasurementFlagHolderChain.b.a.a as MeasurementBooleanFlag
+            return java.lang.Boolean(MeasurementBooleanFlag.a.get() as Boolean)
         }
         return if (kind != 28) {
-            val platformClient = n36.a
-            ei5.b.get()
-            (fi5.a.M("measurement.sgtm.upload.retry_interval", 600000L, 51).get() as Long)
+            val platformClient = MeasurementPlatformClientHolder.a
+            MeasurementFlagSource.b.get()
+            (MeasurementLongFlagFactory.a.M("measurement.sgtm.upload.retry_interval", 600000L, 51).get() as Long)
         } else {
-            val platformClient = n36.a
-            ei5.b.get()
-            (fi5.a.M("measurement.upload.max_public_events_per_day", 50000L, 72).get() as Long).toInt()
+            val platformClient = MeasurementPlatformClientHolder.a
+            MeasurementFlagSource.b.get()
+            (MeasurementLongFlagFactory.a.M("measurement.upload.max_public_events_per_day", 50000L, 72).get() as Long).toInt()
         }
     }
 
@@ -340,16 +340,16 @@ class ConfigHelper(val kind: Int) : tv, hk0, xd0, qe4, bg1, ry, zd0, si0, j24, f
         if (kind != 20) {
             return if (kind != 23) super.toString() else {
                 val hash = this.hashCode()
-                wy4.a(16)
+                RadixChecks.a(16)
                 val hex = Integer.toString(hash, 16)
-                val name = cn3.a(Application::class.java).c()
+                val name = KotlinReflection.a(Application::class.java).c()
                 "CreationExtras.Key@$hex<$name>"
             }
         }
         val hash = this.hashCode()
-        wy4.a(16)
+        RadixChecks.a(16)
         val hex = Integer.toString(hash, 16)
-        val name = cn3.a(Bundle::class.java).c()
+        val name = KotlinReflection.a(Bundle::class.java).c()
         return "CreationExtras.Key@$hex<$name>"
     }
 }

@@ -4,6 +4,6 @@ public abstract class ConstraintTrackerLog {
    public static final String TAG;
 
    static {
-      TAG = ek2.j("ConstraintTracker");
+      TAG = LoggerVersionSettings.j("ConstraintTracker");
    }
 }

@@ -31,16 +31,16 @@ class Converters(
     @JvmField val kind: Int
 ) :
     tv,
-    hk0,
-    xd0,
+    CoroutineContextKey,
+    EngineWrapper,
     qv,
-    b76,
+    OptionalNameSource,
     sy,
-    hj3,
-    o91,
-    gn0,
-    b97,
-    gq5  {
+    MessageInfoFactory,
+    InjectProvider,
+    BoundsHelper,
+    FirebaseComponentFactory,
+    MeasurementFlagValueSupplier  {
 
     /**
      * The source is not used, and this always creates kind 22.
@@ -74,54 +74,54 @@ class Converters(
         @JvmStatic
         fun typeFromString(value: String?): ClipType {
             // Null or unrecognised strings map to OTHER rather than null.
-            return u71.q(value) ?: ClipType.OTHER
+            return AlignmentCompanion.q(value) ?: ClipType.OTHER
         }
 
         // Colors are cached on the color scheme and refreshed when the selection colors change.
         @JvmStatic
-        fun fixedAlphaColors(composer: Composer): qn4 {
+        fun fixedAlphaColors(composer: Composer): TextFieldColors {
             // The result is cached in scheme.e0, so only the first call builds it. Later calls
             // reuse the cached value, rebuilding it only when the selection colors differ.
-            val scheme = composer.j(pb0.a) as nb0
+            val scheme = composer.j(ColorSchemeKt.a) as ColorScheme
             var colors = scheme.e0
             if (colors == null) {
                 composer.W(390452338)
                 composer.p(false)
             } else {
                 composer.W(390452339)
-                val selectionColors = composer.j(mq4.a) as lq4
+                val selectionColors = composer.j(TextSelectionColorsKt.a) as TextSelectionColors
                 // An unchanged selection keeps the same cached instance. A changed one is replaced
                 // by a copy and stored back.
-                if (!k22.d(colors.k, selectionColors)) {
-                    colors = qn4.b(colors, selectionColors)
+                if (!KotlinIntrinsics.d(colors.k, selectionColors)) {
+                    colors = TextFieldColors.b(colors, selectionColors)
                     scheme.e0 = colors
                 }
                 composer.p(false)
             }
             if (colors == null) {
                 composer.W(-1788321191)
-                val disabledKey = ep6.c
-                val transparent = db0.g
-                val keyW = ep6.w
-                val keyX = ep6.x
-                val keyY = ep6.y
+                val disabledKey = OutlinedTextFieldTokens.c
+                val transparent = BoxedColor.g
+                val keyW = OutlinedTextFieldTokens.w
+                val keyX = OutlinedTextFieldTokens.x
+                val keyY = OutlinedTextFieldTokens.y
                 // Disabled variants take the token color at 0.38 alpha and one entry at 0.12. The
-                // four transparent slots use db0.g.
-                val created = qn4(
-                    pb0.b(scheme, ep6.p), pb0.b(scheme, ep6.v), db0.b(0.38f, pb0.b(scheme, disabledKey)),
-                    pb0.b(scheme, ep6.j), transparent, transparent, transparent, transparent,
-                    pb0.b(scheme, ep6.a), pb0.b(scheme, ep6.i), composer.j(mq4.a) as lq4, pb0.b(scheme, ep6.s),
-                    pb0.b(scheme, ep6.B), db0.b(0.12f, pb0.b(scheme, ep6.f)), pb0.b(scheme, ep6.m),
-                    pb0.b(scheme, ep6.r), pb0.b(scheme, ep6.A), db0.b(0.38f, pb0.b(scheme, ep6.e)),
-                    pb0.b(scheme, ep6.l), pb0.b(scheme, ep6.u), pb0.b(scheme, ep6.D),
-                    db0.b(0.38f, pb0.b(scheme, ep6.h)), pb0.b(scheme, ep6.o), pb0.b(scheme, ep6.q),
-                    pb0.b(scheme, ep6.z), db0.b(0.38f, pb0.b(scheme, ep6.d)), pb0.b(scheme, ep6.k),
-                    pb0.b(scheme, keyW), pb0.b(scheme, keyW), db0.b(0.38f, pb0.b(scheme, disabledKey)),
-                    pb0.b(scheme, keyW), pb0.b(scheme, ep6.t), pb0.b(scheme, ep6.C),
-                    db0.b(0.38f, pb0.b(scheme, ep6.g)), pb0.b(scheme, ep6.n), pb0.b(scheme, keyX),
-                    pb0.b(scheme, keyX), db0.b(0.38f, pb0.b(scheme, keyX)), pb0.b(scheme, keyX),
-                    pb0.b(scheme, keyY), pb0.b(scheme, keyY), db0.b(0.38f, pb0.b(scheme, keyY)),
-                    pb0.b(scheme, keyY)
+                // four transparent slots use BoxedColor.g.
+                val created = TextFieldColors(
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.p), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.v), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, disabledKey)),
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.j), transparent, transparent, transparent, transparent,
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.a), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.i), composer.j(TextSelectionColorsKt.a) as TextSelectionColors, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.s),
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.B), BoxedColor.b(0.12f, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.m),
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.r), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.A), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.e)),
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.l), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.u), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.D),
+                    BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.h)), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.o), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.q),
+                    ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.z), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.d)), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.k),
+                    ColorSchemeKt.b(scheme, keyW), ColorSchemeKt.b(scheme, keyW), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, disabledKey)),
+                    ColorSchemeKt.b(scheme, keyW), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.t), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.C),
+                    BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.g)), ColorSchemeKt.b(scheme, OutlinedTextFieldTokens.n), ColorSchemeKt.b(scheme, keyX),
+                    ColorSchemeKt.b(scheme, keyX), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, keyX)), ColorSchemeKt.b(scheme, keyX),
+                    ColorSchemeKt.b(scheme, keyY), ColorSchemeKt.b(scheme, keyY), BoxedColor.b(0.38f, ColorSchemeKt.b(scheme, keyY)),
+                    ColorSchemeKt.b(scheme, keyY)
                 )
                 scheme.e0 = created
                 composer.p(false)
@@ -133,12 +133,12 @@ class Converters(
         }
 
         @JvmStatic
-        fun currentTokenAlphaColors(composer: Composer): qn4 {
-            return tokenAlphaColors(composer.j(pb0.a) as nb0, composer.j(mq4.a) as lq4)
+        fun currentTokenAlphaColors(composer: Composer): TextFieldColors {
+            return tokenAlphaColors(composer.j(ColorSchemeKt.a) as ColorScheme, composer.j(TextSelectionColorsKt.a) as TextSelectionColors)
         }
 
         // Null or undecodable data yields null on both paths, since every exception is caught.
-        // From API 28 on, ImageDecoder is used and sizing goes through ew1(size); below that,
+        // From API 28 on, ImageDecoder is used and sizing goes through DownsampleHeaderListener(size); below that,
         // decodeSampledBitmap does the sampling and EXIF rotation.
         @JvmStatic
         fun decodeBitmap(data: ByteArray?, size: Int): Bitmap? {
@@ -146,7 +146,7 @@ class Converters(
                 when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
                         val source = ImageDecoder.createSource(ByteBuffer.wrap(data))
-                        ImageDecoder.decodeBitmap(source, ew1(size))
+                        ImageDecoder.decodeBitmap(source, DownsampleHeaderListener(size))
                     }
                     else -> decodeSampledBitmap(data!!, size)
                 }
@@ -154,40 +154,40 @@ class Converters(
         }
 
         // This caches in f0, not e0, so it and fixedAlphaColors never overwrite each other. Here
-        // the alpha levels come from wk6 rather than fixed numbers.
+        // the alpha levels come from FilledTextFieldTokens rather than fixed numbers.
         @JvmStatic
-        fun tokenAlphaColors(scheme: nb0, selectionColors: lq4): qn4 {
+        fun tokenAlphaColors(scheme: ColorScheme, selectionColors: TextSelectionColors): TextFieldColors {
             val cached = scheme.f0
             if (cached != null) {
-                if (k22.d(cached.k, selectionColors)) {
+                if (KotlinIntrinsics.d(cached.k, selectionColors)) {
                     return cached
                 }
-                val updated = qn4.b(cached, selectionColors)
+                val updated = TextFieldColors.b(cached, selectionColors)
                 scheme.f0 = updated
                 return updated
             }
-            val created = qn4(
-                pb0.b(scheme, wk6.y), pb0.b(scheme, wk6.D), db0.b(wk6.h, pb0.b(scheme, wk6.g)),
-                pb0.b(scheme, wk6.s), pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.c),
-                pb0.b(scheme, wk6.c), pb0.b(scheme, wk6.b), pb0.b(scheme, wk6.r), selectionColors,
-                pb0.b(scheme, wk6.x), pb0.b(scheme, wk6.a), db0.b(wk6.f, pb0.b(scheme, wk6.e)),
-                pb0.b(scheme, wk6.q), pb0.b(scheme, wk6.A), pb0.b(scheme, wk6.I),
-                db0.b(wk6.l, pb0.b(scheme, wk6.k)), pb0.b(scheme, wk6.u), pb0.b(scheme, wk6.C),
-                pb0.b(scheme, wk6.K), db0.b(wk6.p, pb0.b(scheme, wk6.o)), pb0.b(scheme, wk6.w),
-                pb0.b(scheme, wk6.z), pb0.b(scheme, wk6.H), db0.b(wk6.j, pb0.b(scheme, wk6.i)),
-                pb0.b(scheme, wk6.t), pb0.b(scheme, wk6.E), pb0.b(scheme, wk6.E),
-                db0.b(wk6.h, pb0.b(scheme, wk6.g)), pb0.b(scheme, wk6.E), pb0.b(scheme, wk6.B),
-                pb0.b(scheme, wk6.J), db0.b(wk6.n, pb0.b(scheme, wk6.m)), pb0.b(scheme, wk6.v),
-                pb0.b(scheme, wk6.F), pb0.b(scheme, wk6.F), db0.b(wk6.h, pb0.b(scheme, wk6.F)),
-                pb0.b(scheme, wk6.F), pb0.b(scheme, wk6.G), pb0.b(scheme, wk6.G),
-                db0.b(wk6.h, pb0.b(scheme, wk6.G)), pb0.b(scheme, wk6.G)
+            val created = TextFieldColors(
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.y), ColorSchemeKt.b(scheme, FilledTextFieldTokens.D), BoxedColor.b(FilledTextFieldTokens.h, ColorSchemeKt.b(scheme, FilledTextFieldTokens.g)),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.s), ColorSchemeKt.b(scheme, FilledTextFieldTokens.c), ColorSchemeKt.b(scheme, FilledTextFieldTokens.c), ColorSchemeKt.b(scheme, FilledTextFieldTokens.c),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.c), ColorSchemeKt.b(scheme, FilledTextFieldTokens.b), ColorSchemeKt.b(scheme, FilledTextFieldTokens.r), selectionColors,
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.x), ColorSchemeKt.b(scheme, FilledTextFieldTokens.a), BoxedColor.b(FilledTextFieldTokens.f, ColorSchemeKt.b(scheme, FilledTextFieldTokens.e)),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.q), ColorSchemeKt.b(scheme, FilledTextFieldTokens.A), ColorSchemeKt.b(scheme, FilledTextFieldTokens.I),
+                BoxedColor.b(FilledTextFieldTokens.l, ColorSchemeKt.b(scheme, FilledTextFieldTokens.k)), ColorSchemeKt.b(scheme, FilledTextFieldTokens.u), ColorSchemeKt.b(scheme, FilledTextFieldTokens.C),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.K), BoxedColor.b(FilledTextFieldTokens.p, ColorSchemeKt.b(scheme, FilledTextFieldTokens.o)), ColorSchemeKt.b(scheme, FilledTextFieldTokens.w),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.z), ColorSchemeKt.b(scheme, FilledTextFieldTokens.H), BoxedColor.b(FilledTextFieldTokens.j, ColorSchemeKt.b(scheme, FilledTextFieldTokens.i)),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.t), ColorSchemeKt.b(scheme, FilledTextFieldTokens.E), ColorSchemeKt.b(scheme, FilledTextFieldTokens.E),
+                BoxedColor.b(FilledTextFieldTokens.h, ColorSchemeKt.b(scheme, FilledTextFieldTokens.g)), ColorSchemeKt.b(scheme, FilledTextFieldTokens.E), ColorSchemeKt.b(scheme, FilledTextFieldTokens.B),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.J), BoxedColor.b(FilledTextFieldTokens.n, ColorSchemeKt.b(scheme, FilledTextFieldTokens.m)), ColorSchemeKt.b(scheme, FilledTextFieldTokens.v),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.F), ColorSchemeKt.b(scheme, FilledTextFieldTokens.F), BoxedColor.b(FilledTextFieldTokens.h, ColorSchemeKt.b(scheme, FilledTextFieldTokens.F)),
+                ColorSchemeKt.b(scheme, FilledTextFieldTokens.F), ColorSchemeKt.b(scheme, FilledTextFieldTokens.G), ColorSchemeKt.b(scheme, FilledTextFieldTokens.G),
+                BoxedColor.b(FilledTextFieldTokens.h, ColorSchemeKt.b(scheme, FilledTextFieldTokens.G)), ColorSchemeKt.b(scheme, FilledTextFieldTokens.G)
             )
             scheme.f0 = created
             return created
         }
 
         @JvmStatic
-        fun parseValue(value: String): z83 {
+        fun parseValue(value: String): JsonValue {
             val buffer = ix()
             buffer.b0(value)
             return c.d(buffer, false)
@@ -252,7 +252,7 @@ class Converters(
             // A missing tag, a non-numeric value or any read failure all give 1, which falls
             // through to the else branch and returns the bitmap untransformed.
             val orientation = kotlin.runCatching {
-                val exif = c81(ByteArrayInputStream(data))
+                val exif = ExifInterfaceCompat(ByteArrayInputStream(data))
                 val attribute = exif.c("Orientation")
                 if (attribute != null) {
                     try {
@@ -354,9 +354,9 @@ class Converters(
         return KeyPairGenerator.getInstance(str, provider)
     }
 
-    override fun e(source: dk1, i: Int): Long {
-        val text = (source.e as zp4).a.a.b
-        return tp5.a(jz6.c(text, i), jz6.b(text, i))
+    override fun e(source: WordBoundaryLayout, i: Int): Long {
+        val text = (source.e as TextLayoutResult).a.a.b
+        return TextRangePacking.a(WordBoundary.c(text, i), WordBoundary.b(text, i))
     }
 
     override fun f(j: Long, str: String) {}
@@ -364,7 +364,7 @@ class Converters(
     /**
      * The bounds come from the hidden windowConfiguration via reflection and are copied, so the
      * caller cannot alter the object held by the configuration. The four reflection failures fall
-     * back to jr2.b.g; any other exception, including a null field value, is rethrown.
+     * back to DisplayBoundsFallback.b.g; any other exception, including a null field value, is rethrown.
      */
     override fun g(activity: Activity): Rect {
         val configuration = activity.resources.configuration
@@ -378,7 +378,7 @@ class Converters(
         } catch (e: Exception) {
             if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
                 Log.w(sv.b, e)
-                return jr2.b.g(activity)
+                return DisplayBoundsFallback.b.g(activity)
             }
             throw e
         }
@@ -388,60 +388,60 @@ class Converters(
         when (kind) {
             // Kind 15 gets its own single-thread executor on each call. Every other kind builds
             // the priority config below.
-            15 -> return sp1(Executors.newSingleThreadExecutor(), 1)
+            15 -> return SafeLoggingExecutor(Executors.newSingleThreadExecutor(), 1)
             else -> {
-                val clock = vw5(23)
-                val configs = HashMap<fh3, yp>()
-                val flags: Set<uu3>? = Collections.emptySet()
+                val clock = WallTimeClock(23)
+                val configs = HashMap<TransportPriority, yp>()
+                val flags: Set<SchedulerFlag>? = Collections.emptySet()
                 var config: xp? = null
                 if (flags != null) {
                     // DEFAULT gets 30000 and 86400000 ms (30 s and 24 h), HIGHEST gets 1000 ms and
                     // 24 h, and VERY_LOW gets 24 h for both and also carries DEVICE_IDLE.
-                    configs[fh3.DEFAULT] = yp(30000L, 86400000L, flags)
+                    configs[TransportPriority.DEFAULT] = yp(30000L, 86400000L, flags)
                     if (flags != null) {
-                        configs[fh3.HIGHEST] = yp(1000L, 86400000L, flags)
+                        configs[TransportPriority.HIGHEST] = yp(1000L, 86400000L, flags)
                         if (flags != null) {
-                            val idleFlags: Set<uu3>? =
-                                Collections.unmodifiableSet(HashSet(Arrays.asList(uu3.DEVICE_IDLE)))
+                            val idleFlags: Set<SchedulerFlag>? =
+                                Collections.unmodifiableSet(HashSet(Arrays.asList(SchedulerFlag.DEVICE_IDLE)))
                             if (idleFlags != null) {
-                                configs[fh3.VERY_LOW] = yp(86400000L, 86400000L, idleFlags)
-                                // A config is built only when every fh3 constant has an entry.
+                                configs[TransportPriority.VERY_LOW] = yp(86400000L, 86400000L, idleFlags)
+                                // A config is built only when every TransportPriority constant has an entry.
                                 // Adding a constant without configuring it leaves config null and
-                                // calls f3.m.
-                                if (configs.keys.size >= fh3.values().size) {
+                                // calls ThrowHelpers.m.
+                                if (configs.keys.size >= TransportPriority.values().size) {
                                     HashMap<Any, Any>()
                                     config = xp(clock, configs)
                                 } else {
-                                    f3.m("Not all priorities have been configured")
+                                    ThrowHelpers.m("Not all priorities have been configured")
                                 }
                             } else {
-                                f3.g("Null flags")
+                                ThrowHelpers.g("Null flags")
                             }
                         } else {
-                            f3.g("Null flags")
+                            ThrowHelpers.g("Null flags")
                         }
                     } else {
-                        f3.g("Null flags")
+                        ThrowHelpers.g("Null flags")
                     }
                 } else {
-                    f3.g("Null flags")
+                    ThrowHelpers.g("Null flags")
                 }
                 return config
             }
         }
     }
 
-    override fun h(container: l20): Any? {
-        val executor = container.g(hk3(bg2::class.java, Executor::class.java))
-        return qt6.a(executor as Executor)
+    override fun h(container: ComponentContainer): Any? {
+        val executor = container.g(Qualified(BackgroundExecutor::class.java, Executor::class.java))
+        return ExecutorDispatchers.a(executor as Executor)
     }
 
     fun outlinedContainer(
         enabled: Boolean,
-        interactionSource: yt2,
+        interactionSource: MutableInteractionSource,
         modifier: Modifier,
-        colors: qn4,
-        shape: r34,
+        colors: TextFieldColors,
+        shape: TextFieldShape,
         focusedBorderThickness: Float,
         unfocusedBorderThickness: Float,
         composer: Composer,
@@ -485,9 +485,9 @@ class Converters(
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = mr2.a
+                    actualModifier = EmptyModifierCompanion.a
                 }
-                // The defaults bits select fallbacks: 0x8 gives the modifier mr2.a, 0x40 a focused
+                // The defaults bits select fallbacks: 0x8 gives the modifier EmptyModifierCompanion.a, 0x40 a focused
                 // thickness of 2.0, and 0x80 an unfocused thickness of 1.0.
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -500,47 +500,47 @@ class Converters(
             }
             composer.q()
             // Shifting right by 6 and masking with 0xe moves interactionSource's slot (bits 7-9)
-            // into the low slot position that cv6.a receives.
-            val focused = cv6.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            // into the low slot position that ScaleKt.a receives.
+            val focused = ScaleKt.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             val borderColor = colors.c(enabled, focused)
-            val effects = ks2.FastEffects
-            val colorSpec = jk6.d(effects, composer)
-            val animatedBorderColor: cc4
+            val effects = MotionSchemeKeyTokens.FastEffects
+            val colorSpec = MotionSchemeKt.d(effects, composer)
+            val animatedBorderColor: MutableComposeState
             if (enabled) {
                 composer.W(-1674507999)
-                animatedBorderColor = b84.a(borderColor, colorSpec, null, composer, 0, 12)
+                animatedBorderColor = SingleValueAnimationKt.a(borderColor, colorSpec, null, composer, 0, 12)
                 composer.p(false)
             } else {
                 composer.W(-1674427244)
                 // When disabled, the border color and thickness are held fixed with no animation,
                 // and the unfocused thickness is used whatever the focus.
-                animatedBorderColor = ly6.h(db0(borderColor), composer)
+                animatedBorderColor = SnapshotStateKt.h(BoxedColor(borderColor), composer)
                 composer.p(false)
             }
-            val thicknessSpec = jk6.d(ks2.FastSpatial, composer)
-            val animatedThickness: cc4
+            val thicknessSpec = MotionSchemeKt.d(MotionSchemeKeyTokens.FastSpatial, composer)
+            val animatedThickness: MutableComposeState
             if (enabled) {
                 composer.W(-1674245832)
                 animatedThickness = be.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, composer, 0, 12)
                 composer.p(false)
             } else {
                 composer.W(-1674063769)
-                animatedThickness = ly6.h(ny0(unfocusedThickness), composer)
+                animatedThickness = SnapshotStateKt.h(BoxedDp(unfocusedThickness), composer)
                 composer.p(false)
             }
-            val borderStroke = ly6.h(
-                eq5.a((animatedThickness.value as ny0).a, (animatedBorderColor.value as db0).a),
+            val borderStroke = SnapshotStateKt.h(
+                TextUnitKt.a((animatedThickness.value as BoxedDp).a, (animatedBorderColor.value as BoxedColor).a),
                 composer
             )
-            val containerColor = b84.a(
+            val containerColor = SingleValueAnimationKt.a(
                 if (!enabled) colors.g else if (focused) colors.e else colors.f,
-                jk6.d(effects, composer), null, composer, 0, 12
+                MotionSchemeKt.d(effects, composer), null, composer, 0, 12
             )
             val border = borderStroke.value as lv
             val borderedModifier = actualModifier.d(kv(border.a, border.b, shape))
-            val colorGetter = nb2(0, 4, cc4::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
-            val colorProducer = sn4(colorGetter)
-            bw.a(bk6.c(borderedModifier, cl4(1, shape, colorProducer)), composer, 0)
+            val colorGetter = PropertyReference0Impl(0, 4, MutableComposeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = ColorProducer(colorGetter)
+            bw.a(ModifierAndFrameClockHelpers.c(borderedModifier, BackgroundElement(1, shape, colorProducer)), composer, 0)
         } else {
             composer.Q()
         }
@@ -548,7 +548,7 @@ class Converters(
         // original defaults mask, so a restart resolves the defaults the same way again.
         val scope = composer.r()
         if (scope != null) {
-            scope.d = x43(
+            scope.d = OutlinedContainerRestart(
                 this, enabled, interactionSource, actualModifier, colors, shape,
                 focusedThickness, unfocusedThickness, changed, defaults
             )
@@ -557,9 +557,9 @@ class Converters(
 
     fun filledContainer(
         enabled: Boolean,
-        interactionSource: yt2,
-        colors: qn4,
-        shape: r34,
+        interactionSource: MutableInteractionSource,
+        colors: TextFieldColors,
+        shape: TextFieldShape,
         composer: Composer,
         changed: Int
     ) {
@@ -573,35 +573,35 @@ class Converters(
                 composer.Q()
             }
             composer.q()
-            val focused = cv6.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
+            val focused = ScaleKt.a(interactionSource, composer, (dirty shr 6) and 0xe).value as Boolean
             val containerColor = if (!enabled) colors.g else if (focused) colors.e else colors.f
-            val animatedColor = b84.a(containerColor, jk6.d(ks2.FastEffects, composer), null, composer, 0, 12)
-            val colorGetter = nb2(0, 5, cc4::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;")
-            val colorProducer = sn4(colorGetter)
-            val background = cl4(1, shape, colorProducer)
-            bw.a(bk6.c(mr2.a, background).d(ox1(enabled, interactionSource, colors, shape)), composer, 0)
+            val animatedColor = SingleValueAnimationKt.a(containerColor, MotionSchemeKt.d(MotionSchemeKeyTokens.FastEffects, composer), null, composer, 0, 12)
+            val colorGetter = PropertyReference0Impl(0, 5, MutableComposeState::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = ColorProducer(colorGetter)
+            val background = BackgroundElement(1, shape, colorProducer)
+            bw.a(ModifierAndFrameClockHelpers.c(EmptyModifierCompanion.a, background).d(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)
         } else {
             composer.Q()
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = i70(this, enabled, interactionSource, colors, shape, changed)
+            scope.d = FilledContainerRestart(this, enabled, interactionSource, colors, shape, changed)
         }
     }
 
     fun filledDecorationBox(
         value: String,
-        innerTextField: mj1,
+        innerTextField: Function2Alias,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: w15,
-        interactionSource: yt2,
-        label: mj1?,
-        placeholder: mj1?,
-        shape: r34,
-        colors: qn4,
-        contentPadding: w53,
-        container: mj1,
+        visualTransformation: VisualTransformation,
+        interactionSource: MutableInteractionSource,
+        label: Function2Alias?,
+        placeholder: Function2Alias?,
+        shape: TextFieldShape,
+        colors: TextFieldColors,
+        contentPadding: PaddingValuesType,
+        container: Function2Alias,
         composer: Composer,
         changed: Int
     ) {
@@ -637,8 +637,8 @@ class Converters(
         val dirty1 = 0x6000000 or (if (composer.h(null)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
             (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
             (if (composer.f(shape)) 16384 else 8192) or (if (!composer.f(colors)) 65536 else 131072) or 0xc80000
-        val padding: w53
-        val actualContainer: mj1
+        val padding: PaddingValuesType
+        val actualContainer: Function2Alias
         if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and dirty1) != 38347922)) {
             composer.S()
             val defaultsDirty: Int
@@ -651,12 +651,12 @@ class Converters(
                 // With a label the vertical padding shrinks from 16 to 8, leaving room for the
                 // label inside the box. The outlined box always uses 16 on every side.
                 val defaultPadding = if (label == null) {
-                    a63(16.0f, 16.0f, 16.0f, 16.0f)
+                    PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                 } else {
-                    a63(16.0f, 8.0f, 16.0f, 8.0f)
+                    PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f)
                 }
                 defaultsDirty = dirty1 and 0x380000.inv()
-                actualContainer = gm6.d(417908150, c53(enabled, interactionSource, colors, shape, 2), composer)
+                actualContainer = RememberComposableLambda.d(417908150, FilledContainerContent(enabled, interactionSource, colors, shape, 2), composer)
                 padding = defaultPadding
             }
             composer.q()
@@ -665,20 +665,20 @@ class Converters(
             // stored yet. Otherwise the stored result is reused.
             val invalid = ((dirty and 0xe000) == 16384) or ((dirty and 0xe) == 4)
             var transformed = composer.K()
-            if (invalid || transformed == vf0.a) {
+            if (invalid || transformed == ComposerCompanion.a) {
                 transformed = visualTransformation.a(uf(value))
                 composer.h0(transformed)
             }
-            val text = (transformed as xt4).a.b
-            val boxState = go4()
-            val labelContent: ge0?
+            val text = (transformed as TransformedText).a.b
+            val boxState = TextFieldLabelState()
+            val labelContent: ComposableLambdaType?
             if (label == null) {
                 composer.W(-1353131191)
                 composer.p(false)
                 labelContent = null
             } else {
                 composer.W(-1353131190)
-                labelContent = gm6.d(1110058497, y43(1, label), composer)
+                labelContent = RememberComposableLambda.d(1110058497, DecorationLabelContent(1, label), composer)
                 composer.p(false)
             }
             val dirtyShr9 = dirty shr 9
@@ -688,8 +688,8 @@ class Converters(
             val packed1 = ((dirty shr 3) and 0xe000) or (dirtyShr9 and 0x1c00) or (dirty and 0x380) or
                 ((defaultsDirty shr 9) and 0xe) or ((dirty shr 6) and 0x70) or
                 ((defaultsDirty shl 3) and 0x380000) or 0xc00000
-            so5.b(
-                fp4.Filled, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
+            TextFieldImplKt.b(
+                TextFieldType.Filled, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
                 interactionSource, padding, colors, actualContainer, composer, packed, packed1
             )
         } else {
@@ -699,7 +699,7 @@ class Converters(
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = rn4(
+            scope.d = FilledDecorationBoxRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                 label, placeholder, shape, colors, padding, actualContainer, changed
             )
@@ -708,16 +708,16 @@ class Converters(
 
     fun outlinedDecorationBox(
         value: String,
-        innerTextField: mj1,
+        innerTextField: Function2Alias,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: w15,
-        interactionSource: yt2,
-        label: mj1?,
-        placeholder: mj1?,
-        colors: qn4,
-        contentPadding: w53,
-        container: ge0,
+        visualTransformation: VisualTransformation,
+        interactionSource: MutableInteractionSource,
+        label: Function2Alias?,
+        placeholder: Function2Alias?,
+        colors: TextFieldColors,
+        contentPadding: PaddingValuesType,
+        container: ComposableLambdaType,
         composer: Composer,
         changed: Int
     ) {
@@ -753,7 +753,7 @@ class Converters(
         val dirty1 = 0xd80000 or (if (composer.h(null)) 4 else 2) or (if (composer.h(null)) 32 else 16) or
             (if (composer.h(null)) 256 else 128) or (if (composer.h(null)) 2048 else 1024) or
             (if (composer.f(colors)) 16384 else 8192) or 0x10000
-        val padding: w53
+        val padding: PaddingValuesType
         if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490)) {
             composer.S()
             val defaultsDirty: Int
@@ -762,7 +762,7 @@ class Converters(
                 defaultsDirty = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = a63(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                 defaultsDirty = dirty1 and 0x70000.inv()
             }
             composer.q()
@@ -770,20 +770,20 @@ class Converters(
             // visualTransformation changed, or when nothing is stored yet.
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
             var transformed = composer.K()
-            if (invalid || transformed == vf0.a) {
+            if (invalid || transformed == ComposerCompanion.a) {
                 transformed = visualTransformation.a(uf(value))
                 composer.h0(transformed)
             }
-            val text = (transformed as xt4).a.b
-            val boxState = go4()
-            val labelContent: ge0?
+            val text = (transformed as TransformedText).a.b
+            val boxState = TextFieldLabelState()
+            val labelContent: ComposableLambdaType?
             if (label == null) {
                 composer.W(1927058812)
                 composer.p(false)
                 labelContent = null
             } else {
                 composer.W(1927058813)
-                labelContent = gm6.d(-1459717586, y43(0, label), composer)
+                labelContent = RememberComposableLambda.d(-1459717586, DecorationLabelContent(0, label), composer)
                 composer.p(false)
             }
             val dirtyShr9 = dirty shr 9
@@ -793,8 +793,8 @@ class Converters(
             val packed1 = (dirty and 0x380) or ((defaultsDirty shr 9) and 0xe) or ((dirty shr 6) and 0x70) or
                 (dirtyShr9 and 0x1c00) or ((dirty shr 3) and 0xe000) or
                 ((defaultsDirty shl 6) and 0x380000) or 0xc00000
-            so5.b(
-                fp4.Outlined, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
+            TextFieldImplKt.b(
+                TextFieldType.Outlined, text, innerTextField, boxState, labelContent, placeholder, singleLine, enabled,
                 interactionSource, padding, colors, container, composer, packed, packed1
             )
         } else {
@@ -803,7 +803,7 @@ class Converters(
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = e20(
+            scope.d = OutlinedDecorationBoxRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                 label, placeholder, colors, padding, container, changed
             )
@@ -819,19 +819,19 @@ class Converters(
         loadItems: ht1,
         loadThumbnail: t80
     ): Any? {
-        val sorted = a35.a(groups, ia0.m(query), jm3(strings, 24))
+        val sorted = CompactFolderList.a(groups, SmartFolderSettings.m(query), LabelOrDrawBehindLambda(strings, 24))
         // Prefer the selected group, then the fallback, then the first one.
         var group: FolderEntry? = null
-        // An id equal to a35.a counts as no selection. The choice order is selected, then
+        // An id equal to CompactFolderList.a counts as no selection. The choice order is selected, then
         // fallback, then the first sorted group.
-        if (selectedId != null && selectedId != a35.a) {
-            group = sorted.firstOrNull { k22.d((it as FolderEntry).a, selectedId) } as FolderEntry?
+        if (selectedId != null && selectedId != CompactFolderList.a) {
+            group = sorted.firstOrNull { KotlinIntrinsics.d((it as FolderEntry).a, selectedId) } as FolderEntry?
         }
         if (group == null) {
             group = if (fallbackId != null) {
-                (sorted.firstOrNull { k22.d((it as FolderEntry).a, fallbackId) } ?: xa0.I(sorted)) as FolderEntry?
+                (sorted.firstOrNull { KotlinIntrinsics.d((it as FolderEntry).a, fallbackId) } ?: CollectionQueries.I(sorted)) as FolderEntry?
             } else {
-                xa0.I(sorted) as FolderEntry?
+                CollectionQueries.I(sorted) as FolderEntry?
             }
         }
         // A group is missing only when sorted is empty. The flag separates "no groups at all" from
@@ -839,8 +839,8 @@ class Converters(
         if (group == null) {
             return WidgetSnapshot.`copy$default`(WidgetSnapshot.EMPTY, ArrayList(sorted), !groups.isEmpty(), null, 109)
         }
-        val items = loadItems.invoke(group.a, h35.a) as Iterable<*>
-        val result = ArrayList<CardState>(ya0.f(items, 10))
+        val items = loadItems.invoke(group.a, GroupItemOrder.a) as Iterable<*>
+        val result = ArrayList<CardState>(CollectionBuilders.f(items, 10))
         for (element in items) {
             val item = element as ClipEntry
             val type = item.e
@@ -849,7 +849,7 @@ class Converters(
             // text is empty and h is non-null.
             val isImageOrOther = type == ClipType.IMAGE || type == ClipType.OTHER
             val isBlank = !isImageOrOther && item.h != null && text.length == 0
-            val preview = if (!isImageOrOther && !isBlank) hk6.k(120, 2048, text) else ""
+            val preview = if (!isImageOrOther && !isBlank) EffectsKt.k(120, 2048, text) else ""
             val entry = ClipPresentation(item.a, item.c, preview, type, isBlank)
             // A thumbnail is loaded only for entries whose c() is true, and those also get an
             // empty subtitle.
@@ -860,8 +860,8 @@ class Converters(
             val subtitle = if (entry.c()) "" else if (rawName.length == 0) entry.b(strings) else entry.d(strings)
             val id = entry.a
             val name = if (rawName.length <= 0) null else rawName
-            val title = if (name != null) sd4.U(60, sd4.V(n25.a.f(name, " ")).toString()) else null
-            val description = sd4.U(120, sd4.V(n25.a.f(subtitle, " ")).toString())
+            val title = if (name != null) StringFunctions.U(60, StringFunctions.V(TextRegex.a.f(name, " ")).toString()) else null
+            val description = StringFunctions.U(120, StringFunctions.V(TextRegex.a.f(subtitle, " ")).toString())
             val label = entry.a(strings, "common.image")
             var labelText = label.a
             // The second label part is appended only when non-empty, so "Image" and "PNG" become
@@ -870,7 +870,7 @@ class Converters(
                 labelText = labelText + ", " + label.b
             }
             val hasThumbnail = entry.c()
-            val color = if (entryType == ClipType.COLOR) fb0.a(entry.c) else null
+            val color = if (entryType == ClipType.COLOR) CompactListColorTint.a(entry.c) else null
             result.add(CardState(id, title, description, labelText, entryType, hasThumbnail, thumbnail, color))
         }
         return WidgetSnapshot(group.b, sorted, group.a, result, true, false, "")
@@ -886,11 +886,11 @@ class Converters(
             }
             23 -> {
                 val hashCode = hashCode()
-                wy4.a(16)
+                RadixChecks.a(16)
                 // The hex form is signed, so a hash of 255 gives "ff" and a negative hash gets a
                 // leading "-".
                 val hex: String = Integer.toString(hashCode, 16)
-                "CreationExtras.Key@" + hex + "<" + cn3.a(String::class.java).c() + ">"
+                "CreationExtras.Key@" + hex + "<" + KotlinReflection.a(String::class.java).c() + ">"
             }
             else -> {
                 super.toString()
@@ -904,36 +904,36 @@ class Converters(
             // 28 uses 10000, narrowed to Int. Every other kind, including 29, uses 86400000 ms (24
             // h).
             27 -> {
-                ei5.b.get()
-                fi5.a.M("measurement.app_uninstalled_additional_ad_id_cache_time", 3600000L, 1).get() as Long
+                MeasurementFlagSource.b.get()
+                MeasurementLongFlagFactory.a.M("measurement.app_uninstalled_additional_ad_id_cache_time", 3600000L, 1).get() as Long
             }
             28 -> {
-                ei5.b.get()
-                (fi5.a.M("measurement.upload.max_conversions_per_day", 10000L, 68).get() as Long).toInt()
+                MeasurementFlagSource.b.get()
+                (MeasurementLongFlagFactory.a.M("measurement.upload.max_conversions_per_day", 10000L, 68).get() as Long).toInt()
             }
             else -> {
-                ei5.b.get()
-                fi5.a.M("measurement.monitoring.sample_period_millis", 86400000L, 29).get() as Long
+                MeasurementFlagSource.b.get()
+                MeasurementLongFlagFactory.a.M("measurement.monitoring.sample_period_millis", 86400000L, 29).get() as Long
             }
         }
     }
 
-    override fun zzb(c1: Class<*>): s86? {
-        // Only e36 subclasses are supported. A failure is logged and yields null, and any other
-        // class goes to f3.k before null is returned.
-        if (e36::class.java.isAssignableFrom(c1)) {
+    override fun zzb(c1: Class<*>): CopiedRawMessageInfo? {
+        // Only GeneratedMessageLite subclasses are supported. A failure is logged and yields null, and any other
+        // class goes to ThrowHelpers.k before null is returned.
+        if (GeneratedMessageLite::class.java.isAssignableFrom(c1)) {
             try {
-                return e36.m(c1.asSubclass(e36::class.java)).j(3) as s86
+                return GeneratedMessageLite.m(c1.asSubclass(GeneratedMessageLite::class.java)).j(3) as CopiedRawMessageInfo
             } catch (e: Exception) {
-                ic2.o("Unable to get message info for " + c1.getName(), e)
+                OutlinedThrows.o("Unable to get message info for " + c1.getName(), e)
                 return null
             }
         }
-        f3.k("Unsupported message type: " + c1.getName())
+        ThrowHelpers.k("Unsupported message type: " + c1.getName())
         return null
     }
 
     override fun zzc(c: Class<*>): Boolean {
-        return e36::class.java.isAssignableFrom(c)
+        return GeneratedMessageLite::class.java.isAssignableFrom(c)
     }
 }

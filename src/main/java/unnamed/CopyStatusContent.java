@@ -17,7 +17,7 @@ public final class CopyStatusContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         long color = copiedOK ? WidgetUi.widgetPalette.surface : WidgetUi.widgetPalette.content;
-        np5.a(context.getString(label), EmptyModifiers.EMPTY, new sq4(new TextColor(color), new FontSize(UnitsKt.sp(11)), new tg1(600), null, 120), 1, (Composer) composer, 0, 0);
-        return yx4.a;
+        GlanceTextKt.a(context.getString(label), EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(color), new FontSize(UnitsKt.sp(11)), new GlanceFontWeight(600), null, 120), 1, (Composer) composer, 0, 0);
+        return UnitHolder.a;
     }
 }

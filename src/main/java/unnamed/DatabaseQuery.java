@@ -37,50 +37,50 @@ public final class DatabaseQuery implements Function1Names {
     public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
-            Unit unit = yx4.a;
+            Unit unit = UnitHolder.a;
             String str2 = this.value;
             switch (this.kind) {
                 case 0: {
-                    az3 receiver = (az3) obj;
-                    yy3.e(receiver, 1);
-                    zy3 propertyKey = xy3.d;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.e(receiver, 1);
+                    SemanticsPropertyKey propertyKey = SemanticsProperties.d;
                     propertyKey.getClass();
                     receiver.a(propertyKey, str2);
                     return unit;
                 }
                 case 1:
-                    yy3.c((az3) obj, str2);
+                    SemanticsPropertiesKt.c((SemanticsPropertyReceiver) obj, str2);
                     return unit;
                 case 2: {
-                    ps3 connection = (ps3) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Yields the newest non-deleted card whose content equals value exactly, or
                     // null when no row matches.
-                    vs3 prepare = connection.K("SELECT * FROM clip_card WHERE deletedAt IS NULL AND content = ? ORDER BY createdAt DESC LIMIT 1");
+                    SQLiteStatement prepare = connection.K("SELECT * FROM clip_card WHERE deletedAt IS NULL AND content = ? ORDER BY createdAt DESC LIMIT 1");
                     ClipCardEntity clipCardEntity;
                     try {
                         prepare.x(1, str2);
                         // Columns are looked up by name, so their order in the result does not
                         // matter.
-                        int columnIndex = hu6.c(prepare, "id");
-                        int columnIndex2 = hu6.c(prepare, "title");
-                        int columnIndex3 = hu6.c(prepare, "content");
-                        int columnIndex4 = hu6.c(prepare, "type");
-                        int columnIndex5 = hu6.c(prepare, "canonicalMime");
-                        int columnIndex6 = hu6.c(prepare, "canonicalUti");
-                        int columnIndex7 = hu6.c(prepare, "representationsData");
-                        int columnIndex8 = hu6.c(prepare, "folderId");
-                        int columnIndex9 = hu6.c(prepare, "sortKey");
-                        int columnIndex10 = hu6.c(prepare, "blobId");
-                        int columnIndex11 = hu6.c(prepare, "byteSize");
-                        int columnIndex12 = hu6.c(prepare, "createdAt");
-                        int columnIndex13 = hu6.c(prepare, "updatedAt");
-                        int columnIndex14 = hu6.c(prepare, "deletedAt");
-                        int columnIndex15 = hu6.c(prepare, "lastUsedAt");
-                        int columnIndex16 = hu6.c(prepare, "needsSync");
-                        int columnIndex17 = hu6.c(prepare, "serverKnown");
-                        int columnIndex18 = hu6.c(prepare, "previewText");
-                        int columnIndex19 = hu6.c(prepare, "pushAttempted");
+                        int columnIndex = SQLiteStatementUtil.c(prepare, "id");
+                        int columnIndex2 = SQLiteStatementUtil.c(prepare, "title");
+                        int columnIndex3 = SQLiteStatementUtil.c(prepare, "content");
+                        int columnIndex4 = SQLiteStatementUtil.c(prepare, "type");
+                        int columnIndex5 = SQLiteStatementUtil.c(prepare, "canonicalMime");
+                        int columnIndex6 = SQLiteStatementUtil.c(prepare, "canonicalUti");
+                        int columnIndex7 = SQLiteStatementUtil.c(prepare, "representationsData");
+                        int columnIndex8 = SQLiteStatementUtil.c(prepare, "folderId");
+                        int columnIndex9 = SQLiteStatementUtil.c(prepare, "sortKey");
+                        int columnIndex10 = SQLiteStatementUtil.c(prepare, "blobId");
+                        int columnIndex11 = SQLiteStatementUtil.c(prepare, "byteSize");
+                        int columnIndex12 = SQLiteStatementUtil.c(prepare, "createdAt");
+                        int columnIndex13 = SQLiteStatementUtil.c(prepare, "updatedAt");
+                        int columnIndex14 = SQLiteStatementUtil.c(prepare, "deletedAt");
+                        int columnIndex15 = SQLiteStatementUtil.c(prepare, "lastUsedAt");
+                        int columnIndex16 = SQLiteStatementUtil.c(prepare, "needsSync");
+                        int columnIndex17 = SQLiteStatementUtil.c(prepare, "serverKnown");
+                        int columnIndex18 = SQLiteStatementUtil.c(prepare, "previewText");
+                        int columnIndex19 = SQLiteStatementUtil.c(prepare, "pushAttempted");
                         if (prepare.E()) {
                             // id, createdAt and updatedAt are required. A NULL in any of them ends
                             // the read with IllegalStateException instead of building a partial
@@ -129,24 +129,24 @@ public final class DatabaseQuery implements Function1Names {
                     return clipCardEntity;
                 }
                 case 3: {
-                    az3 receiver = (az3) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    yy3.c(receiver, str2);
+                    SemanticsPropertiesKt.c(receiver, str2);
                     return unit;
                 }
                 case 4: {
-                    az3 receiver = (az3) obj;
-                    zy3 propertyKey2 = xy3.d;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyKey propertyKey2 = SemanticsProperties.d;
                     propertyKey2.getClass();
                     receiver.a(propertyKey2, str2);
                     return unit;
                 }
                 case 5: {
-                    ps3 connection = (ps3) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // True when at least one dependency row names value as prerequisite. No row
                     // gives false.
-                    vs3 prepare2 = connection.K("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SQLiteStatement prepare2 = connection.K("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     boolean z;
                     try {
                         prepare2.x(1, str2);
@@ -161,11 +161,11 @@ public final class DatabaseQuery implements Function1Names {
                     return Boolean.valueOf(z);
                 }
                 case 6: {
-                    ps3 connection = (ps3) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Collects the work_spec_id of every row depending on value. The list is empty
                     // when there are none.
-                    vs3 prepare3 = connection.K("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    SQLiteStatement prepare3 = connection.K("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     ArrayList arrayList;
                     try {
                         prepare3.x(1, str2);
@@ -179,11 +179,11 @@ public final class DatabaseQuery implements Function1Names {
                     return arrayList;
                 }
                 case 7: {
-                    ps3 connection = (ps3) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // True when value has no prerequisite whose workspec state is other than 2,
                     // which includes having no prerequisites at all.
-                    vs3 prepare4 = connection.K("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SQLiteStatement prepare4 = connection.K("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     boolean z;
                     try {
                         prepare4.x(1, str2);
@@ -198,13 +198,13 @@ public final class DatabaseQuery implements Function1Names {
                     return Boolean.valueOf(z);
                 }
                 case 8: {
-                    az3 receiver = (az3) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    yy3.c(receiver, str2);
+                    SemanticsPropertiesKt.c(receiver, str2);
                     return unit;
                 }
                 case 9: {
-                    nu2 preferences = (nu2) obj;
+                    MutablePreferencesImpl preferences = (MutablePreferencesImpl) obj;
                     // value is written twice, under PreferenceKeys.KEY and through putValue. This
                     // kind returns null rather than unit.
                     preferences.e(PreferenceKeys.KEY, str2);
@@ -212,10 +212,10 @@ public final class DatabaseQuery implements Function1Names {
                     return null;
                 }
                 case 10: {
-                    az3 receiver = (az3) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    yy3.c(receiver, str2);
-                    yy3.b(receiver);
+                    SemanticsPropertiesKt.c(receiver, str2);
+                    SemanticsPropertiesKt.b(receiver);
                     return unit;
                 }
                 case 11:
@@ -228,39 +228,39 @@ public final class DatabaseQuery implements Function1Names {
                 case 18:
                 case 21:
                 case 28: {
-                    az3 receiver = (az3) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    yy3.c(receiver, str2);
+                    SemanticsPropertiesKt.c(receiver, str2);
                     return unit;
                 }
                 case 19: {
-                    az3 receiver = (az3) obj;
-                    yy3.c(receiver, str2);
-                    yy3.f(receiver, 5);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.c(receiver, str2);
+                    SemanticsPropertiesKt.f(receiver, 5);
                     return unit;
                 }
                 case 20:
                     ((Integer) obj).getClass();
                     return str2;
                 case 22: {
-                    az3 receiver = (az3) obj;
-                    zy3 propertyKey3 = xy3.d;
-                    j62[] propertyReferenceArr3 = yy3.a;
-                    j62 propertyReference3 = propertyReferenceArr3[2];
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyKey propertyKey3 = SemanticsProperties.d;
+                    KProperty[] propertyReferenceArr3 = SemanticsPropertiesKt.a;
+                    KProperty propertyReference3 = propertyReferenceArr3[2];
                     propertyKey3.getClass();
                     receiver.a(propertyKey3, str2);
-                    zy3 propertyKey4 = xy3.u;
-                    j62 propertyReference4 = propertyReferenceArr3[11];
-                    // Besides setting xy3.d to value, this kind also sets xy3.u to 0f.
+                    SemanticsPropertyKey propertyKey4 = SemanticsProperties.u;
+                    KProperty propertyReference4 = propertyReferenceArr3[11];
+                    // Besides setting SemanticsProperties.d to value, this kind also sets SemanticsProperties.u to 0f.
                     Float valueOf = 0f;
                     propertyKey4.getClass();
                     receiver.a(propertyKey4, valueOf);
                     return unit;
                 }
                 case 23: {
-                    ps3 connection = (ps3) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    vs3 prepare5 = connection.K("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteStatement prepare5 = connection.K("SELECT long_value FROM Preference where `key`=?");
                     try {
                         prepare5.x(1, str2);
                         // Null when the key is absent or its long_value is NULL. The finally still
@@ -273,47 +273,47 @@ public final class DatabaseQuery implements Function1Names {
                 case 24:
                 case 25:
                 case 26: {
-                    my3 target = (my3) obj;
+                    GlanceSemanticsPropertyReceiver target = (GlanceSemanticsPropertyReceiver) obj;
                     target.getClass();
-                    iw6.b(target, str2);
+                    GlanceSemanticsSetters.b(target, str2);
                     return unit;
                 }
                 case 27:
-                    yy3.c((az3) obj, str2);
+                    SemanticsPropertiesKt.c((SemanticsPropertyReceiver) obj, str2);
                     return unit;
                 // Any kind not listed above reads the WorkDatabase rows for value and maps each
                 // one to an i65.
                 default: {
                     WorkDatabase workDatabase = (WorkDatabase) obj;
                     workDatabase.getClass();
-                    tw3 handler = y65.z;
-                    b75 dao = workDatabase.w();
+                    MultiKindCallback handler = WorkSpecCompanion.z;
+                    WorkSpecDao dao = workDatabase.w();
                     dao.getClass();
                     str2.getClass();
                     Iterable rows = (List) cq6.d(dao.a, true, true, new CallableWork(19, str2, dao));
                     handler.getClass();
                     ArrayList arrayList;
                     if (rows != null) {
-                        int sizeOf = ya0.f(rows, 10);
+                        int sizeOf = CollectionBuilders.f(rows, 10);
                         arrayList = new ArrayList(sizeOf);
-                        for (x65 row : (Iterable<x65>) rows) {
+                        for (WorkInfoPojo row : (Iterable<WorkInfoPojo>) rows) {
                             List outputs = row.q;
                             h65 state = row.b;
-                            // A row with no outputs falls back to sp0.b.
-                            sp0 output = !outputs.isEmpty() ? (sp0) outputs.get(0) : sp0.b;
+                            // A row with no outputs falls back to WorkData.b.
+                            WorkData output = !outputs.isEmpty() ? (WorkData) outputs.get(0) : WorkData.b;
                             UUID id = UUID.fromString(row.a);
                             id.getClass();
                             List tags = row.p;
                             HashSet tagSet = new HashSet(tags);
-                            sp0 input = row.c;
+                            WorkData input = row.c;
                             int runAttemptCount = row.h;
                             int periodCount = row.m;
-                            yh0 constraints = row.g;
+                            WorkConstraints constraints = row.g;
                             long initialDelay = row.d;
                             long periodMillis = row.e;
                             g65 periodicInfo;
                             // A period of 0 means not periodic: periodicInfo stays null and the
-                            // periodic flag passed to im6.a is false.
+                            // periodic flag passed to NextRunTimeCalculator.a is false.
                             if (periodMillis != 0L) {
                                 long flexMillis = row.f;
                                 periodicInfo = new g65(periodMillis, flexMillis);
@@ -337,7 +337,7 @@ public final class DatabaseQuery implements Function1Names {
                                 long timeB = row.k;
                                 int countA = row.l;
                                 boolean periodic = periodMillis != 0L;
-                                nextRunTime = im6.a(backedOff, runAttemptCount, backoffPolicy, timeA, timeB, countA, periodic, initialDelay, row.f, periodMillis, row.n);
+                                nextRunTime = NextRunTimeCalculator.a(backedOff, runAttemptCount, backoffPolicy, timeA, timeB, countA, periodic, initialDelay, row.f, periodMillis, row.n);
                             } else {
                                 nextRunTime = Long.MAX_VALUE;
                             }

@@ -6,23 +6,23 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
-class DebounceCollector(val timeoutFn: g8, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
+class DebounceCollector(val timeoutFn: AnyFunction1, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
 
 	override suspend fun invoke(scope: rk0, downstream: fd1): Any? {
-		val values = mr6.f(scope, 0, au0(upstream, null, 3), 3)
+		val values = ProduceHelpers.f(scope, 0, DebounceProducer(upstream, null, 3), 3)
 		val debounceState = bn3()
 		while (true) {
 			val value = debounceState.a
-			// uz2.c marks that the upstream has finished.
-			if (value === uz2.c) return Unit
+			// FlowMarkers.c marks that the upstream has finished.
+			if (value === FlowMarkers.c) return Unit
 			val timeout = an3()
 			if (value != null) {
-				// uz2.a stands in for an emitted null value.
-				val nullMarker = uz2.a
+				// FlowMarkers.a stands in for an emitted null value.
+				val nullMarker = FlowMarkers.a
 				timeout.a = (timeoutFn.invoke(if (value === nullMarker) null else value) as Number).toLong()
 				// A negative timeout ends collection with null instead of emitting.
 				if (timeout.a < 0L) {
-					f3.k("Debounce timeout should not be negative")
+					ThrowHelpers.k("Debounce timeout should not be negative")
 					return null
 				}
 				// A zero timeout emits at once and clears the pending value, so no timer clause is
@@ -36,9 +36,9 @@ class DebounceCollector(val timeoutFn: g8, val upstream: fc4) : suspend (rk0, fd
 			select<Unit> {
 			// The timer clause exists only while a value is waiting.
 			if (debounceState.a != null) {
-				onTimeout(timeout.a) { val pending = debounceState.a; downstream.f(if (pending === uz2.a) null else pending); debounceState.a = null }
+				onTimeout(timeout.a) { val pending = debounceState.a; downstream.f(if (pending === FlowMarkers.a) null else pending); debounceState.a = null }
 			}
-			@Suppress("UNCHECKED_CAST") (values as kotlinx.coroutines.channels.ReceiveChannel<Any?>).onReceiveCatching { r -> if (r.isSuccess) debounceState.a = r.getOrNull() else { r.exceptionOrNull()?.let { throw it }; debounceState.a = uz2.c } }
+			@Suppress("UNCHECKED_CAST") (values as kotlinx.coroutines.channels.ReceiveChannel<Any?>).onReceiveCatching { r -> if (r.isSuccess) debounceState.a = r.getOrNull() else { r.exceptionOrNull()?.let { throw it }; debounceState.a = FlowMarkers.c } }
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public final class DeferredLambda implements Function0Names {
     @Override // unnamed.Producer
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = yx4.a;
+        Unit unit = UnitHolder.a;
         Object arg = this.arg;
         Object target = this.target;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class DeferredLambda implements Function0Names {
                 MeasureRange measure = ((MeasureHolder) target).measure;
                 float fraction = ((Number) ((Producer) arg).invoke()).floatValue();
                 long color = ColorMath.lerp(measure.start, measure.end, Easings.DEFAULT.ease(fraction));
-                return new db0(color);
+                return new BoxedColor(color);
             default:
                 ((Callback2) target).invoke(((ValueEvent) arg).value);
                 return unit;

@@ -50,7 +50,7 @@ public final class DeferredTask implements Function0Names {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     connection.close$okhttp(protocolError, protocolError, e);
                 }
-                return yx4.a;
+                return UnitHolder.a;
         }
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DelegatingInitializer implements ei1 {
-   public final nh1 delegate;
+public final class DelegatingInitializer implements InitializerCallback {
+   public final InitializerDelegate delegate;
 
-   public DelegatingInitializer(nh1 delegate) {
+   public DelegatingInitializer(InitializerDelegate delegate) {
       this.delegate = delegate;
    }
 

@@ -31,11 +31,11 @@ public final class DetailScreen {
         ManageInfo manage = (ManageInfo) PageFetcher.collectState(model.getManageInfo(), composer).getValue();
         // The switch can be used while the sync controller is not busy; a tap hands the new value
         // to it (OverviewModel.setSyncEnabled), which asks for sign-in or Pro where it must.
-        nb3 toggle = new nb3(syncOn, true, status, enabled -> {
+        SyncSwitchState toggle = new SyncSwitchState(syncOn, true, status, enabled -> {
             model.setSyncEnabled((Boolean) enabled);
             return Unit.INSTANCE;
         });
-        cc4 toggleState = StateCreator.rememberUpdated(toggle, composer);
+        MutableComposeState toggleState = StateCreator.rememberUpdated(toggle, composer);
         Function2 back = (c, ch) -> {
             IconButtons.backButton(0, onBack, (Composer) c, TestTags.testTag(ModifierCompanion.instance, "settings.back"),
                     StringResources.stringResource(R.string.common_back, (Composer) c));
@@ -49,9 +49,9 @@ public final class DetailScreen {
                 SettingsSection.header(StringResources.stringResource(R.string.settings_sync, list), null, 8.0F, list, 384, 2);
                 UiEmit.content(new SwitchableComposable(0, account, toggleState), null, list);
                 SettingsSection.header(StringResources.stringResource(R.string.settings_account, list), null, 0.0F, list, 0, 6);
-                ww6.k(0, 1, account != null ? account.value : StringResources.stringResource(R.string.settings_signed_out, list), null, null, false, false, null, null,
-                        TestTags.testTag(ModifierCompanion.instance, "settings.accountRow"), (wi1) onAccount::invoke, list, 54, 0, 1000);
-                ww6.k(0, 1, StringResources.stringResource(R.string.folders_manage, list), null, null, false, false, null, null,
+                SettingsRows.k(0, 1, account != null ? account.value : StringResources.stringResource(R.string.settings_signed_out, list), null, null, false, false, null, null,
+                        TestTags.testTag(ModifierCompanion.instance, "settings.accountRow"), (Function0Alias) onAccount::invoke, list, 54, 0, 1000);
+                SettingsRows.k(0, 1, StringResources.stringResource(R.string.folders_manage, list), null, null, false, false, null, null,
                         TestTags.testTag(ModifierCompanion.instance, "settings.folders"), () -> navigate.invoke("folders"), list, 54, 0, 1000);
                 if (pro) {
                     list.startReplaceGroup(1402657718);
@@ -71,7 +71,7 @@ public final class DetailScreen {
                 int[] labels = {R.string.keyboard_setup_title, R.string.guide_keyboard_title, R.string.guide_widget_title, R.string.guide_share_title};
                 for (int i = 0; i < screens.length; i++) {
                     String screen = screens[i];
-                    ww6.k(0, 1, StringResources.stringResource(labels[i], list), null, null, false, false, null, null,
+                    SettingsRows.k(0, 1, StringResources.stringResource(labels[i], list), null, null, false, false, null, null,
                             TestTags.testTag(ModifierCompanion.instance, "settings.setup." + screen), () -> {
                                 GuideActivity.open(context, screen);
                                 return Unit.INSTANCE;

@@ -410,7 +410,7 @@ public final class DispatchLambda2 implements Function2Names {
                         remembered21b = new ClipboardActionHandler2(0, viewModel, AuthViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
                         composer21.updateRememberedValue(remembered21b);
                     }
-                    ButtonUi.button((Producer) (yj1) remembered21b, null, false, null, null, null, ButtonContents.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
+                    ButtonUi.button((Producer) (BoundFunctionReference) remembered21b, null, false, null, null, null, ButtonContents.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);
                     composer21.end(false);
                 }
                 return unit;

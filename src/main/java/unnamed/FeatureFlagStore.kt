@@ -18,8 +18,8 @@ public class FeatureFlagStore(
     public val dataStore: DataStore<Preferences> = context.applicationContext.featureFlagDataStore
 
     // Stored preferences, with read failures handled.
-    public val dispatcher: sd1 = sd1(dataStore.data, ReadFailureHandler(3, null, 0), 1)
-    public val flagSource: f4 = f4(dispatcher, 1)
+    public val dispatcher: CatchFlow = CatchFlow(dataStore.data, ReadFailureHandler(3, null, 0), 1)
+    public val flagSource: DistinctFlowImpl = DistinctFlowImpl(dispatcher, 1)
 
     public suspend fun putValue(flag: Preferences.Key<*>, value: Any?) {
         dataStore.edit(SaveFeatureFlag(flag, value, null, 0))

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FlagOverride extends AbstractParcelable {
-   public static final Parcelable.Creator<FlagOverride> CREATOR = new vp5(25);
+   public static final Parcelable.Creator<FlagOverride> CREATOR = new SafeParcelableCreator(25);
    public final String packageName;
    public final String flagName;
    public final FlagValue value;
@@ -25,7 +25,7 @@ public final class FlagOverride extends AbstractParcelable {
          return false;
       } else {
          FlagOverride that = (FlagOverride)other;
-         return ot6.c(packageName, that.packageName) && ot6.c(flagName, that.flagName) && ot6.c(value, that.value) && enabled == that.enabled;
+         return Objects.c(packageName, that.packageName) && Objects.c(flagName, that.flagName) && Objects.c(value, that.value) && enabled == that.enabled;
       }
    }
 
@@ -50,11 +50,11 @@ public final class FlagOverride extends AbstractParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = lu6.q(parcel, 20293);
-      lu6.l(parcel, 2, packageName);
-      lu6.l(parcel, 3, flagName);
-      lu6.k(parcel, 4, value, flags);
-      lu6.p(parcel, 5, 4);
+      int header = SafeParcelWriter.q(parcel, 20293);
+      SafeParcelWriter.l(parcel, 2, packageName);
+      SafeParcelWriter.l(parcel, 3, flagName);
+      SafeParcelWriter.k(parcel, 4, value, flags);
+      SafeParcelWriter.p(parcel, 5, 4);
       byte enabledValue;
       if (enabled) {
          enabledValue = 1;
@@ -63,6 +63,6 @@ public final class FlagOverride extends AbstractParcelable {
       }
 
       parcel.writeInt(enabledValue);
-      lu6.s(parcel, header);
+      SafeParcelWriter.s(parcel, header);
    }
 }

@@ -47,7 +47,7 @@ class FlowBranchCollector(
             0 -> {
                 // Maps the stored values to the entry for the given key.
                 val d = delegate as FlowCollector<Any?>
-                d.emit((`value` as nu2).c(payload as TagValue))
+                d.emit((`value` as MutablePreferencesImpl).c(payload as TagValue))
             }
 
             1 -> {
@@ -147,7 +147,7 @@ class FlowBranchCollector(
                 } else if (interaction is cf1) {
                     interactions.remove(interaction.a)
                 }
-                (payload as yu2).setValue(!interactions.isEmpty())
+                (payload as ComposeMutableState).setValue(!interactions.isEmpty())
             }
 
             8 -> {
@@ -237,12 +237,12 @@ class FlowBranchCollector(
                     if (layer == null) {
                         val bounded = node.F
                         val rippleAlpha = node.I
-                        layer = h40()
+                        layer = StateLayer()
                         layer.a = bounded
                         layer.b = rippleAlpha
                         layer.c = ar0.a(0.0f)
                         layer.d = ArrayList<Any?>()
-                        is6.a(node)
+                        RecomposeScopeImplKt.a(node)
                         node.J = layer
                     }
                     val interactions = layer.d as ArrayList<Any?>

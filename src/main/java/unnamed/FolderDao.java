@@ -10,20 +10,20 @@ public final class FolderDao {
 
    public FolderDao(ObservableValue database) {
       this.database = database;
-      this.folderQueries = new ClipboardRequest(14, new x50(this, 2), new y50(this, 1));
+      this.folderQueries = new ClipboardRequest(14, new FolderInsertStep(this, 2), new FolderUpdateAdapter(this, 1));
    }
 
    public final Object deleteFolders(List ids, Continuation continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("DELETE FROM folder WHERE id IN (");
-      sz6.d(ids.size(), builder);
+      RoomStringUtil.d(ids.size(), builder);
       builder.append(")");
-      vf1 sql = new vf1(builder.toString(), ids, this, 1);
+      DeleteFoldersStep sql = new DeleteFoldersStep(builder.toString(), ids, this, 1);
       Object result = WithContext.e(continuation, database, false, true, sql);
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return yx4.a;
+         return UnitHolder.a;
       }
    }
 
@@ -33,7 +33,7 @@ public final class FolderDao {
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return yx4.a;
+         return UnitHolder.a;
       }
    }
 }

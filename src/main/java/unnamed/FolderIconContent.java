@@ -12,7 +12,7 @@ public final class FolderIconContent implements Function3Names {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        np5.a(direction < 0 ? "‹" : "›", EmptyModifiers.EMPTY, new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new tg1(700), null, 120), 1, (Composer) composer, 0, 0);
-        return yx4.a;
+        GlanceTextKt.a(direction < 0 ? "‹" : "›", EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new GlanceFontWeight(700), null, 120), 1, (Composer) composer, 0, 0);
+        return UnitHolder.a;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class FolderNameCallback implements Function1Names {
     public final int kind;
     public final String folderId;
-    public final yu2 onLongPressed;
+    public final ComposeMutableState onLongPressed;
 
-    public FolderNameCallback(int kind, String folderId, yu2 onLongPressed) {
+    public FolderNameCallback(int kind, String folderId, ComposeMutableState onLongPressed) {
         this.kind = kind;
         this.folderId = folderId;
         this.onLongPressed = onLongPressed;
@@ -19,7 +19,7 @@ public final class FolderNameCallback implements Function1Names {
     public Object invoke(Object receiver) {
         SemanticsConfig config = (SemanticsConfig) receiver;
         config.onLongClick(null, () -> {
-            ((wi1) onLongPressed.getValue()).invoke();
+            ((Function0Alias) onLongPressed.getValue()).invoke();
             return Boolean.TRUE;
         });
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The content of the folders side sheet's edit button (kind 0): the name held by the label state.
  */
 public final class FolderNameLambda implements Function3Names {
-    public final yu2 label;
+    public final ComposeMutableState label;
     public final int kind;
 
-    public FolderNameLambda(yu2 label, int kind) {
+    public FolderNameLambda(ComposeMutableState label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -29,11 +29,11 @@ public final class FolderNavContent implements Function3Names {
         WidgetUi.folderIconChip(-1, previous.id, context.getString(R.string.a11y_widget_previous_folder, previous.name), c, 0);
         FolderEntry current = (FolderEntry) folders.get(currentIndex);
         String place = context.getString(R.string.a11y_widget_folder_position, currentIndex + 1, folders.size());
-        np5.a(current.name, aw6.b(ModifierKit.weight(EmptyModifiers.EMPTY, 1f, true), config -> {
-            iw6.b((my3) config, current.name + ", " + place);
-            return yx4.a;
-        }), new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new tg1(700), null, 120), 1, c, 0, 0);
+        GlanceTextKt.a(current.name, GlanceSemanticsModifier.b(ModifierKit.weight(EmptyModifiers.EMPTY, 1f, true), config -> {
+            GlanceSemanticsSetters.b((GlanceSemanticsPropertyReceiver) config, current.name + ", " + place);
+            return UnitHolder.a;
+        }), new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
         WidgetUi.folderIconChip(1, next.id, context.getString(R.string.a11y_widget_next_folder, next.name), c, 0);
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

@@ -17,7 +17,7 @@ public final class FolderPositionContent implements Function3Names {
         Composer c = (Composer) composer;
         GlanceKit.image(new jc(com.norberel.oneseccopy.R.drawable.ic_widget_folder), null, ModifierUtils.sizeOf(14f), c);
         String name = ((FolderEntry) folders.get(position)).name;
-        np5.a(name, EmptyModifiers.EMPTY, new sq4(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new tg1(700), null, 120), 1, c, 0, 0);
-        return yx4.a;
+        GlanceTextKt.a(name, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
+        return UnitHolder.a;
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
  * whether it left the grid (flagState), and the card it is over now (offsetState).
  */
 public final class GridDragState {
-    public final ec2 bounds;
+    public final LazyGridState bounds;
     public final long anchor;
     public final MutableValue activeId = SnapshotStates.mutableStateOf(null);
     public final MutableValue offsetState = SnapshotStates.mutableStateOf(null);
     public final MutableValue flagState = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableValue positionState = SnapshotStates.mutableStateOf(new n03(0L));
 
-    public GridDragState(ec2 bounds, long anchor) {
+    public GridDragState(LazyGridState bounds, long anchor) {
         this.bounds = bounds;
         this.anchor = anchor;
     }

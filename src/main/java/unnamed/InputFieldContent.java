@@ -3,15 +3,15 @@ package unnamed;
 public final class InputFieldContent implements Function2Names {
     public final String value;
     public final String hint;
-    public final tq4 leadingIcon;
-    public final tq4 trailingIcon;
-    public final p72 shape;
+    public final ComposeTextStyle leadingIcon;
+    public final ComposeTextStyle trailingIcon;
+    public final KeyboardOptions shape;
     public final boolean enabled;
     public final boolean readOnly;
     public final Modifier modifier;
     public final int flags;
 
-    public InputFieldContent(String value, String hint, tq4 leadingIcon, tq4 trailingIcon, p72 shape, boolean enabled, boolean readOnly, Modifier modifier, int flags) {
+    public InputFieldContent(String value, String hint, ComposeTextStyle leadingIcon, ComposeTextStyle trailingIcon, KeyboardOptions shape, boolean enabled, boolean readOnly, Modifier modifier, int flags) {
         this.value = value;
         this.hint = hint;
         this.leadingIcon = leadingIcon;
@@ -27,8 +27,8 @@ public final class InputFieldContent implements Function2Names {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = is6.b(this.flags | 1);
+        int changed = RecomposeScopeImplKt.b(this.flags | 1);
         KeyboardUiKt.h(this.value, this.hint, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.modifier, composer, changed);
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements Function4Names {
    }
 
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      hc2 scope = (hc2)first;
+      LazyItemScope scope = (LazyItemScope)first;
       int index = ((Number)second).intValue();
       Composer composer = (Composer)third;
       int changed = ((Number)fourth).intValue();

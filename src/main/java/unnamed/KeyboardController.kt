@@ -44,7 +44,7 @@ data class KeyboardUiState(
 interface CardAction : Callback1
 
 /** Where the keyboard reads the clipboard from: reader gives the primary clip. */
-class ClipboardSource(@JvmField val reader: wi1)
+class ClipboardSource(@JvmField val reader: Function0Alias)
 
 /** A clipboard read for its items (MultiPurposeHolder.readClipboardItems). */
 interface ClipboardQuery : ClipSource

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class LoadPageContinuation
-extends gj0 {
+extends ContinuationImplBase {
     public String key;
     public Object result;
     public int label;

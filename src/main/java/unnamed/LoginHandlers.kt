@@ -11,11 +11,11 @@ class jk2(
     private val activity: Activity?,
     private val owner: LoginController,
     private val scope: CoroutineScope,
-    private val loadingState: yu2,
-    private val errorState: yu2,
-    private val producer: wi1,
+    private val loadingState: ComposeMutableState,
+    private val errorState: ComposeMutableState,
+    private val producer: Function0Alias,
     private val provider: Int,
-) : wi1 {
+) : Function0Alias {
     override fun invoke(): Any? {
         val controller = owner as LoginControllerImpl
         val chosen = if (provider == 0) SignInProvider.GOOGLE else SignInProvider.APPLE
@@ -26,7 +26,7 @@ class jk2(
 }
 
 /** A suspend action handed to Java as a Function1 over its continuation. */
-class SuspendAction(private val block: suspend () -> Any?) : yi1 {
+class SuspendAction(private val block: suspend () -> Any?) : Function1Alias {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? =
         (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
@@ -37,13 +37,13 @@ class SuspendAction(private val block: suspend () -> Any?) : yi1 {
  * through [events]; the loading flag is cleared however it ends.
  */
 class y10(
-    private val signInAction: yi1,
-    private val events: wi1,
-    private val errorState: yu2,
-    private val loadingState: yu2,
+    private val signInAction: Function1Alias,
+    private val events: Function0Alias,
+    private val errorState: ComposeMutableState,
+    private val loadingState: ComposeMutableState,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : uf4(2, completion), Function2Names {
+) : SuspendLambdaCompat(2, completion), Function2Names {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
@@ -85,9 +85,9 @@ class y10(
 class dw0(
     private val owner: LoginController,
     private val scope: CoroutineScope,
-    private val loadingState: yu2,
-    private val errorState: yu2,
-    private val producer: wi1,
+    private val loadingState: ComposeMutableState,
+    private val errorState: ComposeMutableState,
+    private val producer: Function0Alias,
     private val kind: Int,
 ) : Function2Names {
     override fun invoke(email: Any?, password: Any?): Any? {

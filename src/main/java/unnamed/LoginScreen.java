@@ -16,29 +16,29 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class LoginScreen {
     /**
-     * headingStyle and captionStyle differ only in size (22 vs 15), weight (ug1.f vs none), the
+     * headingStyle and captionStyle differ only in size (22 vs 15), weight (UiFontWeight.f vs none), the
      * seventh value (26 vs 20) and the last flag. Both are used only for the title and subtitle in
      * LoginContent.
      */
-    public static final tq4 headingStyle = new tq4(
-            0L, eq5.e(22),
-            ug1.f,
+    public static final ComposeTextStyle headingStyle = new ComposeTextStyle(
+            0L, TextUnitKt.e(22),
+            UiFontWeight.f,
             null,
             0L,
             3,
-            eq5.e(26),
-            new og2(lg2.b, 0, 0),
+            TextUnitKt.e(26),
+            new TextLineHeightStyle(LineHeightStyleAlignment.b, 0, 0),
             15564793
     );
 
-    public static final tq4 captionStyle = new tq4(
-            0L, eq5.e(15),
+    public static final ComposeTextStyle captionStyle = new ComposeTextStyle(
+            0L, TextUnitKt.e(15),
             null,
             null,
             0L,
             3,
-            eq5.e(20),
-            new og2(lg2.b, 0, 0),
+            TextUnitKt.e(20),
+            new TextLineHeightStyle(LineHeightStyleAlignment.b, 0, 0),
             15564797
     );
 
@@ -50,29 +50,29 @@ public abstract class LoginScreen {
     public static final void SignInOptions(
             boolean notConfigured,
             boolean compact,
-            yu2 showEmailForm,
+            ComposeMutableState showEmailForm,
             CoroutineScope scope,
-            wi1 producer,
+            Function0Alias producer,
             LoginController owner,
-            yu2 errorState,
+            ComposeMutableState errorState,
             long accentColor,
-            yu2 loadingState,
+            ComposeMutableState loadingState,
             Activity activity,
-            cc4 emailLoginEnabled,
+            MutableComposeState emailLoginEnabled,
             Composer composer) {
         // When notConfigured is set, the fixed "not configured" string replaces whatever is in
         // errorState. A stored error is then hidden but not cleared.
         String message;
         if (notConfigured) {
             composer.W(-881203618);
-            message = rz6.d(R.string.login_error_not_configured, composer);
+            message = StringResourceReaders.d(R.string.login_error_not_configured, composer);
             composer.p(false);
         } else {
             composer.W(-881201360);
             composer.p(false);
             message = (String) errorState.getValue();
         }
-        vl3 empty = vf0.a;
+        EmptySlotMarker empty = ComposerCompanion.a;
         // A null message draws nothing, so clearing errorState removes the error line entirely.
         if (message == null) {
             composer.W(-1547387512);
@@ -85,24 +85,24 @@ public abstract class LoginScreen {
                 composer.p(false);
                 // Only the compact layout derives the colour from accentColor. The not-configured
                 // message is dimmed to 85% alpha; a runtime error keeps full alpha.
-                messageColor = db0.b(notConfigured ? 0.85f : 1.0f, accentColor);
+                messageColor = BoxedColor.b(notConfigured ? 0.85f : 1.0f, accentColor);
             } else {
                 composer.W(-904513550);
-                messageColor = ((nb0) composer.j(pb0.a)).w;
+                messageColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).w;
                 composer.p(false);
             }
-            tq4 messageStyle = ((lw4) composer.j(nw4.a)).l;
-            Modifier messageModifier = np6.m(mr2.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            // Created once with lh2(3) while the slot still holds vf0.a, then reused on later
+            ComposeTextStyle messageStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            Modifier messageModifier = PaddingFunctions.m(EmptyModifierCompanion.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            // Created once with LoginSemanticsBlocks(3) while the slot still holds ComposerCompanion.a, then reused on later
             // passes.
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new lh2(3);
+                semantics = new LoginSemanticsBlocks(3);
                 composer.h0(semantics);
             }
-            wp4.b(
+            MaterialTextKt.b(
                     message,
-                    qy3.b(messageModifier, false, (yi1) semantics),
+                    SemanticsModifierKt.b(messageModifier, false, (Function1Alias) semantics),
                     messageColor,
                     0L,
                     null,
@@ -124,27 +124,27 @@ public abstract class LoginScreen {
 
         // While loading, the buttons stay in place and are drawn at 60% alpha. They are disabled
         // through their enabled flags, not removed.
-        Modifier columnModifier = oy6.a(j84.a, ((Boolean) loadingState.getValue()).booleanValue() ? 0.6f : 1.0f);
+        Modifier columnModifier = AlphaKt.a(LayoutSizeKt.a, ((Boolean) loadingState.getValue()).booleanValue() ? 0.6f : 1.0f);
         // Compact layout spaces the buttons 24 apart; otherwise 10.
         float spacing = compact ? 24.0f : 10.0f;
-        ac0 measurePolicy = yb0.a(new pj(spacing, true, new f3(4)), u71.D, composer, 0);
+        ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(new pj(spacing, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        oa3 locals = composer.l();
-        Modifier materialized = qm6.h(composer, columnModifier);
-        pf0.k.getClass();
+        CompositionLocalMap locals = composer.l();
+        Modifier materialized = ComposedModifierKt.h(composer, columnModifier);
+        ComposeUiNodeCompanion.k.getClass();
         composer.a0();
         if (composer.S) {
-            composer.k(j92.f0);
+            composer.k(LayoutNode.f0);
         } else {
             composer.k0();
         }
-        gt5.e(y07.w, composer, measurePolicy);
-        gt5.e(y07.f, composer, locals);
-        gt5.e(y07.x, composer, hashCode);
-        gt5.d(composer);
-        gt5.e(y07.e, composer, materialized);
+        UpdaterStatics.e(UiNodeSetters.w, composer, measurePolicy);
+        UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+        UpdaterStatics.e(UiNodeSetters.x, composer, hashCode);
+        UpdaterStatics.d(composer);
+        UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
 
-        String googleLabel = rz6.d(R.string.login_google, composer);
+        String googleLabel = StringResourceReaders.d(R.string.login_google, composer);
         float googleHeight = compact ? 56.0f : 48.0f;
         float googleCornerRadius = compact ? 18.0f : 12.0f;
         // A null activity disables the button. This happens when no Activity could be found by
@@ -166,13 +166,13 @@ public abstract class LoginScreen {
                 SignInProvider.Google,
                 compact,
                 googleEnabled,
-                (wi1) googleClick,
+                (Function0Alias) googleClick,
                 googleHeight,
                 googleCornerRadius,
                 composer,
                 48);
 
-        String appleLabel = rz6.d(R.string.login_apple, composer);
+        String appleLabel = StringResourceReaders.d(R.string.login_apple, composer);
         float appleHeight = compact ? 56.0f : 48.0f;
         float appleCornerRadius = compact ? 18.0f : 12.0f;
         boolean appleEnabled = !(Boolean) loadingState.getValue() && !notConfigured && activity != null;
@@ -188,7 +188,7 @@ public abstract class LoginScreen {
                 SignInProvider.Apple,
                 compact,
                 appleEnabled,
-                (wi1) appleClick,
+                (Function0Alias) appleClick,
                 appleHeight,
                 appleCornerRadius,
                 composer,
@@ -210,14 +210,14 @@ public abstract class LoginScreen {
                 composer.h0(toggle);
             }
 
-            nr5.c(
-                    (wi1) toggle,
+            MaterialTextButton.c(
+                    (Function0Alias) toggle,
                     null,
                     false,
                     null,
                     null,
                     null,
-                    gm6.d(713738899, new kk2(accentColor), composer),
+                    RememberComposableLambda.d(713738899, new LoginEmailToggleLabel(accentColor), composer),
                     composer,
                     805306368,
                     510);
@@ -241,7 +241,7 @@ public abstract class LoginScreen {
 
                 EmailLoginForm(
                         formEnabled,
-                        (mj1) submit,
+                        (Function2Alias) submit,
                         composer,
                         0);
                 composer.p(false);
@@ -265,7 +265,7 @@ public abstract class LoginScreen {
      */
     public static final void EmailLoginForm(
             boolean enabled,
-            final mj1 onSubmit,
+            final Function2Alias onSubmit,
             Composer composer,
             int changed
     ) {
@@ -280,50 +280,50 @@ public abstract class LoginScreen {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             Object[] emailKeys = new Object[0];
             Object o2 = composer.K();
-            vl3 empty = vf0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (o2 == empty) {
-                o2 = new gj2(2);
+                o2 = new LoginFieldDefaults(2);
                 composer.h0(o2);
             }
-            // No keys are passed, so the stored holder is only rebuilt by what at6.h itself
-            // checks. gj2(2) and gj2(3) supply the first values for email and password.
-            final yu2 emailState = (yu2) at6.h(emailKeys, (wi1) o2, composer, 48);
+            // No keys are passed, so the stored holder is only rebuilt by what RememberSaveableKt.h itself
+            // checks. LoginFieldDefaults(2) and LoginFieldDefaults(3) supply the first values for email and password.
+            final ComposeMutableState emailState = (ComposeMutableState) RememberSaveableKt.h(emailKeys, (Function0Alias) o2, composer, 48);
             Object[] passwordKeys = new Object[0];
             o2 = composer.K();
             if (o2 == empty) {
-                o2 = new gj2(3);
+                o2 = new LoginFieldDefaults(3);
                 composer.h0(o2);
             }
-            final yu2 passwordState = (yu2) at6.h(passwordKeys, (wi1) o2, composer, 48);
+            final ComposeMutableState passwordState = (ComposeMutableState) RememberSaveableKt.h(passwordKeys, (Function0Alias) o2, composer, 48);
 
-            final ac0 measurePolicy = yb0.a(
-                    new pj(8.0f, true, new f3(4)),
-                    u71.D,
+            final ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(
+                    new pj(8.0f, true, new ThrowHelpers(4)),
+                    AlignmentCompanion.D,
                     composer,
                     6
             );
 
             int hashCode = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, mr2.a);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, EmptyModifierCompanion.a);
 
-            pf0.k.getClass();
+            ComposeUiNodeCompanion.k.getClass();
             composer.a0();
 
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
 
-            gt5.e(y07.w, composer, measurePolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, hashCode);
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
+            UpdaterStatics.e(UiNodeSetters.w, composer, measurePolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, hashCode);
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
 
             final String email = (String) emailState.getValue();
-            ra1 fillWidth = j84.a;
+            FillLayoutElement fillWidth = LayoutSizeKt.a;
             // The change handler is rebuilt when the emailState holder changes, so typing alone
             // does not replace it.
             boolean emailChanged = composer.f(emailState);
@@ -332,15 +332,15 @@ public abstract class LoginScreen {
                 o2 = new hd(emailState, 7);
                 composer.h0(o2);
             }
-            yi1 onEmailChange = (yi1) o2;
+            Function1Alias onEmailChange = (Function1Alias) o2;
 
-            vn6.b(
+            OutlinedTextFieldKt.b(
                     email,
                     onEmailChange,
                     fillWidth,
                     false,
                     null,
-                    sq5.a,
+                    LoginScreenLabels.a,
                     null,
                     null,
                     null,
@@ -354,22 +354,22 @@ public abstract class LoginScreen {
                     8257464);
 
             final String password = (String) passwordState.getValue();
-            d83 passwordTransformation = new d83();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             boolean passwordChanged = composer.f(passwordState);
             o2 = composer.K();
             if (passwordChanged || o2 == empty) {
                 o2 = new hd(passwordState, 8);
                 composer.h0(o2);
             }
-            yi1 onPasswordChange = (yi1) o2;
+            Function1Alias onPasswordChange = (Function1Alias) o2;
 
-            vn6.b(
+            OutlinedTextFieldKt.b(
                     password,
                     onPasswordChange,
                     fillWidth,
                     false,
                     null,
-                    sq5.b,
+                    LoginScreenLabels.b,
                     passwordTransformation,
                     null,
                     null,
@@ -382,9 +382,9 @@ public abstract class LoginScreen {
                     1573248,
                     8241080);
 
-            // Submit is enabled only when the form is enabled and sd4.C is false for both the
+            // Submit is enabled only when the form is enabled and StringFunctions.C is false for both the
             // current email and the current password.
-            boolean canSubmit = enabled && !sd4.C((String) emailState.getValue()) && !sd4.C((String) passwordState.getValue());
+            boolean canSubmit = enabled && !StringFunctions.C((String) emailState.getValue()) && !StringFunctions.C((String) passwordState.getValue());
 
             // True only when the onSubmit slot reads exactly 32, meaning the caller's callback
             // differs from the last pass.
@@ -398,24 +398,24 @@ public abstract class LoginScreen {
                 composer.h0(o2);
             }
 
-            nr5.c(
-                    (wi1) o2,
+            MaterialTextButton.c(
+                    (Function0Alias) o2,
                     null,
                     canSubmit,
                     null,
                     null,
                     null,
-                    sq5.c,
+                    LoginScreenLabels.c,
                     composer,
                     805306368,
                     506);
 
-            String footer = rz6.d(R.string.login_email_footer, composer);
-            tq4 footerStyle = ((lw4) composer.j(nw4.a)).l;
-            wp4.b(
+            String footer = StringResourceReaders.d(R.string.login_email_footer, composer);
+            ComposeTextStyle footerStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            MaterialTextKt.b(
                     footer,
                     null,
-                    ((nb0) composer.j(pb0.a)).s,
+                    ((ColorScheme) composer.j(ColorSchemeKt.a)).s,
                     0L,
                     null,
                     null,
@@ -436,11 +436,11 @@ public abstract class LoginScreen {
             composer.Q();
         }
 
-        im3 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The re-run record keeps the caller's original changed, not dirty, so the bits are
             // recomputed on the next pass.
-            scopeUpdateScope.d = new lk2(enabled, onSubmit, changed, 0);
+            scopeUpdateScope.d = new EmailLoginFormRestart(enabled, onSubmit, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class LoginScreen {
             final SignInProvider provider,
             final boolean compact,
             final boolean enabled,
-            final wi1 onClick,
+            final Function0Alias onClick,
             final float height,
             final float cornerRadius,
             Composer composer,
@@ -466,28 +466,28 @@ public abstract class LoginScreen {
         // 599187 is bit 0 plus every "unchanged" bit (2, 16, 128, 1024, 8192, 65536, 524288). The
         // button is skipped only when all of them are set and bit 0 is clear (599186).
         if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
-            bs3 shape = cs3.b(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(cornerRadius);
             final boolean darkTheme = (Boolean) composer.j(ThemeLocals.LocalDarkTheme);
             SignInProvider apple = SignInProvider.Apple;
 
-            // Compact buttons always use db0.d behind db0.b whatever the provider or theme. Apple
+            // Compact buttons always use BoxedColor.d behind BoxedColor.b whatever the provider or theme. Apple
             // swaps the two with the dark theme; Google uses theme colours.
             long containerColor;
             if (compact) {
                 composer.W(136381529);
                 composer.p(false);
-                containerColor = db0.d;
+                containerColor = BoxedColor.d;
             } else if (provider == apple && darkTheme) {
                 composer.W(136383801);
                 composer.p(false);
-                containerColor = db0.d;
+                containerColor = BoxedColor.d;
             } else if (provider == apple) {
                 composer.W(136385593);
                 composer.p(false);
-                containerColor = db0.b;
+                containerColor = BoxedColor.b;
             } else {
                 composer.W(136387144);
-                containerColor = ((nb0) composer.j(pb0.a)).G;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).G;
                 composer.p(false);
             }
 
@@ -495,35 +495,35 @@ public abstract class LoginScreen {
             if (compact) {
                 composer.W(136389945);
                 composer.p(false);
-                contentColor = db0.b;
+                contentColor = BoxedColor.b;
             } else if (provider == apple && darkTheme) {
                 composer.W(136392217);
                 composer.p(false);
-                contentColor = db0.b;
+                contentColor = BoxedColor.b;
             } else if (provider == apple) {
                 composer.W(136394009);
                 composer.p(false);
-                contentColor = db0.d;
+                contentColor = BoxedColor.d;
             } else {
                 composer.W(136395549);
-                contentColor = ((nb0) composer.j(pb0.a)).q;
+                contentColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
                 composer.p(false);
             }
 
-            // Compact buttons get a 12%-alpha db0.b border. Non-compact Google uses the theme
+            // Compact buttons get a 12%-alpha BoxedColor.b border. Non-compact Google uses the theme
             // outline. Non-compact Apple has no border (null), and the unmodified base is used.
             SignInProvider google = SignInProvider.Google;
-            db0 borderColor;
+            BoxedColor borderColor;
             if (compact) {
                 composer.W(136398183);
                 composer.p(false);
-                long translucent = db0.b(0.12F, db0.b);
-                borderColor = new db0(translucent);
+                long translucent = BoxedColor.b(0.12F, BoxedColor.b);
+                borderColor = new BoxedColor(translucent);
             } else if (provider == google) {
                 composer.W(136401090);
-                long outline = ((nb0) composer.j(pb0.a)).B;
+                long outline = ((ColorScheme) composer.j(ColorSchemeKt.a)).B;
                 composer.p(false);
-                borderColor = new db0(outline);
+                borderColor = new BoxedColor(outline);
             } else {
                 composer.W(-66503063);
                 composer.p(false);
@@ -533,42 +533,42 @@ public abstract class LoginScreen {
             // Any provider other than Google is tagged "login.apple"; tests depend on these two
             // strings.
             String testTag = provider == google ? "login.google" : "login.apple";
-            mr2 base = mr2.a;
-            Modifier background = hf5.d(dk6.b(j84.b(ht6.c(base, testTag).d(j84.a), height), shape), containerColor, fr6.a);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier background = BackgroundModifiers.d(PainterAndClipKt.b(LayoutSizeKt.b(ResultAndTestTagHelpers.c(base, testTag).d(LayoutSizeKt.a), height), shape), containerColor, RectangleShapeKt.a);
             Modifier border;
             if (borderColor != null) {
-                border = bq5.a(base, 1.0f, borderColor.a, shape);
+                border = BorderModifiers.a(base, 1.0f, borderColor.a, shape);
             } else {
                 border = base;
             }
 
             // enabled gates the click here, so a disabled button keeps its colours and only stops
             // reacting.
-            Modifier buttonModifier = ap5.e(background.d(border), enabled, null, null, onClick, 14);
+            Modifier buttonModifier = ClickableKt.e(background.d(border), enabled, null, null, onClick, 14);
 
-            bu verticalAlignment = u71.B;
+            bu verticalAlignment = AlignmentCompanion.B;
 
-            is3 rowPolicy = hs3.a(new pj(7.0f, true, new f3(2)), verticalAlignment, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(new pj(7.0f, true, new ThrowHelpers(2)), verticalAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
-            oa3 locals = composer.l();
-            Modifier materialized = qm6.h(composer, buttonModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.h(composer, buttonModifier);
 
-            pf0.k.getClass();
+            ComposeUiNodeCompanion.k.getClass();
 
             composer.a0();
 
             if (composer.S) {
-                composer.k(j92.f0);
+                composer.k(LayoutNode.f0);
             } else {
                 composer.k0();
             }
 
-            gt5.e(y07.w, composer, rowPolicy);
-            gt5.e(y07.f, composer, locals);
-            gt5.e(y07.x, composer, hashCode);
-            gt5.d(composer);
-            gt5.e(y07.e, composer, materialized);
+            UpdaterStatics.e(UiNodeSetters.w, composer, rowPolicy);
+            UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+            UpdaterStatics.e(UiNodeSetters.x, composer, hashCode);
+            UpdaterStatics.d(composer);
+            UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
 
             // Ordinal 0 draws the Google icon and 1 the Apple icon. Reordering SignInProvider's
             // constants swaps the icons. Compact icons are 13 (Google) and 15 (Apple); otherwise
@@ -579,14 +579,14 @@ public abstract class LoginScreen {
                 if (ordinal != 1) {
                     composer.W(-715466978);
                     composer.p(false);
-                    ic2.d();
+                    OutlinedThrows.d();
                     return;
                 }
                 composer.W(-704337431);
-                mv1.b(
-                        po6.c(R.drawable.ic_apple_sign_in, 0, composer),
+                Material3IconKt.b(
+                        PainterResourcesKt.c(R.drawable.ic_apple_sign_in, 0, composer),
                         null,
-                        j84.f(base, compact ? 15.0f : iconSize),
+                        LayoutSizeKt.f(base, compact ? 15.0f : iconSize),
                         contentColor,
                         composer,
                         56,
@@ -594,9 +594,9 @@ public abstract class LoginScreen {
                 composer.p(false);
             } else {
                 composer.W(-715465578);
-                ux6.a(
-                        po6.c(R.drawable.ic_google_sign_in, 0, composer),
-                        j84.f(base, compact ? 13.0f : iconSize),
+                ImageComposables.a(
+                        PainterResourcesKt.c(R.drawable.ic_google_sign_in, 0, composer),
+                        LayoutSizeKt.f(base, compact ? 13.0f : iconSize),
                         null,
                         null,
                         0.0f,
@@ -606,18 +606,18 @@ public abstract class LoginScreen {
                 composer.p(false);
             }
 
-            ug1 fontWeight = ug1.d;
+            UiFontWeight fontWeight = UiFontWeight.d;
             // (dirty & 14) passes the label's own change bits on to the text call's first slot.
-            wp4.b(
+            MaterialTextKt.b(
                     label,
                     null,
                     contentColor,
-                    eq5.e(17),
+                    TextUnitKt.e(17),
                     fontWeight,
                     null,
                     0L,
                     null,
-                    eq5.e(22),
+                    TextUnitKt.e(22),
                     0,
                     false,
                     0,
@@ -633,9 +633,9 @@ public abstract class LoginScreen {
             composer.Q();
         }
 
-        im3 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new hk2(
+            scopeUpdateScope.d = new SignInButtonRestart(
                     label,
                     provider,
                     compact,
@@ -650,11 +650,11 @@ public abstract class LoginScreen {
 
     /**
      * Fills the available space with OnboardingTokens.backgroundColor and hosts content. It also installs a
-     * dg1 effect that is tied to the current View and replaced when that View changes.
+     * StatusBarAppearanceEffect effect that is tied to the current View and replaced when that View changes.
      */
     public static final void LoginFrame(
             Modifier modifier,
-            ge0 content,
+            ComposableLambdaType content,
             Composer composer,
             int changed) {
         composer.Y(1558737392);
@@ -674,24 +674,24 @@ public abstract class LoginScreen {
         }
 
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            final View view = (View) composer.j(l9.f);
+            final View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.h(view);
             Object effect = composer.K();
 
-            if (viewChanged || effect == vf0.a) {
-                effect = new dg1(view, 16);
+            if (viewChanged || effect == ComposerCompanion.a) {
+                effect = new StatusBarAppearanceEffect(view, 16);
                 composer.h0(effect);
             }
 
-            hk6.a(view, (yi1) effect, composer);
+            EffectsKt.a(view, (Function1Alias) effect, composer);
 
-            hq5.a(
-                    hf5.d(
-                            modifier.d(j84.a).d(j84.b),
+            BoxLayoutKt.a(
+                    BackgroundModifiers.d(
+                            modifier.d(LayoutSizeKt.a).d(LayoutSizeKt.b),
                             OnboardingTokens.backgroundColor,
-                            fr6.a),
+                            RectangleShapeKt.a),
                     null,
-                    gm6.d(2021060442, new ik2(content, 0), composer),
+                    RememberComposableLambda.d(2021060442, new LoginFrameBoxContent(content, 0), composer),
                     composer,
                     3072,
                     6);
@@ -700,7 +700,7 @@ public abstract class LoginScreen {
             composer.Q();
         }
 
-        im3 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ed(modifier, content, changed, 4);
         }
@@ -712,7 +712,7 @@ public abstract class LoginScreen {
      */
     public static final void LoginContent(
             LoginController owner,
-            wi1 producer,
+            Function0Alias producer,
             Modifier modifier,
             boolean googleNativeAvailable,
             boolean stacked,
@@ -756,7 +756,7 @@ public abstract class LoginScreen {
         // pass is skipped.
         if (composer.N(resolvedDirty & 1, (resolvedDirty & 74899) != 74898)) {
 
-            final mr2 defaultModifier = mr2.a;
+            final EmptyModifierCompanion defaultModifier = EmptyModifierCompanion.a;
 
             // Defaults are applied only inside the drawing branch. The re-run record below still
             // receives changed1, so they are reapplied next time.
@@ -770,10 +770,10 @@ public abstract class LoginScreen {
                 stacked = false;
             }
 
-            Context context = (Context) composer.j(l9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object remembered = composer.K();
-            vl3 empty = vf0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (contextChanged || remembered == empty) {
                 // Unwrap the context until an Activity is found
                 while (true) {
@@ -799,7 +799,7 @@ public abstract class LoginScreen {
 
             Object o2 = composer.K();
             if (o2 == empty) {
-                o2 = hk6.h(composer);
+                o2 = EffectsKt.h(composer);
                 composer.h0(o2);
             }
 
@@ -810,34 +810,34 @@ public abstract class LoginScreen {
             // AccountSessionManager below.
             final LoginControllerImpl controller = (LoginControllerImpl) owner;
 
-            final yu2 emailLoginEnabled = iu6.d(controller.emailLoginEnabled, composer);
+            final ComposeMutableState emailLoginEnabled = CollectStateAndRadioRow.d(controller.emailLoginEnabled, composer);
 
             o2 = composer.K();
             if (o2 == empty) {
-                o2 = ly6.g(Boolean.FALSE);
+                o2 = SnapshotStateKt.g(Boolean.FALSE);
                 composer.h0(o2);
             }
 
             // Starts false, and errorState starts null. Both are created once and shared with
             // every click handler built below.
-            final yu2 loadingState = (yu2) o2;
+            final ComposeMutableState loadingState = (ComposeMutableState) o2;
 
             o2 = composer.K();
             if (o2 == empty) {
-                o2 = ly6.g(null);
+                o2 = SnapshotStateKt.g(null);
                 composer.h0(o2);
             }
 
-            final yu2 errorState = (yu2) o2;
+            final ComposeMutableState errorState = (ComposeMutableState) o2;
 
             final Object[] keys = new Object[0];
             o2 = composer.K();
             if (o2 == empty) {
-                o2 = new gj2(4);
+                o2 = new LoginFieldDefaults(4);
                 composer.h0(o2);
             }
 
-            final yu2 showEmailForm = (yu2) at6.h(keys, (wi1) o2, composer, 48);
+            final ComposeMutableState showEmailForm = (ComposeMutableState) RememberSaveableKt.h(keys, (Function0Alias) o2, composer, 48);
 
             final boolean notConfigured =
                     !((AccountSessionManager) controller.sessionManager).isConfigured();
@@ -855,7 +855,7 @@ public abstract class LoginScreen {
             } else {
                 composer.W(181954715);
                 accentColor =
-                        ((nb0) composer.j(pb0.a)).q;
+                        ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
                 composer.p(false);
             }
 
@@ -866,9 +866,9 @@ public abstract class LoginScreen {
                 // (e.g. 256 becomes 4). The 48 marks its content slot.
                 LoginFrame(
                         modifier,
-                        gm6.d(
+                        RememberComposableLambda.d(
                                 -1403616215,
-                                new mk2(
+                                new SignInOptionsLambda(
                                         notConfigured,
                                         compact,
                                         showEmailForm,
@@ -891,33 +891,33 @@ public abstract class LoginScreen {
 
                 // The 420 and 24 values apply only to the non-stacked column. The 24 is used only
                 // when native Google is unavailable.
-                final Modifier columnModifier = j84.k(modifier, 420.0f)
-                        .d(googleNativeAvailable ? defaultModifier : np6.i(j84.b, 24.0f));
+                final Modifier columnModifier = LayoutSizeKt.k(modifier, 420.0f)
+                        .d(googleNativeAvailable ? defaultModifier : PaddingFunctions.i(LayoutSizeKt.b, 24.0f));
 
-                final au horizontalAlignment = u71.E;
+                final au horizontalAlignment = AlignmentCompanion.E;
 
-                final ac0 measurePolicy =
-                        yb0.a(
-                                i85.c,
+                final ColumnMeasurePolicyType measurePolicy =
+                        ColumnMeasurePolicyKt.a(
+                                Arrangement.c,
                                 horizontalAlignment,
                                 composer,
                                 48);
 
                 final int hashCode = Long.hashCode(composer.T);
-                final oa3 locals = composer.l();
-                final Modifier materialized = qm6.h(composer, columnModifier);
-                pf0.k.getClass();
+                final CompositionLocalMap locals = composer.l();
+                final Modifier materialized = ComposedModifierKt.h(composer, columnModifier);
+                ComposeUiNodeCompanion.k.getClass();
                 composer.a0();
                 if (composer.S) {
-                    composer.k(j92.f0);
+                    composer.k(LayoutNode.f0);
                 } else {
                     composer.k0();
                 }
-                gt5.e(y07.w, composer, measurePolicy);
-                gt5.e(y07.f, composer, locals);
-                gt5.e(y07.x, composer, hashCode);
-                gt5.d(composer);
-                gt5.e(y07.e, composer, materialized);
+                UpdaterStatics.e(UiNodeSetters.w, composer, measurePolicy);
+                UpdaterStatics.e(UiNodeSetters.f, composer, locals);
+                UpdaterStatics.e(UiNodeSetters.x, composer, hashCode);
+                UpdaterStatics.d(composer);
+                UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
 
                 // The artwork, title and subtitle appear only without native Google. The title
                 // uses accentColor, which here is always the theme colour because compact is false
@@ -925,32 +925,32 @@ public abstract class LoginScreen {
                 if (!googleNativeAvailable) {
                     composer.W(-1168599407);
 
-                    wy6.a(composer, cc0.a(defaultModifier));
-                    final bs3 artworkShape = cs3.b(21.5f);
+                    FoundationSpacerKt.a(composer, FoundationColumnScope.a(defaultModifier));
+                    final RoundedCornerShape artworkShape = RoundedCornerShapeKt.b(21.5f);
 
-                    ux6.a(
-                            po6.c(R.drawable.ic_launcher_artwork, 0, composer),
-                            dk6.b(bx6.i(j84.f(defaultModifier, 96.0f), 5.0f, artworkShape, 0L, 0L, 24), artworkShape),
+                    ImageComposables.a(
+                            PainterResourcesKt.c(R.drawable.ic_launcher_artwork, 0, composer),
+                            PainterAndClipKt.b(ShadowDefaultKt.i(LayoutSizeKt.f(defaultModifier, 96.0f), 5.0f, artworkShape, 0L, 0L, 24), artworkShape),
                             null,
-                            qi0.b,
+                            ContentScaleCompanion.b,
                             0.0f,
                             composer,
                             24632,
                             104);
 
-                    wy6.a(composer, j84.b(defaultModifier, 16.0f));
+                    FoundationSpacerKt.a(composer, LayoutSizeKt.b(defaultModifier, 16.0f));
 
-                    final String title = rz6.d(R.string.login_title, composer);
-                    final ra1 fillWidth = j84.a;
-                    uq5.b(title, headingStyle, accentColor, fillWidth, 0, 0, 0.0f, composer, 3120, 240);
+                    final String title = StringResourceReaders.d(R.string.login_title, composer);
+                    final FillLayoutElement fillWidth = LayoutSizeKt.a;
+                    SingleStyleText.b(title, headingStyle, accentColor, fillWidth, 0, 0, 0.0f, composer, 3120, 240);
 
-                    wy6.a(composer, j84.b(defaultModifier, 12.0f));
+                    FoundationSpacerKt.a(composer, LayoutSizeKt.b(defaultModifier, 12.0f));
 
-                    final String subtitle = rz6.d(R.string.login_subtitle, composer);
-                    final long subtitleColor = ((nb0) composer.j(pb0.a)).s;
-                    uq5.b(subtitle, captionStyle, subtitleColor, fillWidth, 0, 0, 0.0f, composer, 3120, 240);
+                    final String subtitle = StringResourceReaders.d(R.string.login_subtitle, composer);
+                    final long subtitleColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                    SingleStyleText.b(subtitle, captionStyle, subtitleColor, fillWidth, 0, 0, 0.0f, composer, 3120, 240);
 
-                    wy6.a(composer, cc0.a(defaultModifier));
+                    FoundationSpacerKt.a(composer, FoundationColumnScope.a(defaultModifier));
                     composer.p(false);
                 } else {
                     composer.W(-1167437558);
@@ -979,9 +979,9 @@ public abstract class LoginScreen {
             composer.Q();
         }
 
-        final im3 scopeUpdateScope = composer.r();
+        final RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new nk2(
+            scopeUpdateScope.d = new LoginContentRecomposeLambda(
                     owner,
                     producer,
                     modifier,
@@ -1005,13 +1005,13 @@ public abstract class LoginScreen {
             final int changed) {
         composer.Y(-1760512013);
         Object signedIn = composer.K();
-        if (composer.h(onSignedIn) || signedIn == vf0.a) {
-            signedIn = (wi1) onSignedIn::invoke;
+        if (composer.h(onSignedIn) || signedIn == ComposerCompanion.a) {
+            signedIn = (Function0Alias) onSignedIn::invoke;
             composer.h0(signedIn);
         }
         BackHandling.backHandler(true, onDismiss, composer, 0, 0);
-        LoginContent(owner, (wi1) signedIn, mr2.a, false, stacked, composer, 0, 12);
-        im3 scopeUpdateScope = composer.r();
+        LoginContent(owner, (Function0Alias) signedIn, EmptyModifierCompanion.a, false, stacked, composer, 0, 12);
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = (Function2Names) (c, flags) -> {
                 show(owner, stacked, onSignedIn, onDismiss, (Composer) c, ChangedFlags.update(changed | 1));
@@ -1026,10 +1026,10 @@ public abstract class LoginScreen {
      */
     public static final void beginSignIn(
             final CoroutineScope coroutineScope,
-            final yu2 loadingState,
-            final yu2 errorState,
-            final wi1 events,
-            final yi1 signInAction) {
+            final ComposeMutableState loadingState,
+            final ComposeMutableState errorState,
+            final Function0Alias events,
+            final Function1Alias signInAction) {
 
         // Evita doppi click / doppie esecuzioni concorrenti
         if ((Boolean) loadingState.getValue()) {
@@ -1043,7 +1043,7 @@ public abstract class LoginScreen {
         errorState.setValue(null);
 
         // Suspend fun interna → wrapper coroutine
-        ar5.e(
+        CoroutineLaunchers.e(
                 coroutineScope,
                 null,
                 null,

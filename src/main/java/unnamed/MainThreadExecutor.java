@@ -7,6 +7,6 @@ public enum MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        ((ua5) fo3.h().b).post(runnable);
+        ((LooperHandler) SnapshotFlowObserverHolder.h().b).post(runnable);
     }
 }

@@ -5,7 +5,7 @@ public final class MarkerExceptionRegistrar implements Consumer2 {
 
     @Override // unnamed.Consumer2
     public final void accept(Object obj, Object context) {
-        throw dk0.e(obj);
+        throw OutlinedHelpers.e(obj);
     }
 
     static {

@@ -18,7 +18,7 @@ import unnamed.ClipType as ClipKind
 /**
  * One suspend lambda class shared by many coroutine bodies; [kind] selects the body that runs.
  */
-class MultiStateCoroutine : uf4, Function2Names {
+class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
     /**
      * Selects which body create, invoke and invokeSuspend run. It is fixed for the life of the
      * instance.
@@ -57,7 +57,7 @@ class MultiStateCoroutine : uf4, Function2Names {
     /**
      * Used only by kind 12. resumeLabel here is a flag that its body reads.
      */
-    constructor(resumeLabel: Int, firstArg: kf1?, completion: fj0?) : super(2, completion) {
+    constructor(resumeLabel: Int, firstArg: FrameUpdateQueue?, completion: fj0?) : super(2, completion) {
         this.kind = 12
         this.resumeLabel = resumeLabel
         this.firstArg = firstArg
@@ -74,49 +74,49 @@ class MultiStateCoroutine : uf4, Function2Names {
         return when (kind) {
             // Kinds that take the invoke argument store value in argument. The other kinds copy
             // argument from this instance and ignore value.
-            0 -> MultiStateCoroutine(firstArg as h04?, completion, 0).also { it.argument = value }
+            0 -> MultiStateCoroutine(firstArg as KeyedViewModelProvider?, completion, 0).also { it.argument = value }
             1 -> MultiStateCoroutine(firstArg as PeriodicRefresher?, completion, 1).also { it.argument = value }
-            2 -> MultiStateCoroutine(argument as bc1?, firstArg as u14?, completion, 2)
+            2 -> MultiStateCoroutine(argument as FirebaseSessions?, firstArg as SessionStartupContext?, completion, 2)
             3 -> MultiStateCoroutine(firstArg as fc4?, completion, 3).also { it.argument = value }
             4 -> MultiStateCoroutine(argument as bn3?, firstArg as fd1?, completion, 4)
             5 -> MultiStateCoroutine(firstArg as ed1?, completion, 5).also { it.argument = value }
-            6 -> MultiStateCoroutine(argument as yt2?, firstArg as yu2?, completion, 6)
+            6 -> MultiStateCoroutine(argument as MutableInteractionSource?, firstArg as ComposeMutableState?, completion, 6)
             7 -> MultiStateCoroutine(firstArg as ni?, completion, 7).also { it.argument = value }
             8 -> MultiStateCoroutine(argument as Context?, firstArg as QuickCopyWidgetReceiver?, completion, 8)
-            9 -> MultiStateCoroutine(argument as kf1?, firstArg as ha4?, completion, 9)
+            9 -> MultiStateCoroutine(argument as FrameUpdateQueue?, firstArg as FrameFollowUp?, completion, 9)
             10 -> MultiStateCoroutine(argument as MainViewModel?, firstArg as View?, completion, 10)
-            11 -> MultiStateCoroutine(argument as CooldownTracker?, firstArg as yu2?, completion, 11)
+            11 -> MultiStateCoroutine(argument as CooldownTracker?, firstArg as ComposeMutableState?, completion, 11)
             // Kind 12 is the only kind that carries resumeLabel into the new instance. Its body
             // reads that value as a flag, not as a resume point.
-            12 -> MultiStateCoroutine(resumeLabel, firstArg as kf1?, completion).also { it.argument = value }
+            12 -> MultiStateCoroutine(resumeLabel, firstArg as FrameUpdateQueue?, completion).also { it.argument = value }
             13 -> MultiStateCoroutine(argument as MainViewModel?, firstArg as ByteArray?, completion, 13)
             14 -> MultiStateCoroutine(argument as MainViewModel?, firstArg as SaveTarget?, completion, 14)
             15 -> MultiStateCoroutine(firstArg as MainViewModel?, completion, 15)
             16 -> MultiStateCoroutine(argument as MainViewModel?, firstArg as BooleanSetting?, completion, 16)
             17 -> MultiStateCoroutine(firstArg as MainViewModel?, completion, 17)
-            18 -> MultiStateCoroutine(argument as c32?, firstArg as yi1?, completion, 18)
-            19 -> MultiStateCoroutine(firstArg as ec2?, completion, 19).also { it.argument = value }
-            20 -> MultiStateCoroutine(argument as dd3?, firstArg as ms0?, completion, 20)
-            21 -> MultiStateCoroutine(argument as qe2?, firstArg as p3?, completion, 21)
+            18 -> MultiStateCoroutine(argument as JavaDataStorage?, firstArg as Function1Alias?, completion, 18)
+            19 -> MultiStateCoroutine(firstArg as LazyGridState?, completion, 19).also { it.argument = value }
+            20 -> MultiStateCoroutine(argument as PointerInputScopeAlias?, firstArg as DefaultPagerState?, completion, 20)
+            21 -> MultiStateCoroutine(argument as PlatformTextInputModifierNode?, firstArg as PlatformTextInputSessionBlock?, completion, 21)
             22 -> MultiStateCoroutine(argument as MainActivity?, firstArg as Bundle?, completion, 22)
             23 -> MultiStateCoroutine(argument as UriImporterOwner?, firstArg as Uri?, completion, 23)
-            24 -> MultiStateCoroutine(argument as dc4?, firstArg as es2?, completion, 24)
-            25 -> MultiStateCoroutine(firstArg as rs2?, completion, 25).also { it.argument = value }
-            26 -> MultiStateCoroutine(argument as dy2?, firstArg as xh3?, completion, 26)
-            27 -> MultiStateCoroutine(argument as gz2?, firstArg as mj1?, completion, 27)
+            24 -> MultiStateCoroutine(argument as dc4?, firstArg as RippleNode?, completion, 24)
+            25 -> MultiStateCoroutine(firstArg as MouseWheelScrollingLogic?, completion, 25).also { it.argument = value }
+            26 -> MultiStateCoroutine(argument as NetworkRequestConstraintController?, firstArg as xh3?, completion, 26)
+            27 -> MultiStateCoroutine(argument as ScrollDraggableState?, firstArg as Function2Alias?, completion, 27)
             28 -> MultiStateCoroutine(firstArg as tx?, completion, 28).also { it.argument = value }
             else -> MultiStateCoroutine(firstArg as LaunchGate?, completion, 29)
         }
     }
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val suspended = sk0.COROUTINE_SUSPENDED
-        val unit = yx4.a
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val unit = UnitHolder.a
         return when (kind) {
             0 -> (create(arg1 as String?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             3, 5 -> (create(arg1 as xh3?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             4 -> (create(arg1 as Unit?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            7 -> (create(arg1 as g14?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+            7 -> (create(arg1 as SessionManager?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             // These bodies collect without ever finishing normally, so invoke reports suspended
             // whatever invokeSuspend returned.
             10, 21, 24 -> {
@@ -128,7 +128,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 (create(arg1 as rk0?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
                 unit
             }
-            19 -> (create(arg1 as kv3?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+            19 -> (create(arg1 as SimpleScrollScope?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             else -> (create(arg1 as rk0?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -140,22 +140,22 @@ class MultiStateCoroutine : uf4, Function2Names {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.raw
-        val unit = yx4.a
-        val suspended = sk0.COROUTINE_SUSPENDED
+        val unit = UnitHolder.a
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val text = argument as String?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
-                        val target = (firstArg as h04).c as nh4
-                        // Cleared before suspending, so the text is not held while zz1.c runs.
+                        ResultAndTestTagHelpers.d(result)
+                        val target = (firstArg as KeyedViewModelProvider).c as TextReceiver
+                        // Cleared before suspending, so the text is not held while TextReceiverCall.c runs.
                         argument = null
                         resumeLabel = 1
-                        zz1.c(target, text, this)
+                        TextReceiverCall.c(target, text, this)
                     }
                     1 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         result
                     }
                     else -> {
@@ -170,29 +170,29 @@ class MultiStateCoroutine : uf4, Function2Names {
                 // Label 0 goes straight into the loop, so the first refresh comes only after one
                 // full interval. With an interval of 30 s, the first refresh runs at about 30 s.
                 when (resumeLabel) {
-                    0 -> ht6.d(result)
+                    0 -> ResultAndTestTagHelpers.d(result)
                     1 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         argument = scope
                         resumeLabel = 2
                         if (refresher.refresh(this) === suspended) return suspended
                     }
-                    2 -> ht6.d(result)
+                    2 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 while (true) {
-                    // The loop ends only when cp6.e reports the scope as inactive. Until then it
+                    // The loop ends only when CoroutineScopeFunctions.e reports the scope as inactive. Until then it
                     // alternates wait and refresh.
-                    if (!cp6.e(scope)) return unit
+                    if (!CoroutineScopeFunctions.e(scope)) return unit
                     val toMillis = refresher.interval.toMillis()
                     // The scope is saved before each suspension because locals do not survive the
                     // return.
                     argument = scope
                     resumeLabel = 1
-                    if (rq6.c(toMillis, this) === suspended) return suspended
+                    if (DelayKt.c(toMillis, this) === suspended) return suspended
                     argument = scope
                     resumeLabel = 2
                     if (refresher.refresh(this) === suspended) return suspended
@@ -201,20 +201,20 @@ class MultiStateCoroutine : uf4, Function2Names {
                 null
             }
             2 -> {
-                val sessions = argument as bc1
+                val sessions = argument as FirebaseSessions
                 val settings = sessions.b
                 if (resumeLabel != 2) {
                     val subscribers: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ht6.d(result)
-                            val dependencies = hc1.a
+                            ResultAndTestTagHelpers.d(result)
+                            val dependencies = FirebaseSessionsDependencies.a
                             resumeLabel = 1
                             subscribers = dependencies.b(this)
                             if (subscribers === suspended) return suspended
                         }
                         1 -> {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             subscribers = result
                         }
                         else -> {
@@ -226,7 +226,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     // A shortcut for an empty collection. The loop below gives the same result for
                     // any other iterable with no passing subscriber.
                     if (values is Collection<*> && values.isEmpty()) {
-                        lq5.f(Log.d("FirebaseSessions",
+                        LogAndTimeoutOutlines.f(Log.d("FirebaseSessions",
                                 "No Sessions subscribers. Not listening to lifecycle events."))
                         return unit
                     }
@@ -235,15 +235,15 @@ class MultiStateCoroutine : uf4, Function2Names {
                     // message is logged and lifecycle events are not listened to.
                     do {
                         if (!iterator.hasNext()) {
-                            lq5.f(Log.d("FirebaseSessions",
+                            LogAndTimeoutOutlines.f(Log.d("FirebaseSessions",
                                     "No Sessions subscribers. Not listening to lifecycle events."))
                             return unit
                         }
-                    } while (!(iterator.next() as bl0).a.a())
+                    } while (!(iterator.next() as SessionsDependency).a.a())
                     resumeLabel = 2
                     if (settings.b(this) === suspended) return suspended
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 }
                 // Defaults to enabled. A non-null local setting wins, and the remote one is read
                 // only when the local one is null. For example, local null and remote false gives
@@ -259,12 +259,12 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                 }
                 if (!enabled) {
-                    lq5.f(Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events."))
+                    LogAndTimeoutOutlines.f(Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events."))
                 } else {
                     // The listener is added only when enabled, and app.a() is called before app.j
                     // is touched.
                     val app = sessions.a
-                    val listener = z11(17)
+                    val listener = MergedKindCallback(17)
                     app.a()
                     app.j.add(listener)
                 }
@@ -274,16 +274,16 @@ class MultiStateCoroutine : uf4, Function2Names {
                 val scope = argument as xh3?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val flow = firstArg as fc4
-                        val collector = ld1(scope, 0)
+                        val collector = SendingCollector(scope, 0)
                         argument = null
                         resumeLabel = 1
                         flow.a(collector, this)
                         suspended
                     }
                     1 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         unit
                     }
                     else -> {
@@ -294,7 +294,7 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             4 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val ref = argument as bn3
                     val pending = ref.a
                     if (pending != null) {
@@ -302,15 +302,15 @@ class MultiStateCoroutine : uf4, Function2Names {
                         // emitted at most once.
                         ref.a = null
                         val collector = firstArg as fd1
-                        // uz2.a is passed on as null; any other value is passed as is.
-                        val value = if (pending !== uz2.a) pending else null
+                        // FlowMarkers.a is passed on as null; any other value is passed as is.
+                        val value = if (pending !== FlowMarkers.a) pending else null
                         resumeLabel = 1
                         if (collector.f(value, this) === suspended) return suspended
                     }
                     unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -322,15 +322,15 @@ class MultiStateCoroutine : uf4, Function2Names {
                 val scope = argument as xh3?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val flow = firstArg as ed1
-                        val collector = ld1(scope, 1)
+                        val collector = SendingCollector(scope, 1)
                         argument = null
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         unit
                     }
                     else -> {
@@ -341,17 +341,17 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             6 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val list = ArrayList<Any?>()
-                    val mutex = (argument as yt2).a
-                    val state = firstArg as yu2
+                    val mutex = (argument as MutableInteractionSource).a
+                    val state = firstArg as ComposeMutableState
                     val block = zh(7, list, state)
                     resumeLabel = 1
-                    m54.l(mutex, block, this)
+                    FlowCollectCalls.l(mutex, block, this)
                     suspended
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -361,9 +361,9 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             7 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
-                    val sessions = argument as g14
-                    val key = f02.e((firstArg as ni).a)
+                    ResultAndTestTagHelpers.d(result)
+                    val sessions = argument as SessionManager
+                    val key = AnimatedVisibilityKt.e((firstArg as ni).a)
                     resumeLabel = 1
                     // The session is removed from the map before it is shut down. A key with no
                     // session does nothing.
@@ -376,7 +376,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -388,7 +388,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 var error: Throwable? = null
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val context = argument as Context
                         val receiver = firstArg as QuickCopyWidgetReceiver
                         try {
@@ -404,7 +404,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                     1 -> {
                         try {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             return unit
                         } catch (e: CancellationException) {
                             return unit
@@ -423,37 +423,37 @@ class MultiStateCoroutine : uf4, Function2Names {
             9 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
-                        val frameCallback = or1(0)
+                        ResultAndTestTagHelpers.d(result)
+                        val frameCallback = FrameTimeCallback(0)
                         resumeLabel = 1
-                        // Suspends in L with frameCallback before kf1.a runs. The optional pending
-                        // ha4 is then run through su0.b().
-                        if (bk6.f(context).L(frameCallback, this) === suspended) return suspended
+                        // Suspends in L with frameCallback before FrameUpdateQueue.a runs. The optional pending
+                        // FrameFollowUp is then run through RunOnceFollowUp.b().
+                        if (ModifierAndFrameClockHelpers.f(context).L(frameCallback, this) === suspended) return suspended
                     }
-                    1 -> ht6.d(result)
+                    1 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                kf1.a(argument as kf1)
-                val pending = firstArg as ha4?
+                FrameUpdateQueue.a(argument as FrameUpdateQueue)
+                val pending = firstArg as FrameFollowUp?
                 if (pending != null) {
-                    (pending as su0).b()
+                    (pending as RunOnceFollowUp).b()
                 }
                 unit
             }
             10 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val events = (argument as MainViewModel).events
                         val view = firstArg as View
                         val collector = ValueCollector(view, 4)
                         resumeLabel = 1
                         if (events.a.a(collector, this) === suspended) return suspended
                     }
-                    1 -> ht6.d(result)
+                    1 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -465,10 +465,10 @@ class MultiStateCoroutine : uf4, Function2Names {
                 null
             }
             11 -> {
-                val state = firstArg as yu2
+                val state = firstArg as ComposeMutableState
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val lastTriggered = (argument as CooldownTracker).lastTriggered
                         val now = Instant.now()
                         // The cooldown is 5000 ms from lastTriggered. For 1200 ms elapsed,
@@ -486,9 +486,9 @@ class MultiStateCoroutine : uf4, Function2Names {
                         state.setValue(remaining > 0L)
                         if (remaining <= 0L) return unit
                         resumeLabel = 1
-                        if (rq6.c(remaining, this) === suspended) return suspended
+                        if (DelayKt.c(remaining, this) === suspended) return suspended
                     }
-                    1 -> ht6.d(result)
+                    1 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -498,14 +498,14 @@ class MultiStateCoroutine : uf4, Function2Names {
                 unit
             }
             12 -> {
-                ht6.d(result)
+                ResultAndTestTagHelpers.d(result)
                 // resumeLabel here is the value given to the third constructor. Any positive value
-                // runs kf1.a once. Any exception from it is dropped, so this body always returns
+                // runs FrameUpdateQueue.a once. Any exception from it is dropped, so this body always returns
                 // unit.
                 if (resumeLabel > 0) {
-                    val target = firstArg as kf1
+                    val target = firstArg as FrameUpdateQueue
                     try {
-                        kf1.a(target)
+                        FrameUpdateQueue.a(target)
                     } catch (e: Throwable) {
                         // failures here are ignored
                     }
@@ -521,13 +521,13 @@ class MultiStateCoroutine : uf4, Function2Names {
                     val target: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             resumeLabel = 1
                             target = viewModel.loadSaveTarget(this)
                             if (target === suspended) return suspended
                         }
                         1 -> {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             target = result
                         }
                         else -> {
@@ -541,19 +541,19 @@ class MultiStateCoroutine : uf4, Function2Names {
                     val detected = MimeSniffer.detect(bytes)
                     // When MimeSniffer.detect returns null, the bytes are saved as image/jpeg.
                     val mimeType = detected ?: "image/jpeg"
-                    val tags = d41.a
+                    val tags = EmptyList.a
                     val content = ClipContent(ClipKind.IMAGE, "", bytes, mimeType, "", tags)
                     // Label 2 marks that the save call is under way, so a resume skips loading the
                     // target and reads the save result.
                     resumeLabel = 2
-                    saveResult = ar5.i(dz2.b, MainViewModelTask(content, viewModel, saveTarget, null, 4), this)
+                    saveResult = CoroutineLaunchers.i(IoDispatcherHolder.b, MainViewModelTask(content, viewModel, saveTarget, null, 4), this)
                     if (saveResult === suspended) return suspended
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     saveResult = result
                 }
                 // The checks run in order: success, then the quota case, then a failure reason.
-                // Any other result reaches ic2.d.
+                // Any other result reaches OutlinedThrows.d.
                 val outcome = saveResult as SaveResult
                 if (outcome is SaveSuccess) {
                     val message = appContext.getString(R.string.toast_added_image)
@@ -561,7 +561,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     viewModel.onImageAdded()
                     return unit
                 }
-                val quotaReached = k22.d(outcome, QuotaReached.INSTANCE)
+                val quotaReached = KotlinIntrinsics.d(outcome, QuotaReached.INSTANCE)
                 val style = ToastStyle.PROBLEM
                 if (quotaReached) {
                     // 10 is passed as the format argument of the quota message.
@@ -571,13 +571,13 @@ class MultiStateCoroutine : uf4, Function2Names {
                 }
                 if (outcome is SaveFailure) {
                     // Reason ordinals 0, 1 and 2 map to the too-big, failed and general
-                    // save-failed messages. A higher ordinal reaches ic2.d.
+                    // save-failed messages. A higher ordinal reaches OutlinedThrows.d.
                     val messageId = when (outcome.reason.ordinal) {
                         0 -> R.string.toast_image_too_big
                         1 -> R.string.toast_image_failed
                         2 -> R.string.common_save_failed
                         else -> {
-                            ic2.d()
+                            OutlinedThrows.d()
                             return null
                         }
                     }
@@ -585,19 +585,19 @@ class MultiStateCoroutine : uf4, Function2Names {
                     toaster.show(message, style)
                     return unit
                 }
-                ic2.d()
+                OutlinedThrows.d()
                 null
             }
             14 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val targets = (argument as MainViewModel).saveTargetEvents
                     val target = firstArg as SaveTarget?
                     resumeLabel = 1
                     if (targets.b(target, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -610,7 +610,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 val items: Any?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val viewModel = firstArg as MainViewModel
                         holder = viewModel.itemList
                         val repository = viewModel.repository
@@ -623,7 +623,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                     1 -> {
                         holder = argument as ItemListHolder
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         items = result
                     }
                     else -> {
@@ -636,14 +636,14 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             16 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val settings = (argument as MainViewModel).settings
                     val key = (firstArg as BooleanSetting).key
                     resumeLabel = 1
                     if (settings.set(key, true, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -656,7 +656,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 val status: Any?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         viewModel = firstArg as MainViewModel
                         val source = viewModel.statusSource
                         // The view model is kept in argument so applyStatus can reach it after
@@ -668,7 +668,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                     1 -> {
                         viewModel = argument as MainViewModel
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         status = result
                     }
                     else -> {
@@ -680,13 +680,13 @@ class MultiStateCoroutine : uf4, Function2Names {
                 unit
             }
             18 -> {
-                val storage = argument as c32
+                val storage = argument as JavaDataStorage
                 val editing = storage.b
                 var updated: Any? = null
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
-                        if (k22.d(editing.get(), true)) {
+                        ResultAndTestTagHelpers.d(result)
+                        if (KotlinIntrinsics.d(editing.get(), true)) {
                             // The flag is checked and then set before anything suspends. A nested
                             // edit on the same storage fails here instead of waiting on the outer
                             // edit and deadlocking.
@@ -699,9 +699,9 @@ class MultiStateCoroutine : uf4, Function2Names {
                         editing.set(true)
                         try {
                             val store = storage.c
-                            val transform = wo0(firstArg as yi1?, null)
+                            val transform = PreferencesEditLambda(firstArg as Function1Alias?, null)
                             resumeLabel = 1
-                            updated = cr6.a(store, transform, this)
+                            updated = PreferencesKt.a(store, transform, this)
                             // the edit flag stays set while suspended
                             if (updated === suspended) return suspended
                         } catch (e: Throwable) {
@@ -711,7 +711,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                     1 -> {
                         try {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             updated = result
                         } catch (e: Throwable) {
                             editing.set(false)
@@ -724,7 +724,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                 }
                 val preferences = try {
-                    updated as nu2?
+                    updated as MutablePreferencesImpl?
                 } catch (e: Throwable) {
                     editing.set(false)
                     throw e
@@ -733,21 +733,21 @@ class MultiStateCoroutine : uf4, Function2Names {
                 preferences
             }
             19 -> {
-                val owner = firstArg as ec2
+                val owner = firstArg as LazyGridState
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
-                        val scope = argument as kv3
-                        val block = xb2(scope, owner, 0)
+                        ResultAndTestTagHelpers.d(result)
+                        val scope = argument as SimpleScrollScope
+                        val block = LazyLayoutScrollScope(scope, owner, 0)
                         // j is scaled by 100 to give the duration. For j = 3 the animation runs
                         // from 0 with a duration of 300, using i as the easing.
-                        val duration = (owner.e.getValue() as tb2).j * 100
-                        val easing = (owner.e.getValue() as tb2).i
+                        val duration = (owner.e.getValue() as LazyGridMeasureResult).j * 100
+                        val easing = (owner.e.getValue() as LazyGridMeasureResult).i
                         resumeLabel = 1
-                        if (np5.b(block, 0, duration, easing, this) === suspended) suspended else unit
+                        if (GlanceTextKt.b(block, 0, duration, easing, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         unit
                     }
                     else -> {
@@ -758,15 +758,15 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             20 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
-                    val scope = argument as dd3
-                    val handler = firstArg as ms0
+                    ResultAndTestTagHelpers.d(result)
+                    val scope = argument as PointerInputScopeAlias
+                    val handler = firstArg as DefaultPagerState
                     val block = kt(handler, null, 1)
                     resumeLabel = 1
-                    if (rv6.c(scope, block, this) === suspended) suspended else unit
+                    if (ForEachGestureKt.c(scope, block, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -776,16 +776,16 @@ class MultiStateCoroutine : uf4, Function2Names {
             }
             21 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
-                    val scope = argument as qe2
-                    val target = firstArg as p3
+                    ResultAndTestTagHelpers.d(result)
+                    val scope = argument as PlatformTextInputModifierNode
+                    val target = firstArg as PlatformTextInputSessionBlock
                     resumeLabel = 1
-                    lc3.a(scope, target, this)
+                    PlatformTextInputModifierNodeKt.a(scope, target, this)
                     suspended
                 }
                 1 -> {
-                    ht6.d(result)
-                    // lc3.a does not return normally, so resuming here is treated as unreachable.
+                    ResultAndTestTagHelpers.d(result)
+                    // PlatformTextInputModifierNodeKt.a does not return normally, so resuming here is treated as unreachable.
                     Failures.unreachable()
                     null
                 }
@@ -799,15 +799,15 @@ class MultiStateCoroutine : uf4, Function2Names {
                 if (resumeLabel != 2) {
                     when (resumeLabel) {
                         0 -> {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             val launchState = activity.storeLaunch.state as dm3
                             val predicate = SuspendPredicate(2, null, 5)
                             resumeLabel = 1
                             // Waits until the launch state satisfies the predicate before anything
                             // else, including view model creation.
-                            if (tu6.b(launchState, predicate, this) === suspended) return suspended
+                            if (FlowFirst.b(launchState, predicate, this) === suspended) return suspended
                         }
-                        1 -> ht6.d(result)
+                        1 -> ResultAndTestTagHelpers.d(result)
                         else -> {
                             Failures.state("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -824,18 +824,18 @@ class MultiStateCoroutine : uf4, Function2Names {
                         resumeLabel = 2
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 }
-                val initializers = my1(0)
+                val initializers = InitializerViewModelFactoryBuilder(0)
                 val mainInitializer = ActivityViewModelInitializer(activity, 0)
-                initializers.a(cn3.a(MainViewModel::class.java), mainInitializer)
+                initializers.a(KotlinReflection.a(MainViewModel::class.java), mainInitializer)
                 val auxiliaryInitializer = ActivityViewModelInitializer(activity, 1)
-                initializers.a(cn3.a(AuxiliaryViewModel::class.java), auxiliaryInitializer)
+                initializers.a(KotlinReflection.a(AuxiliaryViewModel::class.java), auxiliaryInitializer)
                 val factory = initializers.b()
                 val store = activity.j()
-                val extras = pk6.e(activity)
-                val provider = h04(store, factory, extras)
-                val mainClass = cn3.a(MainViewModel::class.java)
+                val extras = CreationExtrasDefaults.e(activity)
+                val provider = KeyedViewModelProvider(store, factory, extras)
+                val mainClass = KotlinReflection.a(MainViewModel::class.java)
                 val mainName = mainClass.b()
                 // A null name from b() means a local or anonymous class, which cannot be given a
                 // key.
@@ -846,7 +846,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 // The key matches the default key that ViewModelProvider builds from the canonical
                 // class name, so this returns the same instance as a plain get for that class.
                 val viewModel = provider.K(mainClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + mainName) as MainViewModel
-                val auxiliaryClass = cn3.a(AuxiliaryViewModel::class.java)
+                val auxiliaryClass = KotlinReflection.a(AuxiliaryViewModel::class.java)
                 val auxiliaryName = auxiliaryClass.b()
                 if (auxiliaryName == null) {
                     Failures.requirement("Local and anonymous classes can not be ViewModels")
@@ -856,20 +856,20 @@ class MultiStateCoroutine : uf4, Function2Names {
                 // The view model is published to activeSession before the two jobs are launched
                 // with it.
                 activity.activeSession.setValue(viewModel)
-                ar5.e(oq5.b(activity), null, null, MainActivityJob(activity, viewModel, null, 0), 3)
-                ar5.e(oq5.b(activity), null, null, MainActivityJob(activity, viewModel, null, 1), 3)
+                CoroutineLaunchers.e(LifecycleOwnerKt.b(activity), null, null, MainActivityJob(activity, viewModel, null, 0), 3)
+                CoroutineLaunchers.e(LifecycleOwnerKt.b(activity), null, null, MainActivityJob(activity, viewModel, null, 1), 3)
                 unit
             }
             23 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val importer = (argument as UriImporterOwner).importer
                     val uri = firstArg as Uri?
                     resumeLabel = 1
                     if (importer.importUri(uri, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -880,14 +880,14 @@ class MultiStateCoroutine : uf4, Function2Names {
             24 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val flow: ed1 = argument as dc4
-                        val source = firstArg as es2
+                        val source = firstArg as RippleNode
                         val collector = ValueCollector(source, 5)
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
-                    1 -> ht6.d(result)
+                    1 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -899,7 +899,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 null
             }
             25 -> {
-                val gesture = firstArg as rs2
+                val gesture = firstArg as MouseWheelScrollingLogic
                 val scope: rk0
                 // hasEvent is true only when resuming from a channel receive, so the loop first
                 // handles that received event instead of receiving again.
@@ -907,13 +907,13 @@ class MultiStateCoroutine : uf4, Function2Names {
                 var hasEvent = false
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         scope = argument as rk0
                     }
                     1 -> {
                         scope = argument as rk0
                         try {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                         } catch (e: Throwable) {
                             gesture.h = null
                             throw e
@@ -924,7 +924,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     2 -> {
                         scope = argument as rk0
                         try {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                         } catch (e: Throwable) {
                             gesture.h = null
                             throw e
@@ -940,8 +940,8 @@ class MultiStateCoroutine : uf4, Function2Names {
                 try {
                     while (true) {
                         if (!hasEvent) {
-                            // Stops once hz6.i rejects scope.i(); gesture.h is then cleared below.
-                            if (!hz6.i(scope.i())) break
+                            // Stops once JobContextHelpers.i rejects scope.i(); gesture.h is then cleared below.
+                            if (!JobContextHelpers.i(scope.i())) break
                             val channel = gesture.g
                             argument = scope
                             resumeLabel = 1
@@ -949,7 +949,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                             if (event === suspended) return suspended
                         }
                         hasEvent = false
-                        val move = event as ns2
+                        val move = event as MouseWheelScrollDelta
                         // gesture.c.A turns 6.0f and 1.0f into the slop and step passed to
                         // gesture.d.
                         val slop = gesture.c.A(6.0f)
@@ -969,32 +969,32 @@ class MultiStateCoroutine : uf4, Function2Names {
             26 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         resumeLabel = 1
-                        // After a fixed 1000 ms wait, the body logs and sends ci0(7) to the xh3.
-                        if (rq6.c(1000L, this) === suspended) return suspended
+                        // After a fixed 1000 ms wait, the body logs and sends ConstraintsNotMet(7) to the xh3.
+                        if (DelayKt.c(1000L, this) === suspended) return suspended
                     }
-                    1 -> ht6.d(result)
+                    1 -> ResultAndTestTagHelpers.d(result)
                     else -> {
                         Failures.state("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                ek2.h().c(y55.a,
+                LoggerVersionSettings.h().c(NetworkConstraintLogTag.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (firstArg as xh3).g(ci0(7))
+                (firstArg as xh3).g(ConstraintsNotMet(7))
                 unit
             }
             27 -> when (resumeLabel) {
                 0 -> {
-                    ht6.d(result)
-                    val scrollState = (argument as gz2).a
-                    val block = firstArg as mj1
+                    ResultAndTestTagHelpers.d(result)
+                    val scrollState = (argument as ScrollDraggableState).a
+                    val block = firstArg as Function2Alias
                     resumeLabel = 1
                     if (scrollState.g(dv2.UserInput, block, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     unit
                 }
                 else -> {
@@ -1007,11 +1007,11 @@ class MultiStateCoroutine : uf4, Function2Names {
                 var value: Any? = null
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         // The job is started before receiving and is cancelled on every way out:
                         // after the value arrives, or when the receive or the resume fails. It is
                         // kept in argument across the suspension.
-                        job = ar5.e(argument as rk0, null, null, nd1(2, null, 1), 3)
+                        job = CoroutineLaunchers.e(argument as rk0, null, null, AwaitCancellationLambda(2, null, 1), 3)
                         try {
                             val channel = firstArg as tx
                             argument = job
@@ -1026,7 +1026,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     1 -> {
                         job = argument as f32
                         try {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             value = result
                         } catch (e: Throwable) {
                             job.cancel(null)
@@ -1046,7 +1046,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 val access: Any?
                 when (resumeLabel) {
                     0 -> {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val gate = firstArg as LaunchGate
                         destination = gate.destination
                         val check = gate.accessCheck
@@ -1059,7 +1059,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                     }
                     1 -> {
                         destination = argument as fc4
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         access = result
                     }
                     else -> {
@@ -1069,7 +1069,7 @@ class MultiStateCoroutine : uf4, Function2Names {
                 }
                 // Only PaywallRequired leads to PAYWALL. Any other result, including null, leads
                 // to DONE.
-                val next = if (k22.d(access, PaywallRequired.INSTANCE)) StartupDestination.PAYWALL else StartupDestination.DONE
+                val next = if (KotlinIntrinsics.d(access, PaywallRequired.INSTANCE)) StartupDestination.PAYWALL else StartupDestination.DONE
                 destination.l(null, next)
                 unit
             }

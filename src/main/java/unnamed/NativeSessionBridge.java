@@ -9,18 +9,18 @@ import java.util.concurrent.atomic.AtomicReference;
  * returns EMPTY_PROVIDER and both checks report false.
  */
 public final class NativeSessionBridge {
-    public static final cz6 EMPTY_PROVIDER = new cz6(13);
+    public static final MissingNativeSessionFileProvider EMPTY_PROVIDER = new MissingNativeSessionFileProvider(13);
     public final AtomicReference delegateRef = new AtomicReference<>(null);
-    public final n43 deferredRegistry;
+    public final OptionalProvider deferredRegistry;
 
-    public NativeSessionBridge(n43 deferredRegistry) {
+    public NativeSessionBridge(OptionalProvider deferredRegistry) {
         this.deferredRegistry = deferredRegistry;
-        // Registers a k5 bound to this bridge with deferredRegistry as soon as the bridge is
+        // Registers a DeferredOrObserverHandle bound to this bridge with deferredRegistry as soon as the bridge is
         // constructed.
-        deferredRegistry.a(new k5(this, 2));
+        deferredRegistry.a(new DeferredOrObserverHandle(this, 2));
     }
 
-    public final cz6 currentProvider() {
+    public final MissingNativeSessionFileProvider currentProvider() {
         final NativeSessionBridge delegate = (NativeSessionBridge) this.delegateRef.get();
         if (delegate == null) {
             return EMPTY_PROVIDER;
@@ -41,13 +41,13 @@ public final class NativeSessionBridge {
     }
 
     public final void openSessionDeferred(final String sessionId, final long timestamp, final aq sessionData) {
-        final String message = ce3.q("Deferring native open session: ", sessionId);
+        final String message = StringConcat.q("Deferring native open session: ", sessionId);
         // 2 is Log.VERBOSE. The message is logged only when verbose logging is enabled for that
         // tag, but the open is queued either way.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, (Throwable) null);
         }
-        final ol0 openSession = new ol0(sessionId, timestamp, sessionData);
+        final DeferredNativeSessionOpener openSession = new DeferredNativeSessionOpener(sessionId, timestamp, sessionData);
         this.deferredRegistry.a(openSession);
     }
 }

@@ -461,7 +461,7 @@ public abstract class OnboardingScreenKt {
                     action = new TaggedAction(15);
                     composer.updateRememberedValue(action);
                 }
-                LoginScreen.LoginContent(authClient, (wi1) action, fillWidth, true, false, composer, dirty & 0xe | 0xdb0, 48);
+                LoginScreen.LoginContent(authClient, (Function0Alias) action, fillWidth, true, false, composer, dirty & 0xe | 0xdb0, 48);
                 composer.endGroup(false);
             }
             // The continue area always shows while signed out; once signed in it shows only when

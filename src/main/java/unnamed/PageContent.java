@@ -6,17 +6,17 @@ package unnamed;
  * one runs, and Continue (which finishes the onboarding) once the result is handled.
  */
 public final class PageContent implements Function4Names {
-    public final ms0 pager;
+    public final DefaultPagerState pager;
     public final OnboardingPageState bounds;
     public final LoginController authClient;
     public final float maxHeight;
     public final boolean inProgress;
-    public final wi1 onFinish;
-    public final yu2 authResult;
-    public final yu2 handled;
+    public final Function0Alias onFinish;
+    public final ComposeMutableState authResult;
+    public final ComposeMutableState handled;
 
-    public PageContent(ms0 pager, OnboardingPageState bounds, LoginController authClient, float maxHeight, boolean inProgress, wi1 onFinish,
-            yu2 authResult, yu2 handled) {
+    public PageContent(DefaultPagerState pager, OnboardingPageState bounds, LoginController authClient, float maxHeight, boolean inProgress, Function0Alias onFinish,
+            ComposeMutableState authResult, ComposeMutableState handled) {
         this.pager = pager;
         this.bounds = bounds;
         this.authClient = authClient;

@@ -19,30 +19,30 @@ public final class ParagraphInfo {
         this.bottom = bottom;
     }
 
-    public final um3 applyTopOffset(um3 offset) {
+    public final Rect applyTopOffset(Rect offset) {
         float top = this.top;
         return offset.i((long)Float.floatToRawIntBits((float)0.0f) << 32 | (long)Float.floatToRawIntBits((float)top) & 0xFFFFFFFFL);
     }
 
     public final long toTextOffset(long range, boolean checkEmpty) {
         if (checkEmpty) {
-            long empty = jq4.b;
-            if (jq4.b(range, empty)) {
+            long empty = TextRangeKt.b;
+            if (TextRangeKt.b(range, empty)) {
                 return empty;
             }
         }
         int start = this.startIndex;
-        return tp5.a((int)(range >> 32) + start, (int)(range & 0xFFFFFFFFL) + start);
+        return TextRangePacking.a((int)(range >> 32) + start, (int)(range & 0xFFFFFFFFL) + start);
     }
 
-    public final um3 applyBottomOffset(um3 offset) {
+    public final Rect applyBottomOffset(Rect offset) {
         float top = -this.top;
         return offset.i((long)Float.floatToRawIntBits((float)0.0f) << 32 | (long)Float.floatToRawIntBits((float)top) & 0xFFFFFFFFL);
     }
 
     public final int lineToOffset(int index) {
         int start = this.startIndex;
-        return bs6.e(index, start, this.endIndex) - start;
+        return RangeCoercions.e(index, start, this.endIndex) - start;
     }
 
     public final boolean equals(Object object) {
@@ -60,7 +60,7 @@ public final class ParagraphInfo {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + e81.a(this.top, e81.b(this.endLineIndex, e81.b(this.startLineIndex, e81.b(this.endIndex, e81.b(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + HashCodeSteps.a(this.top, HashCodeSteps.b(this.endLineIndex, HashCodeSteps.b(this.startLineIndex, HashCodeSteps.b(this.endIndex, HashCodeSteps.b(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

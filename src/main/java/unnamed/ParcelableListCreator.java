@@ -16,20 +16,20 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
 
   @Override
   public final Object[] newArray(int i) {
-    return new ca4[i];
+    return new SnapshotStateList[i];
   }
 
-  public static ca4 readFromParcel(Parcel parcel, ClassLoader classLoader) {
+  public static SnapshotStateList readFromParcel(Parcel parcel, ClassLoader classLoader) {
     classLoader =
         classLoader == null ? ParcelableListCreator.class.getClassLoader() : classLoader;
     int readInt = parcel.readInt();
     if (readInt == 0) {
-      return new ca4();
+      return new SnapshotStateList();
     }
     ValueListBuilder builder = ValueList.EMPTY.builder();
     for (int i = 0; i < readInt; i++) {
       builder.add(parcel.readValue(classLoader));
     }
-    return new ca4(builder.build());
+    return new SnapshotStateList(builder.build());
   }
 }

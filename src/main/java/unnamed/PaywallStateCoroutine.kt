@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Two coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
 class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, completion: fj0?, val caseIndex: Int) :
-    uf4(2, completion), Function2Names {
+    SuspendLambdaCompat(2, completion), Function2Names {
     /**
      * 0 is before the refresh, 1 is after the refresh and before the sync, and 2 is after the
      * sync. Any other value is rejected.
@@ -24,7 +24,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = yx4.a
+        val done = UnitHolder.a
         val scope = p1 as rk0
         val completion = p2 as fj0
         when (caseIndex) {
@@ -36,21 +36,21 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.raw
         val expectedKey = this.expectedKey
-        val suspended = sk0.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val owner = this.owner
-        val done = yx4.a
+        val done = UnitHolder.a
         when (caseIndex) {
             0 -> {
                 val state = label
                 if (state != 2) {
                     if (state != 0) {
                         if (state != 1) {
-                            f3.m("call to 'resume' before 'invoke' with coroutine")
+                            ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } else {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val subscriptions = owner.subscriptions
                         // The subscription refresh must complete before the session sync starts.
                         // Resuming at 1 falls through to the sync.
@@ -65,7 +65,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                         return suspended
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 }
                 // If another request became active while this one was suspended, it is left
                 // unfinished.
@@ -82,13 +82,13 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                 val runResult: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     runResult = result
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val runner = ActionRunner.DEFAULT
                     val subscribed = owner.subscriptions.isSubscribed()
                     val firstStep = PaywallStepCoroutine(owner, null, 0)
@@ -114,10 +114,10 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                             val navigation = owner.navigation
                             navigation.l(null, Destination.PAYWALL)
                         } else {
-                            // A result that is none of the handled types goes to ic2.d() and
+                            // A result that is none of the handled types goes to OutlinedThrows.d() and
                             // returns null.
                             if (actionResult !is ActionFailed) {
-                                ic2.d()
+                                OutlinedThrows.d()
                                 return null
                             }
                             val errorDialog = owner.errorDialog

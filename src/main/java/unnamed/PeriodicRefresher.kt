@@ -15,5 +15,5 @@ class PeriodicRefresher(@JvmField val interval: Duration, private val action: su
     fun refresh(continuation: Continuation<Any?>): Any? =
         (action as (Continuation<Any?>) -> Any?).invoke(continuation)
 
-    fun start(scope: CoroutineScope): Job = ar5.e(scope, null, null, MultiStateCoroutine(this, null, 1), 3)
+    fun start(scope: CoroutineScope): Job = CoroutineLaunchers.e(scope, null, null, MultiStateCoroutine(this, null, 1), 3)
 }

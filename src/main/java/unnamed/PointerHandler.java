@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  * (FolderNameCallback) and this handler waits until the chip leaves the composition.
  */
 public final class PointerHandler implements PointerInputEventHandler {
-    public final yu2 onLongPressed;
+    public final ComposeMutableState onLongPressed;
     public final int kind;
 
-    public PointerHandler(yu2 onLongPressed, int kind) {
+    public PointerHandler(ComposeMutableState onLongPressed, int kind) {
         this.onLongPressed = onLongPressed;
         this.kind = kind;
     }

@@ -28,7 +28,7 @@ class PreferenceBoolean {
      */
     constructor(context: PrefsHost, key: String, defaultValue: Boolean) {
         this.context = context
-        y20.e(key)
+        GmsPreconditions.e(key)
         this.key = key
         this.defaultValue = defaultValue
     }

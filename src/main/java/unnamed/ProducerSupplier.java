@@ -49,7 +49,7 @@ public final class ProducerSupplier implements Function0Names {
                 source.invoke();
                 return UnitValue.INSTANCE;
             case 7:
-                return new ms0(0, 0.0f, source);
+                return new DefaultPagerState(0, 0.0f, source);
             default:
                 File file = (File) source.invoke();
                 String name = file.getName();

@@ -24,7 +24,7 @@ public final class ProfileSettings extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fh5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new ShadedRawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ProfileSettings();
             case 4:

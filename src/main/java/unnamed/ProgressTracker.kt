@@ -47,7 +47,7 @@ class ProgressTracker(@JvmField var activeId: Int) {
         val message = ProgressMessage(id, cardId, title, kind)
         current.value = message
         listener(message)
-        ar5.e(scope, null, null, QuickCopyCoroutine(kind, this, id, null, 0), 3)
+        CoroutineLaunchers.e(scope, null, null, QuickCopyCoroutine(kind, this, id, null, 0), 3)
     }
 
     /** Ends the operation's [kind] progress if it still shows; a reported outcome stays. */

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage extends ul5 {
+public final class ProtoMessage extends ShadedGeneratedMessageLite {
     public static final int ZERO;
     private String zze = "";
     private com.google.protobuf.Internal.ProtobufList zzf = emptyProtobufList();
-    private static volatile om5 parser;
+    private static volatile ShadedParser parser;
     private static final ProtoMessage DEFAULT_INSTANCE;
 
     static {
         ZERO = 0;
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        ul5.l(ProtoMessage.class, protoMessage);
+        ShadedGeneratedMessageLite.l(ProtoMessage.class, protoMessage);
     }
 
     @Override
@@ -21,26 +21,26 @@ public final class ProtoMessage extends ul5 {
                 return new ProtoMessage();
             }
             case 2: {
-                return new o27(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 Object[] objectArray = new Object[3];
                 objectArray[0] = "";
                 objectArray[1] = "";
-                objectArray[2] = u57.class;
+                objectArray[2] = EmptyNestedMessage.class;
                 ProtoMessage instance = DEFAULT_INSTANCE;
-                return new sm5(instance, "", objectArray);
+                return new RawMessageInfoAlias(instance, "", objectArray);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                om5 result = ProtoMessage.parser;
+                ShadedParser result = ProtoMessage.parser;
                 if (result == null) {
                     synchronized (ProtoMessage.class) {
                         result = ProtoMessage.parser;
                         if (result == null) {
-                            result = new tl5();
+                            result = new ShadedMessageParser();
                             ProtoMessage.parser = result;
                         }
                         return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends e36 {
+public final class ProtoMessage3 extends GeneratedMessageLite {
    private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
    private int zzd;
    private String zzg = "";
@@ -12,7 +12,7 @@ public final class ProtoMessage3 extends e36 {
    }
 
    static {
-      e36.f(ProtoMessage3.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.f(ProtoMessage3.class, DEFAULT_INSTANCE);
    }
 
    @Override
@@ -29,13 +29,13 @@ public final class ProtoMessage3 extends e36 {
          case 2:
             Object[] objectsInfoForPruningForward = new Object[]{"", "", "", ""};
             ProtoMessage3 defaultInstance = ProtoMessage3.DEFAULT_INSTANCE;
-            value = new s86(defaultInstance, "", objectsInfoForPruningForward);
+            value = new CopiedRawMessageInfo(defaultInstance, "", objectsInfoForPruningForward);
             break;
          case 3:
             value = new ProtoMessage3();
             break;
          case 4:
-            value = new cy5(ProtoMessage3.DEFAULT_INSTANCE);
+            value = new MessageBuilderAlias(ProtoMessage3.DEFAULT_INSTANCE);
             break;
          case 5:
             value = ProtoMessage3.DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
-class QuickCopyCoroutine : uf4, Function2Names {
+class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
     /**
      * In cases 0, 1, 3 and 4, label is the resume point: 0 before the first suspension, 1 after
      * it, and any other value is rejected. Case 2 instead keeps its message id here and tracks its
@@ -26,7 +26,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
      * This constructor is used only for case 3. firstArg stays null until create stores the
      * receiver scope in it.
      */
-    constructor(state: ee2, index: Int, completion: fj0?) : super(2, completion) {
+    constructor(state: LazyListState, index: Int, completion: fj0?) : super(2, completion) {
         this.caseIndex = 3
         this.secondArg = state
         this.index = index
@@ -57,7 +57,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
             1 -> return QuickCopyCoroutine(firstArg as QuickCopyWidgetReceiver, secondArg as Context, index, completion, 1)
             2 -> return QuickCopyCoroutine(firstArg as ClipCardEntity, secondArg as CardStateHolder, completion, 2)
             3 -> {
-                val coroutine = QuickCopyCoroutine(secondArg as ee2, index, completion)
+                val coroutine = QuickCopyCoroutine(secondArg as LazyListState, index, completion)
                 // Case 3 takes its scroll scope from the receiver value, not from the constructor
                 // arguments.
                 coroutine.firstArg = value
@@ -73,12 +73,12 @@ class QuickCopyCoroutine : uf4, Function2Names {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = yx4.a
+        val done = UnitHolder.a
         when (caseIndex) {
             0 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
             1 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
             2 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
-            3 -> return (create(p1 as kv3, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
+            3 -> return (create(p1 as SimpleScrollScope, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
             else -> {
                 // The position is boxed so create can read it back through Number.
                 val intValue = (p1 as Number).toInt()
@@ -94,21 +94,21 @@ class QuickCopyCoroutine : uf4, Function2Names {
         val copyFailed = CopyStatusHolder.COPY_FAILED
         val textDownloading = CopyStatusHolder.TEXT_DOWNLOADING
         val noTextFound = CopyStatusHolder.NO_TEXT_FOUND
-        val done = yx4.a
+        val done = UnitHolder.a
         val secondArg = this.secondArg
-        val suspended = sk0.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val statusController = secondArg as StatusMessageController
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val status = firstArg as CopyStatusHolder
                     var delayMillis = 1400L
                     // Problem statuses stay visible longer
@@ -122,7 +122,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                     label = 1
                     // label is set before the call so that a suspended delay resumes in the
                     // state-1 branch.
-                    if (rq6.c(delayMillis, this) === suspended) {
+                    if (DelayKt.c(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
@@ -136,13 +136,13 @@ class QuickCopyCoroutine : uf4, Function2Names {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } else {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val controller = (firstArg as QuickCopyWidgetReceiver).controller
                     val context = secondArg as Context
                     val widgetId = index
@@ -165,7 +165,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                 // index is the step here. 0 is the first entry, 1 is the resume after copy, and 2
                 // is the resume after markCopied.
                 if (step == 0) {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     // A card that needs downloading shows DOWNLOADING first and reuses that
                     // message id. Otherwise a fresh id is only reserved.
                     messageId = if (ClipCards.requiresDownload(card)) {
@@ -178,7 +178,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                     // suspending.
                     messageId = label
                 } else {
-                    f3.m("call to 'resume' before 'invoke' with coroutine")
+                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -186,7 +186,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                     // outcome sets null, and finishStatus is skipped.
                     var status: CopyStatusHolder? = clipboardChanged
                     if (step == 2) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         status = CopyStatusHolder.COPIED
                     } else {
                         val copyResult: Any?
@@ -200,7 +200,7 @@ class QuickCopyCoroutine : uf4, Function2Names {
                                 return suspended
                             }
                         } else {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             copyResult = result
                         }
                         val outcome = copyResult as CopyResult
@@ -239,20 +239,20 @@ class QuickCopyCoroutine : uf4, Function2Names {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } else {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ht6.d(result)
-                    val scrollScope = firstArg as kv3
-                    val listState = secondArg as ee2
-                    val animateScope = xb2(scrollScope, listState, 1)
+                    ResultAndTestTagHelpers.d(result)
+                    val scrollScope = firstArg as SimpleScrollScope
+                    val listState = secondArg as LazyListState
+                    val animateScope = LazyLayoutScrollScope(scrollScope, listState, 1)
                     val target = index
-                    val density = (listState.f.value as zd2).i
+                    val density = (listState.f.value as LazyListMeasureResult).i
                     label = 1
-                    if (np5.b(animateScope, target, 100, density, this) === suspended) {
+                    if (GlanceTextKt.b(animateScope, target, 100, density, this) === suspended) {
                         return suspended
                     }
                 }
@@ -263,22 +263,22 @@ class QuickCopyCoroutine : uf4, Function2Names {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         return result
                     }
-                    f3.m("call to 'resume' before 'invoke' with coroutine")
+                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ht6.d(result)
+                ResultAndTestTagHelpers.d(result)
                 val context = firstArg as Context
                 // position must lie within the list and the element must be a Uri, otherwise this
                 // throws.
                 val uri = (secondArg as List<*>)[position] as Uri
                 index = position
                 label = 1
-                // Whatever ar5.i returns is passed straight through. After a suspension, state 1
+                // Whatever CoroutineLaunchers.i returns is passed straight through. After a suspension, state 1
                 // returns the resumed value unchanged.
-                return ar5.i(fs0.c, CoroutineTask(context, uri, null, 15), this)
+                return CoroutineLaunchers.i(IoDispatcherRef.c, CoroutineTask(context, uri, null, 15), this)
             }
         }
     }

@@ -14,10 +14,10 @@ public final class ResetFlagAction implements Function0Names {
     switch (this.mode) {
       case 0:
         this.target.active = false;
-        return yx4.a;
+        return UnitHolder.a;
       default:
         this.target.active = false;
-        return yx4.a;
+        return UnitHolder.a;
     }
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends gj0 {
+public final class ResultContinuation extends ContinuationImplBase {
     /**
      * These fields carry state across suspensions, and label records the step to resume at.
      */

@@ -4,10 +4,10 @@ package unnamed;
  * Read-only view of x in reverse order. View index i maps to inner index size-1-i; with size 5,
  * get(0) returns inner element 4.
  */
-public final class ReversedList extends ls5 {
-    public final transient ls5 x;
+public final class ReversedList extends ReversibleImmutableList {
+    public final transient ReversibleImmutableList x;
 
-    public ReversedList(ls5 x) {
+    public ReversedList(ReversibleImmutableList x) {
         super(3);
         this.x = x;
     }
@@ -19,8 +19,8 @@ public final class ReversedList extends ls5 {
 
     @Override
     public final Object get(int i) {
-        ls5 inner = this.x;
-        oq6.b(i, inner.size());
+        ReversibleImmutableList inner = this.x;
+        IndexPreconditions.b(i, inner.size());
         return inner.get((inner.size() - 1) - i);
     }
 
@@ -30,7 +30,7 @@ public final class ReversedList extends ls5 {
      */
     @Override
     public final int indexOf(Object obj) {
-        ls5 inner = this.x;
+        ReversibleImmutableList inner = this.x;
         int lastIndexOf = inner.lastIndexOf(obj);
         if (lastIndexOf >= 0) {
             return (inner.size() - 1) - lastIndexOf;
@@ -40,7 +40,7 @@ public final class ReversedList extends ls5 {
 
     @Override
     public final int lastIndexOf(Object obj) {
-        ls5 inner = this.x;
+        ReversibleImmutableList inner = this.x;
         int indexOf = inner.indexOf(obj);
         if (indexOf >= 0) {
             return (inner.size() - 1) - indexOf;
@@ -49,14 +49,14 @@ public final class ReversedList extends ls5 {
     }
 
     @Override
-    public final ls5 n() {
+    public final ReversibleImmutableList n() {
         return this.x;
     }
 
     @Override
-    public final ls5 subList(int i, int i2) {
-        ls5 inner = this.x;
-        oq6.c(i, i2, inner.size());
+    public final ReversibleImmutableList subList(int i, int i2) {
+        ReversibleImmutableList inner = this.x;
+        IndexPreconditions.c(i, i2, inner.size());
         // View range [i, i2) is inner range [size-i2, size-i). With size 5, subList(1, 3) takes
         // inner 2..4, then passes it through n().
         return inner.subList(inner.size() - i2, inner.size() - i).n();

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SavedStateHolder
-extends if5 {
-    public SavedStateHolder(mf5 defaultInstance) {
+extends GeneratedMessageLiteBuilder {
+    public SavedStateHolder(ShadedMessageLiteBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -31,7 +31,7 @@ class ScanImportFindCandidates(
             // Images of an unrecognized format are treated as JPEG.
             val mime = ImageFormats.mimeTypeOf(bytes) ?: "image/jpeg"
             val item = ClipItem2(ClipType.IMAGE, "", bytes, mime, "", emptyList())
-            when (val result = withContext(dz2.b, SuspendStateMachine(item, holder, session, null, 4))) {
+            when (val result = withContext(IoDispatcherHolder.b, SuspendStateMachine(item, holder, session, null, 4))) {
                 is ProcessResult.ProcessItemAdded -> {
                     addedCount++
                 }

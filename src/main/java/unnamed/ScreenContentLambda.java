@@ -37,8 +37,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 ModifierMeasure set3 = (ModifierMeasure) obj;
-                Modifier it3 = (Modifier) obj2;
-                set3.modifier = it3;
+                Modifier SaverScope = (Modifier) obj2;
+                set3.modifier = SaverScope;
                 return Unit.INSTANCE;
             }
             case 3: {

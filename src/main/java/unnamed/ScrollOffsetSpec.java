@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class ScrollOffsetSpec
 implements zw {
-    public final ms0 state;
+    public final DefaultPagerState state;
     public final zw delegate;
-    public final q82 layoutDirection;
+    public final UiLayoutDirection layoutDirection;
 
-    public ScrollOffsetSpec(ms0 pagerState, zw delegate, q82 layoutDirection) {
+    public ScrollOffsetSpec(DefaultPagerState pagerState, zw delegate, UiLayoutDirection layoutDirection) {
         this.state = pagerState;
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
@@ -16,8 +16,8 @@ implements zw {
 
     @Override
     public final float a(float value, float delta, float bound) {
-        u63 pagerState = this.state;
-        o73 flag = pagerState.E;
+        PagerState pagerState = this.state;
+        MutableStateView flag = pagerState.E;
         float approach = this.delegate.a(value, delta, bound);
         int crossed = 0;
         if (value > 0.0f) {
@@ -30,16 +30,16 @@ implements zw {
             }
         }
         float absApproach = Math.abs(approach);
-        q82 rtl = q82.Rtl;
-        r43 horizontal = r43.Horizontal;
-        q82 direction = this.layoutDirection;
+        UiLayoutDirection rtl = UiLayoutDirection.Rtl;
+        Orientation horizontal = Orientation.Horizontal;
+        UiLayoutDirection direction = this.layoutDirection;
         if (!(absApproach != 0.0f && crossed != 0)) {
             if (Math.abs(pagerState.f) < 1e-06) {
                 return 0.0f;
             }
             float start = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
             float adjusted = direction == rtl && pagerState.m().e == horizontal ? (!((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start) : (((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start);
-            return bs6.d(adjusted, -bound, bound);
+            return RangeCoercions.d(adjusted, -bound, bound);
         }
         float current = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
         while (true) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScrollableGridBuilder
-extends sl5 {
-    public ScrollableGridBuilder(ul5 defaultInstance) {
+extends ShadedMessageBuilder {
+    public ScrollableGridBuilder(ShadedGeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

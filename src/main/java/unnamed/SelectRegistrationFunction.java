@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectRegistrationFunction extends yj1 implements Function3Names {
+public final class SelectRegistrationFunction extends BoundFunctionReference implements Function3Names {
     public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, JobCore.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegistrationFunction(int i, Class cls, String str, String str2, int i2) {
@@ -21,10 +21,10 @@ public final class SelectRegistrationFunction extends yj1 implements Function3Na
                     obj3 = StateUnboxer.unbox(state);
                 }
                 select.result = obj3;
-                return yx4.INSTANCE;
+                return UnitHolder.INSTANCE;
             }
         } while (job.tryStart(state) < 0);
         select.disposable = JobHandlers.onCompletion(job, true, new AwaitResumeHandler(job, select));
-        return yx4.INSTANCE;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SessionData implements Function2Names {
                 WidgetUi.boardCanvas((WidgetSnapshot) first, (CardSelection) second, c, flags);
                 break;
             case 4:
-                WidgetUi.cardBackground((CardState) first, (db0) second, c, flags);
+                WidgetUi.cardBackground((CardState) first, (BoxedColor) second, c, flags);
                 break;
             case 5:
                 WidgetUi.cardHeader((CardState) first, (Modifier) second, c, flags);
@@ -36,6 +36,6 @@ public final class SessionData implements Function2Names {
                 WidgetUi.openAppButton((WidgetSnapshot) first, (Modifier) second, c, flags);
                 break;
         }
-        return yx4.a;
+        return UnitHolder.a;
     }
 }

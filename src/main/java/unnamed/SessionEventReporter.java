@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SessionEventReporter {
-    public final ij3 publisherProvider;
+    public final ComponentProvider publisherProvider;
 
-    public SessionEventReporter(ij3 publisherProvider) {
+    public SessionEventReporter(ComponentProvider publisherProvider) {
         publisherProvider.getClass();
         this.publisherProvider = publisherProvider;
     }
 
-    public final void send(u04 event) {
-        pu4 publisher = (pu4) this.publisherProvider.get();
-        ((qu4) publisher).a("FIREBASE_APPQUALITY_SESSION", new n41("json"), new z11(this, 3)).a(new bp(event, fh3.DEFAULT, null), new tw3(13));
+    public final void send(SessionEvent event) {
+        DataTransportFactory publisher = (DataTransportFactory) this.publisherProvider.get();
+        ((TransportFactoryImpl) publisher).a("FIREBASE_APPQUALITY_SESSION", new TransportEncoding("json"), new MergedKindCallback(this, 3)).a(new bp(event, TransportPriority.DEFAULT, null), new MultiKindCallback(13));
     }
 }

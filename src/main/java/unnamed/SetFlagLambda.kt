@@ -1,9 +1,9 @@
 package unnamed
 
 public class SetFlagLambda(
-    public val flagState: yu2,
+    public val flagState: ComposeMutableState,
     public val enabled: Boolean,
-    public val onChanged: yt2?,
+    public val onChanged: MutableInteractionSource?,
 ) {
     public suspend fun invoke() {
         val previous = flagState.value

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsEntryMessage extends ul5 {
+public final class SettingsEntryMessage extends ShadedGeneratedMessageLite {
     private static final SettingsEntryMessage DEFAULT_INSTANCE;
-    private static volatile om5 PARSER;
+    private static volatile ShadedParser PARSER;
     private int zzg;
     private boolean zzh;
     private String zze = "";
@@ -12,7 +12,7 @@ public final class SettingsEntryMessage extends ul5 {
     static {
         SettingsEntryMessage settingsEntryMessage = new SettingsEntryMessage();
         DEFAULT_INSTANCE = settingsEntryMessage;
-        ul5.l(SettingsEntryMessage.class, settingsEntryMessage);
+        ShadedGeneratedMessageLite.l(SettingsEntryMessage.class, settingsEntryMessage);
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class SettingsEntryMessage extends ul5 {
             case 2:
                 return new SettingsEntryMessageBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new sm5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfoAlias(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                om5 parser = PARSER;
+                ShadedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsEntryMessage.class) {
                         parser = PARSER;

@@ -2,20 +2,20 @@ package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
 
-public final class SettingsMessage extends ul5 {
+public final class SettingsMessage extends ShadedGeneratedMessageLite {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private static volatile om5 PARSER;
+    private static volatile ShadedParser PARSER;
     private int zze;
     private SettingsInner zzf;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        ul5.l(SettingsMessage.class, settingsMessage);
+        ShadedGeneratedMessageLite.l(SettingsMessage.class, settingsMessage);
     }
 
-    public static SettingsMessage parseFrom(dl5 input, pl5 registry) throws zzamd {
-        return (SettingsMessage) ul5.h(DEFAULT_INSTANCE, input, registry);
+    public static SettingsMessage parseFrom(ShadedByteString input, ShadedExtensionRegistryLite registry) throws zzamd {
+        return (SettingsMessage) ShadedGeneratedMessageLite.h(DEFAULT_INSTANCE, input, registry);
     }
 
     public static void setInner(SettingsMessage settingsMessage, SettingsInner settingsInner) {
@@ -39,11 +39,11 @@ public final class SettingsMessage extends ul5 {
             case 2:
                 return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new sm5(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfoAlias(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                om5 parser = PARSER;
+                ShadedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         parser = PARSER;

@@ -4,23 +4,23 @@ import com.google.android.gms.internal.firebase_auth_api.zzamd;
 
 import java.util.Objects;
 
-public final class SettingsProto extends ul5 {
-    private static volatile om5 PARSER;
+public final class SettingsProto extends ShadedGeneratedMessageLite {
+    private static volatile ShadedParser PARSER;
     private static final SettingsProto DEFAULT_INSTANCE;
 
     private int bitField0;
     private int version;
     private HeaderProto header;
-    private dl5 payload;
+    private ShadedByteString payload;
 
     static {
         SettingsProto settingsProto = new SettingsProto();
         DEFAULT_INSTANCE = settingsProto;
-        ul5.l(SettingsProto.class, settingsProto);
+        ShadedGeneratedMessageLite.l(SettingsProto.class, settingsProto);
     }
 
     public SettingsProto() {
-        this.payload = dl5.b;
+        this.payload = ShadedByteString.b;
     }
 
     @Override
@@ -31,17 +31,17 @@ public final class SettingsProto extends ul5 {
             case 2:
                 return new SettingsBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new sm5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfoAlias(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                om5 messageParser = PARSER;
+                ShadedParser messageParser = PARSER;
                 if (messageParser == null) {
-                    om5 messageParser2;
+                    ShadedParser messageParser2;
                     synchronized (SettingsProto.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new tl5();
+                            messageParser2 = new ShadedMessageParser();
                             PARSER = messageParser2;
                         }
                     }
@@ -64,7 +64,7 @@ public final class SettingsProto extends ul5 {
         return headerProto == null ? HeaderProto.getDefaultInstance() : headerProto;
     }
 
-    public final dl5 getPayload() {
+    public final ShadedByteString getPayload() {
         return this.payload;
     }
 
@@ -77,15 +77,15 @@ public final class SettingsProto extends ul5 {
         return (SettingsBuilder) DEFAULT_INSTANCE.o();
     }
 
-    public static om5 getParser() {
-        return (om5) DEFAULT_INSTANCE.d(7);
+    public static ShadedParser getParser() {
+        return (ShadedParser) DEFAULT_INSTANCE.d(7);
     }
 
-    public static SettingsProto parseFrom(dl5 byteString, pl5 extensionRegistry) throws zzamd {
-        return (SettingsProto) ul5.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SettingsProto parseFrom(ShadedByteString byteString, ShadedExtensionRegistryLite extensionRegistry) throws zzamd {
+        return (SettingsProto) ShadedGeneratedMessageLite.h(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static void setPayload(SettingsProto settingsProto, gl5 payloadBytes) {
+    public static void setPayload(SettingsProto settingsProto, ShadedLiteralByteString payloadBytes) {
         Objects.requireNonNull(payloadBytes);
         settingsProto.payload = payloadBytes;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowElement extends tr2 {
+public final class ShadowElement extends ModifierNodeElementBase {
     public final float elevation;
     public final OutlineShape shape;
     public final boolean clip;
@@ -27,7 +27,7 @@ public final class ShadowElement extends tr2 {
         if (DpUtil.areEqual(this.elevation, shadowElement.elevation) && this.shape.equals(shadowElement.shape) && this.clip == shadowElement.clip) {
             long j = this.ambientColor;
             long j2 = shadowElement.ambientColor;
-            int i = db0.MARKER;
+            int i = BoxedColor.MARKER;
             if (ValueComparator.same(j, j2) && ValueComparator.same(this.spotColor, shadowElement.spotColor)) {
                 return true;
             }
@@ -45,7 +45,7 @@ public final class ShadowElement extends tr2 {
         BlockLayerNode layerNode = (BlockLayerNode) modifierNode;
         layerNode.layerBlock = new IndexedLambda(this, 13);
         if (layerNode.node.isAttached) {
-            NodeCoordinator coordinator = xo5.coordinatorOf(layerNode, 2).wrapped;
+            NodeCoordinator coordinator = DelegatableNodeKt.coordinatorOf(layerNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.applyLayerBlock(true, layerNode.layerBlock);
             }
@@ -61,8 +61,8 @@ public final class ShadowElement extends tr2 {
     @Override
     public final String toString() {
         String elevationText = DpUtil.format(this.elevation);
-        String ambientText = db0.describe(this.ambientColor);
-        String spotText = db0.describe(this.spotColor);
+        String ambientText = BoxedColor.describe(this.ambientColor);
+        String spotText = BoxedColor.describe(this.spotColor);
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
         sb.append(elevationText);
         sb.append(", shape=");

@@ -10,12 +10,12 @@ public final class SheetStateController {
     public AnchorSet expandedAnchors;
     public final boolean skipPartiallyExpanded;
 
-    public SheetStateController(boolean skipPartiallyExpanded, Producer positionalThreshold, Producer velocityThreshold, s64 initialValue, Callback2 confirmValueChange) {
+    public SheetStateController(boolean skipPartiallyExpanded, Producer positionalThreshold, Producer velocityThreshold, SheetValue initialValue, Callback2 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // A sheet that skips the partial state may not start in it, so this combination is
         // rejected before any state is built.
-        if (skipPartiallyExpanded && initialValue == s64.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
             ContinuationState.throwIllegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
@@ -26,7 +26,7 @@ public final class SheetStateController {
         this.collapsedAnchors = new DefaultAnchorSet();
     }
 
-    public static Object animateTo(SheetStateController controller, s64 targetValue, AnchorSet anchors, Continuation suspendLambda) {
+    public static Object animateTo(SheetStateController controller, SheetValue targetValue, AnchorSet anchors, Continuation suspendLambda) {
         // The current drag velocity is handed to the animation so it continues at the gesture's
         // speed.
         float velocity = controller.anchoredDraggable.getVelocityState().floatValue();
@@ -43,7 +43,7 @@ public final class SheetStateController {
 
     public final Object expand(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
-        s64 sheetValue = s64.Expanded;
+        SheetValue sheetValue = SheetValue.Expanded;
         // confirmValueChange can veto the move. When it returns false, Unit is returned and
         // nothing animates.
         if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.expandedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
@@ -54,7 +54,7 @@ public final class SheetStateController {
 
     public final Object hide(Continuation suspendLambda) {
         Callback2 confirmValueChange = this.confirmValueChange;
-        s64 sheetValue = s64.Hidden;
+        SheetValue sheetValue = SheetValue.Hidden;
         // Hiding uses the collapsed anchor set, the same one partialExpand uses.
         if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.collapsedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return CoroutineSuspended.COROUTINE_SUSPENDED;
@@ -64,14 +64,14 @@ public final class SheetStateController {
 
     public final boolean isVisible() {
         // Any current value other than Hidden, partial included, counts as visible.
-        return this.anchoredDraggable.getCurrentValueState().getValue() != s64.Hidden;
+        return this.anchoredDraggable.getCurrentValueState().getValue() != SheetValue.Hidden;
     }
 
     public final Object partialExpand(Continuation suspendLambda) {
         // Allowed only when the partial state is enabled. Otherwise throwIllegalState is called.
         if (!this.skipPartiallyExpanded) {
             Callback2 confirmValueChange = this.confirmValueChange;
-            s64 sheetValue = s64.PartiallyExpanded;
+            SheetValue sheetValue = SheetValue.PartiallyExpanded;
             if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.collapsedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
                 return CoroutineSuspended.COROUTINE_SUSPENDED;
             }
@@ -82,11 +82,11 @@ public final class SheetStateController {
     }
 
     public final Object show(Continuation suspendLambda) {
-        s64 sheetValue = s64.PartiallyExpanded;
+        SheetValue sheetValue = SheetValue.PartiallyExpanded;
         // PartiallyExpanded is preferred, with a fallback to Expanded when the current anchors
         // hold no position for it.
         if (!this.anchoredDraggable.getAnchors().positions.containsKey(sheetValue)) {
-            sheetValue = s64.Expanded;
+            sheetValue = SheetValue.Expanded;
         }
         if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue() && animateTo(this, sheetValue, this.expandedAnchors, suspendLambda) == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return CoroutineSuspended.COROUTINE_SUSPENDED;

@@ -39,15 +39,15 @@ public final class SortKeyComparator implements Comparator {
     switch (this.kind) {
       // Focus nodes sort before non-focus nodes, and two non-focus nodes compare equal.
       case 0: {
-        qf1 focusNode = (qf1) o;
-        qf1 focusNode2 = (qf1) o2;
+        FocusTargetNode focusNode = (FocusTargetNode) o;
+        FocusTargetNode focusNode2 = (FocusTargetNode) o2;
         if (FocusUtils.isFocusNode(focusNode) && FocusUtils.isFocusNode(focusNode2)) {
-          j92 focusChain = LayoutNodeKt.findFocusHandler(focusNode);
-          j92 focusChain2 = LayoutNodeKt.findFocusHandler(focusNode2);
+          LayoutNode focusChain = LayoutNodeKt.findFocusHandler(focusNode);
+          LayoutNode focusChain2 = LayoutNodeKt.findFocusHandler(focusNode2);
           // Nodes sharing the same handler compare equal without walking ancestors.
           if (!Objects2.equal(focusChain, focusChain2)) {
             // Ancestor chains of both nodes, root first.
-            Object[] ancestors = new j92[16];
+            Object[] ancestors = new LayoutNode[16];
             int n = 0;
             for (; focusChain != null; focusChain = focusChain.parent()) {
               if (ancestors.length < n + 1) {
@@ -64,7 +64,7 @@ public final class SortKeyComparator implements Comparator {
               ancestors[0] = focusChain;
               n += 1;
             }
-            Object[] ancestors2 = new j92[16];
+            Object[] ancestors2 = new LayoutNode[16];
             int n2 = 0;
             for (; focusChain2 != null; focusChain2 = focusChain2.parent()) {
               if (ancestors2.length < n2 + 1) {
@@ -88,7 +88,7 @@ public final class SortKeyComparator implements Comparator {
                 if (!Objects2.equal(ancestors[i], ancestors2[i])) {
                   // The first depth where the chains differ decides the order, by zOrder of the
                   // two ancestors there.
-                  return Objects2.compareInts(((j92) ancestors[i]).zOrder(), ((j92) ancestors2[i]).zOrder());
+                  return Objects2.compareInts(((LayoutNode) ancestors[i]).zOrder(), ((LayoutNode) ancestors2[i]).zOrder());
                 }
                 if (i == n3) break;
                 ++i;

@@ -32,7 +32,7 @@ public final class Span {
         // Object's default.
         switch (this.kind) {
             case 0:
-                return ce3.r(new StringBuilder(Span.class.getSimpleName()).append("[position = ").append(this.position)
+                return StringConcat.r(new StringBuilder(Span.class.getSimpleName()).append("[position = ").append(this.position)
                         .append(", length = "), this.length, "]");
             default:
                 return super.toString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder extends lc4 implements StateListener {
+public final class StateHolder extends StateObjectImpl implements StateListener {
     /**
      * Mutable public field, so any holder of a reference can replace it.
      */

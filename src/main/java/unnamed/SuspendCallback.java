@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallback extends gj0 {
+public final class SuspendCallback extends ContinuationImplBase {
     public final MaintenanceSyncer owner;
     public Object result;
     public int label;

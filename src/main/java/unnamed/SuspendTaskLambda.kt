@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspend lambda whose bodies are shared by several call sites: [variant] picks the body,
  * [state] is the resume point and the other fields hold captured and spilled values.
  */
-class SuspendTaskLambda : uf4, Function2Names {
+class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
     /**
      * Resume label, set before each suspending call so the next invokeSuspend continues at the
      * right step. 0 means the body has not started. A label a variant does not use reaches the
@@ -39,7 +39,7 @@ class SuspendTaskLambda : uf4, Function2Names {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(transitionState: sw3, target: Any?, seeker: hu4, completion: fj0?) : super(2, completion) {
+    constructor(transitionState: SeekableTransitionState, target: Any?, seeker: Transition, completion: fj0?) : super(2, completion) {
         variant = 12
         fourth = transitionState
         first = target
@@ -72,7 +72,7 @@ class SuspendTaskLambda : uf4, Function2Names {
         this.fifth = fifth
     }
 
-    constructor(firstTask: yi1, secondTask: yi1, completion: fj0?) : super(2, completion) {
+    constructor(firstTask: Function1Alias, secondTask: Function1Alias, completion: fj0?) : super(2, completion) {
         variant = 8
         third = firstTask
         fifth = secondTask
@@ -89,29 +89,29 @@ class SuspendTaskLambda : uf4, Function2Names {
 
     /** Emits the observed value, then re-reads it each time the channel signals a change. */
     private fun observeChanges(result: Any?): Any? {
-        val block = fifth as wi1
-        val suspended = sk0.COROUTINE_SUSPENDED
+        val block = fifth as Function0Alias
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val resumedAt = state
         val collector: fd1
-        val observer: fo3
+        val observer: SnapshotFlowObserverHolder
         val channel: b30
         var latest: Any? = null
         // Label 0 builds a new observer and channel. Later labels restore them from the spilled
         // fields instead.
         if (resumedAt == 0) {
-            ht6.d(result)
+            ResultAndTestTagHelpers.d(result)
             collector = fourth as fd1
-            observer = fo3(21, false)
-            observer.b = a84()
-            channel = lt5.a(1, 6, null)
+            observer = SnapshotFlowObserverHolder(21, false)
+            observer.b = SnapshotStateObserver()
+            channel = ChannelKt.a(1, 6, null)
         } else {
             if (resumedAt != 1 && resumedAt != 2 && resumedAt != 3) {
-                f3.m("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             latest = first
             channel = third as b30
-            observer = second as fo3
+            observer = second as SnapshotFlowObserverHolder
             collector = fourth as fd1
         }
         // The body only leaves by suspending or by throwing, so the cleanup after this try runs
@@ -128,7 +128,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     return suspended
                 }
             } else {
-                ht6.d(result)
+                ResultAndTestTagHelpers.d(result)
             }
             // Resuming at 2 means channel.j has already returned, so the body goes straight to
             // re-reading. Resuming at 1 or 3 follows an emit, so it must suspend on the channel
@@ -172,13 +172,13 @@ class SuspendTaskLambda : uf4, Function2Names {
         }
         // The channel is passed to manager.u before the manager is disposed and observer.b is
         // cleared, so observer.b is null after a failure.
-        val manager = observer.b as nf0?
+        val manager = observer.b as SnapshotStateObserverType?
         if (manager != null) {
             manager.u(channel)
         }
-        val disposing = observer.b as nf0?
+        val disposing = observer.b as SnapshotStateObserverType?
         if (disposing == null) {
-            ee3.b("Called dispose on a manager that has been disposed of")
+            ComposePreconditionsKt.b("Called dispose on a manager that has been disposed of")
         }
         disposing!!.m()
         observer.b = null
@@ -219,7 +219,7 @@ class SuspendTaskLambda : uf4, Function2Names {
             }
             7 -> SuspendTaskLambda(first, second, third, fourth, captured, completion, 7)
             8 -> {
-                val task = SuspendTaskLambda(third as yi1, captured as yi1, completion)
+                val task = SuspendTaskLambda(third as Function1Alias, captured as Function1Alias, completion)
                 task.fourth = value
                 task
             }
@@ -234,7 +234,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                 task
             }
             11 -> SuspendTaskLambda(first, second, third, fourth, captured, completion, 11)
-            12 -> SuspendTaskLambda(fourth as sw3, first, captured as hu4, completion)
+            12 -> SuspendTaskLambda(fourth as SeekableTransitionState, first, captured as Transition, completion)
             13 -> SuspendTaskLambda(fourth as ServerEntitlementCache, captured as SettingsStore, completion)
             14 -> {
                 val task = SuspendTaskLambda(captured, completion, 14)
@@ -261,9 +261,9 @@ class SuspendTaskLambda : uf4, Function2Names {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The fresh copy runs, not this instance, so this one keeps its captured fields untouched.
-        val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(yx4.a)
+        val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(UnitHolder.a)
         // These bodies never complete normally, so the call always reports suspension.
-        return if (variant == 0 || variant == 14) sk0.COROUTINE_SUSPENDED else outcome
+        return if (variant == 0 || variant == 14) CoroutineIntrinsics.COROUTINE_SUSPENDED else outcome
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -272,15 +272,15 @@ class SuspendTaskLambda : uf4, Function2Names {
             0 -> {
                 val host = fourth as bb
                 val owner = second as vb
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     failure = try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         // Reached only on resume. The body has no normal result, so even a
                         // successful resume ends in this exception and the cleanup below.
                         throw KotlinNothingValueException()
@@ -288,18 +288,18 @@ class SuspendTaskLambda : uf4, Function2Names {
                         t
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val scope = first as rk0
                     val view: View = owner.a
-                    val inputView = bz1(view)
-                    val session = we2(owner.a, za(fifth as qe2), inputView)
-                    // The extra task for host and inputView is launched in scope only when fe4.a
+                    val inputView = InputMethodManagerImpl(view)
+                    val session = AndroidPlatformTextInputSession(owner.a, za(fifth as PlatformTextInputModifierNode), inputView)
+                    // The extra task for host and inputView is launched in scope only when TextInputSessionFlags.a
                     // is set.
-                    if (fe4.a) {
-                        ar5.e(scope, null, null, l(host, inputView, null, 2), 3)
+                    if (TextInputSessionFlags.a) {
+                        CoroutineLaunchers.e(scope, null, null, l(host, inputView, null, 2), 3)
                     }
                     // The optional callback sees the session before it is stored in host.c.
-                    val onStarted = third as yi1?
+                    val onStarted = third as Function1Alias?
                     onStarted?.invoke(session)
                     host.c = session
                     failure = try {
@@ -316,25 +316,25 @@ class SuspendTaskLambda : uf4, Function2Names {
                 throw failure
             }
             1 -> {
-                val thumbnail = fifth as yu2
-                val unit = yx4.a
+                val thumbnail = fifth as ComposeMutableState
+                val unit = UnitHolder.a
                 val scope = first as rk0
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     loaded = result
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     // A thumbnail that is already present skips the load entirely.
                     if (thumbnail.value != null) {
                         return unit
                     }
-                    val loadImage = second as mj1
+                    val loadImage = second as Function2Alias
                     val cardId = (third as Card).id
                     first = scope
                     state = 1
@@ -360,24 +360,24 @@ class SuspendTaskLambda : uf4, Function2Names {
                 unit
             }
             2 -> {
-                val textState = first as ve2
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val textState = first as LegacyTextFieldState
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     try {
-                        val changes = jy6.d(fd(second as yu2, 11))
-                        val collector = k30(textState, third as pp4, fourth as xo4, fifth as nw1, 1)
+                        val changes = SnapshotFlowKt.d(fd(second as ComposeMutableState, 11))
+                        val collector = TextInputWriteableCollector(textState, third as TextInputService, fourth as TextFieldValueHolder, fifth as ImeOptions, 1)
                         state = 1
                         if (changes.a(collector, this) === suspended) {
                             return suspended
@@ -388,31 +388,31 @@ class SuspendTaskLambda : uf4, Function2Names {
                 }
                 // Runs after collection finishes or fails, including a failed resume. A held
                 // failure is rethrown only afterwards.
-                co6.g(textState)
+                CoreTextFieldKt.g(textState)
                 if (failure != null) {
                     throw failure
                 }
-                yx4.a
+                UnitHolder.a
             }
             3 -> {
-                val unit = yx4.a
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val unit = UnitHolder.a
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val requester = first as sw
-                    val value = second as gp4
-                    val delegate = (third as ve2).a
-                    val layout = (fourth as aq4).a
-                    val mapping = fifth as q03
+                    val value = second as TextFieldValue
+                    val delegate = (third as LegacyTextFieldState).a
+                    val layout = (fourth as TextLayoutResultProxy).a
+                    val mapping = fifth as OffsetMapping
                     state = 1
-                    var offset = mapping.s(jq4.e(value.b))
-                    val rect: um3
+                    var offset = mapping.s(TextRangeKt.e(value.b))
+                    val rect: Rect
                     // An offset inside the text uses its own position.
                     if (offset < layout.a.a.b.length) {
                         rect = layout.b(offset)
@@ -424,8 +424,8 @@ class SuspendTaskLambda : uf4, Function2Names {
                     } else {
                         // Empty text at offset 0 gets a rectangle one unit wide. Its last
                         // coordinate is the low 32 bits of the packed size, read as a float.
-                        val size = tn4.a(delegate.c as tq4, delegate.d as ev0, delegate.e as cg1)
-                        rect = um3(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
+                        val size = TextDelegateKt.a(delegate.c as ComposeTextStyle, delegate.d as DensityType, delegate.e as FontFamilyResolver)
+                        rect = Rect(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (requester.a(rect, this) === suspended) {
                         return suspended
@@ -434,39 +434,39 @@ class SuspendTaskLambda : uf4, Function2Names {
                 unit
             }
             4 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 } else {
-                    ht6.d(result)
-                    val scope = first as wh3
+                    ResultAndTestTagHelpers.d(result)
+                    val scope = first as ProduceStateScope
                     val owner = second as Lifecycle
                     val modifier = third as Lifecycle.State
-                    val block = n(fourth as ik0, fifth as ed1, scope, null, 18)
+                    val block = n(fourth as CoroutineContext, fifth as ed1, scope, null, 18)
                     state = 1
-                    if (y50.b(owner, modifier, block, this) === suspended) {
+                    if (FolderUpdateAdapter.b(owner, modifier, block, this) === suspended) {
                         return suspended
                     }
                 }
-                yx4.a
+                UnitHolder.a
             }
             5 -> {
-                val unit = yx4.a
+                val unit = UnitHolder.a
                 val viewModel = third as MainViewModel
                 val appContext = viewModel.context
                 val toaster = viewModel.toaster
                 val repository = viewModel.repository
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val folder: Folder
                 // Label 3 means moveCards already ran, so only its outcome is checked here.
                 if (state == 3) {
                     folder = second as Folder
                     try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so that it is not reported to the user as a
                         // failed save.
@@ -481,15 +481,15 @@ class SuspendTaskLambda : uf4, Function2Names {
                     val folderResult: Any?
                     if (state == 2) {
                         card = first as Card
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         folderResult = result
                     } else {
                         val cardResult: Any?
                         if (state == 1) {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             cardResult = result
                         } else if (state == 0) {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                             val cardId = (fourth as Card).id
                             state = 1
                             cardResult = repository.getCard(cardId, this)
@@ -497,7 +497,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                                 return suspended
                             }
                         } else {
-                            f3.m("call to 'resume' before 'invoke' with coroutine")
+                            ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Missing or deleted cards are not moved.
@@ -524,7 +524,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     // move then fails.
                     viewModel.onEvent(UiEvent.CARD_MOVE)
                     try {
-                        val cards = ya0.l(card)
+                        val cards = CollectionBuilders.l(card)
                         // The card reference is dropped before suspending because only folder is
                         // needed after label 3.
                         first = null
@@ -549,19 +549,19 @@ class SuspendTaskLambda : uf4, Function2Names {
                 unit
             }
             6 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 val viewModel: MainViewModel
                 val cards: MutableCollection<Any?>
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = fourth as Iterator<*>
                     cards = third as MutableCollection<Any?>
                     viewModel = second as MainViewModel
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     // The card loaded before the suspension is added here, then the loop continues
                     // with the same spilled iterator.
                     val card = result as Card?
@@ -569,7 +569,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                         cards.add(card)
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     viewModel = fifth as MainViewModel
                     cards = ArrayList<Any?>()
                     // An empty id list gives an empty result without suspending.
@@ -597,19 +597,19 @@ class SuspendTaskLambda : uf4, Function2Names {
                 cards as List<*>
             }
             7 -> {
-                val items = third as ca4<Any?>
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val items = third as SnapshotStateList<Any?>
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val accepted: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     accepted = result
                 } else {
-                    ht6.d(result)
-                    val commit = first as mj1
+                    ResultAndTestTagHelpers.d(result)
+                    val commit = first as Function2Alias
                     val updated = second as ArrayList<*>
                     state = 1
                     // commit must return a Boolean, and its value decides whether the previous
@@ -621,35 +621,35 @@ class SuspendTaskLambda : uf4, Function2Names {
                 }
                 // A rejected update restores the previous items.
                 if (!(accepted as Boolean)) {
-                    // cn2.e gets fifth and true, then items is replaced wholesale by the list in
+                    // StateValueSetter.e gets fifth and true, then items is replaced wholesale by the list in
                     // fourth.
-                    cn2.e(fifth as yu2, true)
+                    StateValueSetter.e(fifth as ComposeMutableState, true)
                     items.clear()
                     items.addAll(fourth as List<Any?>)
                 }
-                yx4.a
+                UnitHolder.a
             }
             8 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val firstValue: Any?
                 val secondValue: Any?
                 if (state == 2) {
                     firstValue = first
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     secondValue = result
                 } else {
-                    val pending: pt0
+                    val pending: DeferredAny
                     if (state == 1) {
-                        pending = second as qt0
-                        ht6.d(result)
+                        pending = second as DeferredCoroutine
+                        ResultAndTestTagHelpers.d(result)
                         firstValue = result
                     } else if (state == 0) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         val scope = fourth as rk0
-                        val firstJob = ar5.a(scope, of3(1, null, third as yi1), 3)
-                        // Both ar5.a calls come before the first suspension. The results are then
+                        val firstJob = CoroutineLaunchers.a(scope, AsyncTaskLambda(1, null, third as Function1Alias), 3)
+                        // Both CoroutineLaunchers.a calls come before the first suspension. The results are then
                         // read in order: the first with o, the second with await.
-                        pending = ar5.a(scope, of3(0, null, fifth as yi1), 3)
+                        pending = CoroutineLaunchers.a(scope, AsyncTaskLambda(0, null, fifth as Function1Alias), 3)
                         // The scope is dropped once both calls are made. Only pending, and later
                         // the first value, must survive a suspension.
                         fourth = null
@@ -660,7 +660,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                             return suspended
                         }
                     } else {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fourth = null
@@ -673,17 +673,17 @@ class SuspendTaskLambda : uf4, Function2Names {
                     }
                 }
                 // The result pairs both values in task order, whichever finished first.
-                c73(firstValue, secondValue)
+                AnyPair(firstValue, secondValue)
             }
             9 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val job: f32
-                val handle: k5
+                val handle: DeferredOrObserverHandle
                 var failure: Throwable? = null
                 if (state == 0) {
-                    ht6.d(result)
-                    job = hz6.g((first as rk0).i())
-                    val recomposer = third as pm3
+                    ResultAndTestTagHelpers.d(result)
+                    job = JobContextHelpers.g((first as rk0).i())
+                    val recomposer = third as Recomposer
                     // These checks throw before anything is registered, so none of the cleanup at
                     // the end applies to them.
                     synchronized(recomposer.d) {
@@ -692,7 +692,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                             throw closeCause
                         }
                         // Any state at or below ShuttingDown counts as shut down.
-                        if ((recomposer.v.value as mm3).compareTo(mm3.ShuttingDown) <= 0) {
+                        if ((recomposer.v.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         // Only one run at a time: a second run fails while e holds a job.
@@ -701,24 +701,24 @@ class SuspendTaskLambda : uf4, Function2Names {
                         }
                         recomposer.e = job
                         if (recomposer.y() != null) {
-                            ag0.a("called outside of runRecomposeAndApplyChanges")
+                            ComposerKt.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = SwitchLambda(third as pm3, 27)
-                    s94.b(s94.a)
-                    synchronized(s94.c) {
-                        s94.h = xa0.U(s94.h, observer)
+                    val observer = SwitchLambda(third as Recomposer, 27)
+                    SnapshotKt.b(SnapshotKt.a)
+                    synchronized(SnapshotKt.c) {
+                        SnapshotKt.h = CollectionQueries.U(SnapshotKt.h, observer)
                     }
-                    handle = k5(observer, 16)
-                    val info = (third as pm3).z
+                    handle = DeferredOrObserverHandle(observer, 16)
+                    val info = (third as Recomposer).z
                     // Adds this recomposer's info to the shared registry with a compare-and-set loop.
                     do {
-                        val registry = pm3.A
-                        val current = registry.value as xa3
-                        val empty = aq1.d
+                        val registry = Recomposer.A
+                        val current = registry.value as PersistentOrderedSet
+                        val empty = VerticalGradients.d
                         val links = current.c
-                        val updated: xa3
-                        // Registry links are (previous, next) pairs with aq1.d as the empty end.
+                        val updated: PersistentOrderedSet
+                        // Registry links are (previous, next) pairs with VerticalGradients.d as the empty end.
                         // If info is already present, nothing changes and the loop ends because
                         // current === updated. If the registry is empty, info becomes both ends
                         // with links (empty, empty). Otherwise the old last entry L keeps its
@@ -727,29 +727,29 @@ class SuspendTaskLambda : uf4, Function2Names {
                         if (links.containsKey(info)) {
                             updated = current
                         } else if (current.isEmpty()) {
-                            val map = links.a(info, ah2(empty, empty))
-                            updated = xa3(info, info, map)
+                            val map = links.a(info, OrderedSetLinks(empty, empty))
+                            updated = PersistentOrderedSet(info, info, map)
                         } else {
                             val last = current.b
-                            val link = links.get(last) as ah2
-                            val map = links.a(last, ah2(link.a, info)).a(info, ah2(last, empty))
-                            updated = xa3(current.a, info, map)
+                            val link = links.get(last) as OrderedSetLinks
+                            val map = links.a(last, OrderedSetLinks(link.a, info)).a(info, OrderedSetLinks(last, empty))
+                            updated = PersistentOrderedSet(current.a, info, map)
                         }
                     } while (current !== updated && !registry.j(current, updated))
                     // From here on, failures are held so the cleanup always runs before they are
                     // rethrown.
                     var outcome: Any? = null
                     try {
-                        val active = third as pm3
+                        val active = third as Recomposer
                         val compositions = synchronized(active.d) {
                             active.D()
                         }
                         val size = compositions.size
-                        // Every im3 scope that has a composition is passed to s(scope, null)
+                        // Every RecomposeScopeImpl scope that has a composition is passed to s(scope, null)
                         // before the block runs.
                         for (i in 0 until size) {
-                            for (entry in (compositions[i] as lg0).f.c) {
-                                val scope = entry as? im3
+                            for (entry in (compositions[i] as CompositionImpl).f.c) {
+                                val scope = entry as? RecomposeScopeImpl
                                 if (scope != null) {
                                     val composition = scope.a
                                     if (composition != null) {
@@ -758,11 +758,11 @@ class SuspendTaskLambda : uf4, Function2Names {
                                 }
                             }
                         }
-                        val block = zm2(fourth as om3, fifth as xr2, null, 7)
+                        val block = ComposeSuspendBody(fourth as RecompositionRunnerBlock, fifth as MonotonicFrameClock, null, 7)
                         first = job
                         second = handle
                         state = 1
-                        outcome = cp6.d(block, this)
+                        outcome = CoroutineScopeFunctions.d(block, this)
                     } catch (t: Throwable) {
                         failure = t
                     }
@@ -771,19 +771,19 @@ class SuspendTaskLambda : uf4, Function2Names {
                     }
                 } else {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    handle = second as k5
+                    handle = second as DeferredOrObserverHandle
                     job = first as f32
                     try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                 }
                 handle.g()
-                val recomposer = third as pm3
+                val recomposer = third as Recomposer
                 synchronized(recomposer.d) {
                     // e is cleared only if it still holds this run's job, so a later run's job is
                     // never cleared here.
@@ -791,40 +791,40 @@ class SuspendTaskLambda : uf4, Function2Names {
                         recomposer.e = null
                     }
                     if (recomposer.y() != null) {
-                        ag0.a("called outside of runRecomposeAndApplyChanges")
+                        ComposerKt.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                // Cleanup order is handle.g, then e under the lock, then ls6.e for info, and only
+                // Cleanup order is handle.g, then e under the lock, then DurationConversions.e for info, and only
                 // then is a held failure rethrown.
-                ls6.e((third as pm3).z)
+                DurationConversions.e((third as Recomposer).z)
                 if (failure != null) {
                     throw failure
                 }
-                yx4.a
+                UnitHolder.a
             }
             10 -> {
-                val onRefresh = fourth as cc4
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val onRefresh = fourth as MutableComposeState
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val job: f32
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = second as ob4
+                    job = second as StandaloneCoroutine
                     try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } catch (t: Throwable) {
                         job.cancel(null)
                         throw t
                     }
                 } else {
-                    ht6.d(result)
-                    (onRefresh.value as wi1).invoke()
-                    // onRefresh's value is invoked once, before ar5.e is called.
-                    job = ar5.e(first as rk0, null, null, zm2(fifth as dd3, onRefresh, null, 8), 3)
+                    ResultAndTestTagHelpers.d(result)
+                    (onRefresh.value as Function0Alias).invoke()
+                    // onRefresh's value is invoked once, before CoroutineLaunchers.e is called.
+                    job = CoroutineLaunchers.e(first as rk0, null, null, ComposeSuspendBody(fifth as PointerInputScopeAlias, onRefresh, null, 8), 3)
                     val outcome = try {
-                        val refresh = third as rg3
+                        val refresh = third as PressGestureScopeImpl
                         first = null
                         second = job
                         state = 1
@@ -837,28 +837,28 @@ class SuspendTaskLambda : uf4, Function2Names {
                         return suspended
                     }
                 }
-                // The job from ar5.e is cancelled however refresh.h ends (return, throw or failed
+                // The job from CoroutineLaunchers.e is cancelled however refresh.h ends (return, throw or failed
                 // resume), so it never outlives this call.
                 job.cancel(null)
-                yx4.a
+                UnitHolder.a
             }
             11 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     loaded = result
                 } else {
-                    ht6.d(result)
-                    val io = fs0.c
+                    ResultAndTestTagHelpers.d(result)
+                    val io = IoDispatcherRef.c
                     val read = CoroutineTask(fourth as Context, fifth as Uri, null, 15)
                     state = 1
-                    // The file is read through CoroutineTask on fs0.c, not on the calling context.
-                    loaded = ar5.i(io, read, this)
+                    // The file is read through CoroutineTask on IoDispatcherRef.c, not on the calling context.
+                    loaded = CoroutineLaunchers.i(io, read, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -870,23 +870,23 @@ class SuspendTaskLambda : uf4, Function2Names {
                     (first as MainViewModel).toaster.show(second as String, ToastType.PROBLEM)
                 } else {
                     val viewModel = third as MainViewModel
-                    // The import runs as a separate task under du6.c(viewModel), and this body
+                    // The import runs as a separate task under ViewModelScopeHolder.c(viewModel), and this body
                     // returns without waiting for it.
-                    ar5.e(du6.c(viewModel), null, null, MultiStateCoroutine(viewModel, bytes, null, 13), 3)
+                    CoroutineLaunchers.e(ViewModelScopeHolder.c(viewModel), null, null, MultiStateCoroutine(viewModel, bytes, null, 13), 3)
                 }
-                yx4.a
+                UnitHolder.a
             }
             12 -> {
-                val springEnd = sw3.J
-                val unit = yx4.a
-                var spec = sw3.I
-                val seeker = fifth as hu4
+                val springEnd = SeekableTransitionState.J
+                val unit = UnitHolder.a
+                var spec = SeekableTransitionState.I
+                val seeker = fifth as Transition
                 val target = first
-                val transitionState = fourth as sw3
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val transitionState = fourth as SeekableTransitionState
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 // Label 5 follows k0, the last step, so nothing remains to do.
                 if (state == 5) {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     return unit
                 }
                 if (state != 4) {
@@ -894,18 +894,18 @@ class SuspendTaskLambda : uf4, Function2Names {
                         // Whether the seek step still has to run before settling.
                         var seek = true
                         if (state != 2) {
-                            val mutex: mv2
-                            val locked: sw3
+                            val mutex: MutexImpl
+                            val locked: SeekableTransitionState
                             if (state != 0) {
                                 if (state != 1) {
-                                    f3.m("call to 'resume' before 'invoke' with coroutine")
+                                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                locked = third as sw3
-                                mutex = second as mv2
-                                ht6.d(result)
+                                locked = third as SeekableTransitionState
+                                mutex = second as MutexImpl
+                                ResultAndTestTagHelpers.d(result)
                             } else {
-                                ht6.d(result)
+                                ResultAndTestTagHelpers.d(result)
                                 val previous = transitionState.b.value
                                 // A new target resets the state before locking: d0, i0(0), the
                                 // seeker is given target and 0, v gets the old value, then b is
@@ -941,10 +941,10 @@ class SuspendTaskLambda : uf4, Function2Names {
                                 second = null
                                 third = null
                                 state = 2
-                                // Long.MIN_VALUE in C selects L on the context's bk6.f value with
+                                // Long.MIN_VALUE in C selects L on the context's ModifierAndFrameClockHelpers.f value with
                                 // F. Any other value uses b0.
                                 if (transitionState.C == Long.MIN_VALUE) {
-                                    if (bk6.f(context).L(transitionState.F, this) === suspended) {
+                                    if (ModifierAndFrameClockHelpers.f(context).L(transitionState.F, this) === suspended) {
                                         return suspended
                                     }
                                 } else if (transitionState.b0(this) === suspended) {
@@ -952,7 +952,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                                 }
                             }
                         } else {
-                            ht6.d(result)
+                            ResultAndTestTagHelpers.d(result)
                         }
                         if (seek) {
                             state = 3
@@ -961,7 +961,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                             }
                         }
                     } else {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     }
                     val currentState = transitionState.c
                     val fraction = transitionState.y
@@ -985,7 +985,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                                     spec = kf(1.0F / seconds)
                                 }
                             }
-                            val animation = existing ?: lw3()
+                            val animation = existing ?: SeekingAnimationState()
                             val values = animation.e
                             animation.b = null
                             animation.c = false
@@ -1008,7 +1008,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                         return suspended
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 }
                 // Final step after f0: v(target), i0(0), seeker.i, then k0.
                 transitionState.v(target)
@@ -1018,12 +1018,12 @@ class SuspendTaskLambda : uf4, Function2Names {
                 if (transitionState.k0(this) !== suspended) unit else suspended
             }
             13 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val lock: kv2
                 if (state == 2) {
                     lock = first as kv2
                     try {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } catch (t: Throwable) {
                         lock.i(null)
                         throw t
@@ -1035,9 +1035,9 @@ class SuspendTaskLambda : uf4, Function2Names {
                         cache = third as ServerEntitlementCache
                         settings = second as SettingsStore
                         lock = first as kv2
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                     } else if (state == 0) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         cache = fourth as ServerEntitlementCache
                         // The lock is taken before the records are read and is held until
                         // putString has finished.
@@ -1052,7 +1052,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                             return suspended
                         }
                     } else {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Failures from encoding or putString call lock.i(null) before rethrowing, and
@@ -1060,9 +1060,9 @@ class SuspendTaskLambda : uf4, Function2Names {
                     val written = try {
                         val key = PreferenceKeys.entitlementCache
                         val json = ServerEntitlementCache.json
-                        val snapshot = io2.n(cache.records)
+                        val snapshot = MapCopies.n(cache.records)
                         json.serializersModule
-                        val encoded = json.encodeToString(zg2(qd4.a, Record.serializer()), snapshot)
+                        val encoded = json.encodeToString(LinkedHashMapSerializer(StringSerializerHolder.a, Record.serializer()), snapshot)
                         first = lock
                         second = null
                         third = null
@@ -1077,78 +1077,78 @@ class SuspendTaskLambda : uf4, Function2Names {
                     }
                 }
                 lock.i(null)
-                yx4.a
+                UnitHolder.a
             }
             14 -> observeChanges(result)
             15 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val scope = first as rk0
-                    val pointerScope = second as dd3
-                    val handler = nz0(3, null, third as lo4, fourth as hd, scope, fifth as rg3)
+                    val pointerScope = second as PointerInputScopeAlias
+                    val handler = TapGestureLambda(3, null, third as TapGestureHandlers, fourth as hd, scope, fifth as PressGestureScopeImpl)
                     state = 1
-                    if (rv6.c(pointerScope, handler, this) === suspended) {
+                    if (ForEachGestureKt.c(pointerScope, handler, this) === suspended) {
                         return suspended
                     }
                 }
-                yx4.a
+                UnitHolder.a
             }
             16 -> {
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state == 1) {
-                        ht6.d(result)
+                        ResultAndTestTagHelpers.d(result)
                         result
                     } else {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ht6.d(result)
+                    ResultAndTestTagHelpers.d(result)
                     val scope = first as rk0
                     // The block in second is passed into ds4 and then invoked with that session.
                     // Its result is returned unchanged.
-                    val session = ds4(scope, third as tw3, fourth as rk0, second as mj1, fifth as AtomicReference<Any?>)
-                    val block = second as mj1
+                    val session = ds4(scope, third as MultiKindCallback, fourth as rk0, second as Function2Alias, fifth as AtomicReference<Any?>)
+                    val block = second as Function2Alias
                     state = 1
                     val outcome = block.invoke(session, this)
                     if (outcome === suspended) suspended else outcome
                 }
             }
             else -> {
-                val scrollState = fourth as ew3
+                val scrollState = fourth as ScrollingLogic
                 val latestEvent = fifth as bn3
-                val tracker = third as rt4
-                val suspended = sk0.COROUTINE_SUSPENDED
+                val tracker = third as ScrollDragLogic
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 var holder: bn3
-                val scope: cw3
+                val scope: ScrollScope
                 var next: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        f3.m("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = second as bn3
-                    scope = first as cw3
-                    ht6.d(result)
+                    scope = first as ScrollScope
+                    ResultAndTestTagHelpers.d(result)
                     next = result
                 } else {
-                    ht6.d(result)
-                    scope = first as cw3
-                    val delta = scrollState.j(scrollState.f((latestEvent.a as ot4).a))
+                    ResultAndTestTagHelpers.d(result)
+                    scope = first as ScrollScope
+                    val delta = scrollState.j(scrollState.f((latestEvent.a as DragDelta).a))
                     val target = tracker.a
                     target.h(target.f(scope.a(1, target.i(target.e(delta)))))
                     // If the current event has c set, the task ends right after applying its
                     // delta, before waiting for another event.
-                    if ((latestEvent.a as ot4).c) {
-                        return yx4.a
+                    if ((latestEvent.a as DragDelta).c) {
+                        return UnitHolder.a
                     }
                     val events = tracker.f
                     first = scope
@@ -1156,7 +1156,7 @@ class SuspendTaskLambda : uf4, Function2Names {
                     state = 1
                     // Scope and latestEvent are spilled because the next event only arrives on
                     // resume.
-                    next = cp6.d(MultiStateCoroutine(events, null, 28), this)
+                    next = CoroutineScopeFunctions.d(MultiStateCoroutine(events, null, 28), this)
                     if (next === suspended) {
                         return suspended
                     }
@@ -1166,37 +1166,37 @@ class SuspendTaskLambda : uf4, Function2Names {
                     // holder is latestEvent, so the received value replaces the current event
                     // before it is tracked.
                     holder.a = next
-                    val event = latestEvent.a as ot4
+                    val event = latestEvent.a as DragDelta
                     val velocity = tracker.e
                     val time = event.b
                     val position = event.a
                     // The position packs x in the high and y in the low 32 bits.
-                    (velocity.b as j05).a(Float.fromBits((position shr 32).toInt()), time)
-                    (velocity.c as j05).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    (velocity.b as VelocityTracker1D).a(Float.fromBits((position shr 32).toInt()), time)
+                    (velocity.c as VelocityTracker1D).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // A pending event from tracker.f is also added to the velocity tracking and
                     // merged into latestEvent through a, so the delta below uses the merged event.
-                    val pending = rt4.e(tracker.f)
+                    val pending = ScrollDragLogic.e(tracker.f)
                     if (pending != null) {
                         val tracked = tracker.e
                         val pendingTime = pending.b
                         val pendingPosition = pending.a
-                        (tracked.b as j05).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
-                        (tracked.c as j05).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        latestEvent.a = (latestEvent.a as ot4).a(pending)
+                        (tracked.b as VelocityTracker1D).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
+                        (tracked.c as VelocityTracker1D).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
+                        latestEvent.a = (latestEvent.a as DragDelta).a(pending)
                     }
                     // This is the same step as before the first wait: the delta from the current
                     // event is applied through target with scope.a(1, ...).
-                    val delta = scrollState.j(scrollState.f((latestEvent.a as ot4).a))
+                    val delta = scrollState.j(scrollState.f((latestEvent.a as DragDelta).a))
                     val target = tracker.a
                     target.h(target.f(scope.a(1, target.i(target.e(delta)))))
-                    if ((latestEvent.a as ot4).c) {
-                        return yx4.a
+                    if ((latestEvent.a as DragDelta).c) {
+                        return UnitHolder.a
                     }
                     val events = tracker.f
                     first = scope
                     second = latestEvent
                     state = 1
-                    next = cp6.d(MultiStateCoroutine(events, null, 28), this)
+                    next = CoroutineScopeFunctions.d(MultiStateCoroutine(events, null, 28), this)
                     // Unlike the first wait, a suspension here breaks out of the loop and reports
                     // suspension.
                     if (next === suspended) {

@@ -38,7 +38,7 @@ public final class SwitchFunction2 implements Function1Names {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = yx4.a;
+        Object obj2 = UnitHolder.a;
         float f = 0.0f;
         int i = this.kind;
         Object obj3 = this.second;
@@ -55,13 +55,13 @@ public final class SwitchFunction2 implements Function1Names {
                 transform.getLayer().invalidate();
                 // The finally block restores the saved transform state even if drawing throws.
                 try {
-                    fo3 target = (fo3) transform.target;
+                    SnapshotFlowObserverHolder target = (SnapshotFlowObserverHolder) transform.target;
                     target.y(f2, 0.0f);
                     target.m(45.0f, 0L);
                     t01.O(drawScope, fill, 0L, 0.0f, style, 46);
                     return obj2;
                 } finally {
-                    dk0.x(transform, savedState);
+                    OutlinedHelpers.x(transform, savedState);
                 }
             }
             case 1:

@@ -38,7 +38,7 @@ public final class SwitchLambda implements Function2Names {
         this.argument = argument;
     }
 
-    public SwitchLambda(tc2 composable, int flags, Object argument, int visibility, int caseIndex) {
+    public SwitchLambda(LazyLayoutItemProvider composable, int flags, Object argument, int visibility, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = composable;
         this.flags = flags;
@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function2Names {
         this.caseIndex = caseIndex;
     }
 
-    public SwitchLambda(int flags, tc2 receiver, Object argument) {
+    public SwitchLambda(int flags, LazyLayoutItemProvider receiver, Object argument) {
         this.caseIndex = 11;
         this.receiver = receiver;
         this.flags = flags;
@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2Names {
     public final Object invoke(Object composer, Object changedFlags) {
         if (second) return invokeSecond(composer, changedFlags);
         int index = this.caseIndex;
-        Unit unit = yx4.a;
+        Unit unit = UnitHolder.a;
         int flags = this.flags;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function2Names {
                 Callback2 callback = (Callback2) argument;
                 Composer c1 = (Composer) composer;
                 changedFlags.getClass();
-                ys5.a(modifierArg, callback, c1, TestTagUtils.spreadBits(flags | 1));
+                FoundationCanvasKt.a(modifierArg, callback, c1, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 2:
                 ClipCardEntity entity = (ClipCardEntity) receiver;
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function2Names {
                 ClipCardRenderer.renderThumbnail(entity, innerContent, c2, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 3:
-                p72 ctx = (p72) receiver;
+                KeyboardOptions ctx = (KeyboardOptions) receiver;
                 KeyboardActions kb = (KeyboardActions) argument;
                 Composer c3 = (Composer) composer;
                 changedFlags.getClass();
@@ -120,14 +120,14 @@ public final class SwitchLambda implements Function2Names {
                 SuspendFunction2 drawContent = (SuspendFunction2) argument;
                 Composer c5 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                gn6.a(canvas, drawContent, c5, TestTagUtils.spreadBits(flags | 1));
+                CompositionLocalKt.a(canvas, drawContent, c5, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 6:
                 FactoryItem[] porterDuff = (FactoryItem[]) receiver;
                 SuspendFunction2 arrayArg = (SuspendFunction2) argument;
                 Composer c6 = (Composer) composer;
                 changedFlags.getClass();
-                gn6.b(porterDuff, arrayArg, c6, TestTagUtils.spreadBits(flags | 1));
+                CompositionLocalKt.b(porterDuff, arrayArg, c6, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 7:
                 GuideStep folder = (GuideStep) receiver;
@@ -151,13 +151,13 @@ public final class SwitchLambda implements Function2Names {
                 HomeBarKt.SelectionMoveButton(items, flags, (ValueCallback) intentCallback, c9, TestTagUtils.spreadBits(1));
                 return unit;
             case 10:
-                mb2 deviceFn = (mb2) receiver;
+                LazyListItemProvider deviceFn = (LazyListItemProvider) receiver;
                 Composer c10 = (Composer) composer;
                 changedFlags.getClass();
                 deviceFn.d(flags, argument, c10, TestTagUtils.spreadBits(1));
                 return unit;
             case 11: {
-                tc2 composable = (tc2) receiver;
+                LazyLayoutItemProvider composable = (LazyLayoutItemProvider) receiver;
                 Composer c11 = (Composer) composer;
                 int flagsUpdated = ((Integer) changedFlags).intValue();
                 if (c11.N(flagsUpdated & 1, (flagsUpdated & 3) != 2)) {
@@ -168,13 +168,13 @@ public final class SwitchLambda implements Function2Names {
                 return unit;
             }
             case 12:
-                vd2 alarmFn = (vd2) receiver;
+                LazyGridItemProvider alarmFn = (LazyGridItemProvider) receiver;
                 Composer c12 = (Composer) composer;
                 changedFlags.getClass();
                 alarmFn.d(flags, argument, c12, TestTagUtils.spreadBits(1));
                 return unit;
             case 13:
-                k63 widgetFn = (k63) receiver;
+                PagerLazyLayoutItemProvider widgetFn = (PagerLazyLayoutItemProvider) receiver;
                 Composer c13 = (Composer) composer;
                 changedFlags.getClass();
                 widgetFn.d(flags, argument, c13, TestTagUtils.spreadBits(1));
@@ -196,14 +196,14 @@ public final class SwitchLambda implements Function2Names {
             case 21:
                 return unit;
             case 16:
-                tq4 sheetContent = (tq4) receiver;
+                ComposeTextStyle sheetContent = (ComposeTextStyle) receiver;
                 ComposableFunction action = (ComposableFunction) argument;
                 Composer c16 = (Composer) composer;
                 changedFlags.getClass();
-                wp4.a(sheetContent, action, c16, TestTagUtils.spreadBits(flags | 1));
+                MaterialTextKt.a(sheetContent, action, c16, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             default:
-                hu4 clickHandler = (hu4) receiver;
+                Transition clickHandler = (Transition) receiver;
                 Composer c17 = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 clickHandler.a(argument, c17, TestTagUtils.spreadBits(flags | 1));
@@ -238,19 +238,19 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 1: {
-                final xv3 node = (xv3) this.target;
+                final ScrollableNode node = (ScrollableNode) this.target;
                 final float x = (Float) o;
                 final float y = (Float) o2;
-                ar5.e(node.E0(), null, null, new NodeDeltaLambda(node, x, y, null), 3);
+                CoroutineLaunchers.e(node.E0(), null, null, new NodeDeltaLambda(node, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {
-                final tw3 strategy = (tw3) this.target;
-                final um3 first = ps6.d((RectF) o);
-                final um3 second = ps6.d((RectF) o2);
+                final MultiKindCallback strategy = (MultiKindCallback) this.target;
+                final Rect first = RectHelper_androidKt.d((RectF) o);
+                final Rect second = RectHelper_androidKt.d((RectF) o2);
                 boolean matches;
                 switch (strategy.a) {
                     case 9:
@@ -267,12 +267,12 @@ public final class SwitchLambda implements Function2Names {
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    wp4.b(rz6.d(card == null ? R.string.editor_title_new : R.string.editor_title_edit, composer), null, 0L,
+                    MaterialTextKt.b(StringResourceReaders.d(card == null ? R.string.editor_title_new : R.string.editor_title_edit, composer), null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 4: {
                 final ClipKeyboardService service = (ClipKeyboardService) this.target;
@@ -281,61 +281,61 @@ public final class SwitchLambda implements Function2Names {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     KeyboardController controller = service.controller;
                     if (controller == null) {
-                        k22.l("controller");
+                        KotlinIntrinsics.l("controller");
                         throw null;
                     }
-                    yu2 state = jy6.b(controller.stateFlow, composer);
-                    yu2 statusState = jy6.b(service.statusFlow, composer);
-                    KeyboardTheme.Apply((String) jy6.b(service.themeFlow, composer).getValue(),
-                            gm6.d(-934236835, new KeyboardContentLambda(service, state, statusState, 1), composer), composer, 48);
+                    ComposeMutableState state = SnapshotFlowKt.b(controller.stateFlow, composer);
+                    ComposeMutableState statusState = SnapshotFlowKt.b(service.statusFlow, composer);
+                    KeyboardTheme.Apply((String) SnapshotFlowKt.b(service.themeFlow, composer).getValue(),
+                            RememberComposableLambda.d(-934236835, new KeyboardContentLambda(service, state, statusState, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 5: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
-                content.Content(is6.b(1), composer);
-                return yx4.a;
+                content.Content(RecomposeScopeImplKt.b(1), composer);
+                return UnitHolder.a;
             }
             case 6: {
                 final Composer composer = (Composer) this.target;
                 final Modifier accumulated = (Modifier) o;
-                Modifier element = (nr2) o2;
+                Modifier element = (UiModifierElement) o2;
                 // composed modifiers are materialized before being chained
-                if (element instanceof uf0) {
-                    nj1 factory = ((uf0) element).a;
-                    xv4.b(3, factory);
-                    element = qm6.g(composer, (Modifier) factory.invoke(mr2.a, composer, 0));
+                if (element instanceof ComposedModifierElement) {
+                    Function3Alias factory = ((ComposedModifierElement) element).a;
+                    KotlinTypeIntrinsics.b(3, factory);
+                    element = ComposedModifierKt.g(composer, (Modifier) factory.invoke(EmptyModifierCompanion.a, composer, 0));
                 }
                 return accumulated.d(element);
             }
             case 7: {
-                final xn3 holder = (xn3) this.target;
-                if (o2 instanceof ef0) {
-                    ef0 entry = (ef0) o2;
-                    tu2 entries = (tu2) holder.h;
+                final RememberEventDispatcher holder = (RememberEventDispatcher) this.target;
+                if (o2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder entry = (RememberObserverHolder) o2;
+                    MutableScatterSet entries = (MutableScatterSet) holder.h;
                     if (entries == null) {
-                        entries = new tu2();
+                        entries = new MutableScatterSet();
                         holder.h = entries;
                     }
                     entries.k(entry);
-                    ((av2) holder.e).b(entry);
+                    ((LeavingRememberObservers) holder.e).b(entry);
                 }
-                if (o2 instanceof mk1) {
-                    holder.e((mk1) o2);
+                if (o2 instanceof ComposeNodeLifecycleCallback) {
+                    holder.e((ComposeNodeLifecycleCallback) o2);
                 }
-                if (o2 instanceof im3) {
-                    ((im3) o2).c();
+                if (o2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) o2).c();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 8: {
                 final PanelState state = (PanelState) this.target;
                 final Composer composer = (Composer) o;
-                PanelViews.Panel(state, composer, is6.b(1));
-                return yx4.a;
+                PanelViews.Panel(state, composer, RecomposeScopeImplKt.b(1));
+                return UnitHolder.a;
             }
             case 9: {
                 final LabelHolder holder = (LabelHolder) this.target;
@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function2Names {
                 // cards with a known position come by position; otherwise newest first
                 int element = 1;
                 if (longValue != null && longValue2 != null && !longValue.equals(longValue2)) {
-                    element = k22.g(longValue, longValue2);
+                    element = KotlinIntrinsics.g(longValue, longValue2);
                 } else if (longValue == null && longValue2 != null) {
                     element = -1;
                 } else if (longValue == null || longValue2 != null) {
@@ -365,14 +365,14 @@ public final class SwitchLambda implements Function2Names {
             case 11: {
                 final ItemState state = (ItemState) this.target;
                 final Composer composer = (Composer) o;
-                ItemViews.Item(state, composer, is6.b(1));
-                return yx4.a;
+                ItemViews.Item(state, composer, RecomposeScopeImplKt.b(1));
+                return UnitHolder.a;
             }
             case 12: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
-                content.Content(is6.b(1), composer);
-                return yx4.a;
+                content.Content(RecomposeScopeImplKt.b(1), composer);
+                return UnitHolder.a;
             }
             case 13: {
                 final Composer composer = (Composer) o;
@@ -381,50 +381,50 @@ public final class SwitchLambda implements Function2Names {
                     throw null;
                 }
                 composer.Q();
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 14: {
                 final GuideItem holder = (GuideItem) this.target;
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    final cu center = u71.f;
-                    final mr2 modifier = mr2.a;
-                    final yo2 measurePolicy = bw.c(center, false);
+                    final cu center = AlignmentCompanion.f;
+                    final EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+                    final BoxMeasurePolicyType measurePolicy = bw.c(center, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final oa3 locals = composer.l();
-                    final Modifier materialized = qm6.h(composer, modifier);
-                    pf0.k.getClass();
-                    final op0 constructor = j92.f0;
+                    final CompositionLocalMap locals = composer.l();
+                    final Modifier materialized = ComposedModifierKt.h(composer, modifier);
+                    ComposeUiNodeCompanion.k.getClass();
+                    final ComposeUiNodeConstructor constructor = LayoutNode.f0;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    gt5.e(y07.w, composer, measurePolicy);
-                    gt5.e(y07.f, composer, locals);
+                    UpdaterStatics.e(UiNodeSetters.w, composer, measurePolicy);
+                    UpdaterStatics.e(UiNodeSetters.f, composer, locals);
                     Integer compositeKey = hashCode;
-                    gt5.e(y07.x, composer, compositeKey);
-                    gt5.d(composer);
-                    gt5.e(y07.e, composer, materialized);
-                    mv1.a(holder.icon, null, j84.f(modifier, 17.0F), 0L, composer, 432, 8);
+                    UpdaterStatics.e(UiNodeSetters.x, composer, compositeKey);
+                    UpdaterStatics.d(composer);
+                    UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
+                    Material3IconKt.a(holder.icon, null, LayoutSizeKt.f(modifier, 17.0F), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 15: {
                 final GridDragState dragState = (GridDragState) this.target;
                 final MutableValue mutableState = dragState.offsetState;
                 final MutableValue mutableState2 = dragState.flagState;
                 final MutableValue mutableState3 = dragState.positionState;
-                zc3 pointerScope = (zc3) o;
+                PointerInputChange pointerScope = (PointerInputChange) o;
                 n03 dragAmount = (n03) o2;
                 pointerScope.a();
                 long j = dragAmount.a;
-                ec2 layoutInfo = dragState.bounds;
+                LazyGridState layoutInfo = dragState.bounds;
                 if (((UUID) dragState.activeId.getValue()) != null) {
                     long packed = n03.e(((n03) mutableState3.getValue()).a, j);
                     mutableState3.setValue(new n03(packed));
@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function2Names {
                                 break;
                             }
                             obj = iterator.next();
-                            final ub2 hitTarget = (ub2) obj;
+                            final LazyGridItemInfo hitTarget = (LazyGridItemInfo) obj;
                             Object tag = hitTarget.b;
                             long r7 = hitTarget.q;
                             if ((tag instanceof UUID)
@@ -458,7 +458,7 @@ public final class SwitchLambda implements Function2Names {
                                 break;
                             }
                         }
-                        ub2 hitTarget2 = (ub2) obj;
+                        LazyGridItemInfo hitTarget2 = (LazyGridItemInfo) obj;
                         if (hitTarget2 != null) {
                             Object object2 = hitTarget2.b;
                             UUID obj2 = null;
@@ -469,28 +469,28 @@ public final class SwitchLambda implements Function2Names {
                         }
                     }
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 16: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
-                content.Content(is6.b(1), composer);
-                return yx4.a;
+                content.Content(RecomposeScopeImplKt.b(1), composer);
+                return UnitHolder.a;
             }
             case 17: {
-                final yi1 function = (yi1) this.target;
-                final zb2 scope = (zb2) o;
-                return (oo1) function.invoke(scope);
+                final Function1Alias function = (Function1Alias) this.target;
+                final LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) o;
+                return (LazyLayoutMeasureResult) function.invoke(scope);
             }
             case 18: {
-                final mj1 save = (mj1) this.target;
-                final it3 scope = (it3) o;
+                final Function2Alias save = (Function2Alias) this.target;
+                final SaverScope scope = (SaverScope) o;
                 List list = (List) save.invoke(scope, o2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        lt3 registry = scope.b;
+                        SaveableStateRegistry registry = scope.b;
                         if (registry != null && !registry.d(item)) {
                             String s = ("item at index " + index + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(s);
@@ -502,22 +502,22 @@ public final class SwitchLambda implements Function2Names {
             case 19: {
                 final DragTracker tracker = (DragTracker) this.target;
                 tracker.onDrag(((n03) o2).a);
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 20: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
-                content.Content(is6.b(1), composer);
-                return yx4.a;
+                content.Content(RecomposeScopeImplKt.b(1), composer);
+                return UnitHolder.a;
             }
             case 21: {
-                s64 partiallyExpanded = s64.PartiallyExpanded;
-                s64 expanded = s64.Expanded;
-                final r64 sheetState = (r64) this.target;
-                final z02 sheetSize = (z02) o;
-                float height = zh0.g(((zh0) o2).a);
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                final SheetState sheetState = (SheetState) this.target;
+                final IntSize sheetSize = (IntSize) o;
+                float height = PackedConstraints.g(((PackedConstraints) o2).a);
                 Map map = new LinkedHashMap<>();
-                s64 hidden = s64.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 map.put(hidden, height);
                 float sheetHeight = (int) (sheetSize.a & 0xffffffffL);
                 float half = height / 2.0F;
@@ -528,9 +528,9 @@ public final class SwitchLambda implements Function2Names {
                 if (sheetHeightPx != 0) {
                     map.put(expanded, Math.max(0.0F, height - sheetHeightPx));
                 }
-                xn2 anchors = new xn2(map);
+                DraggableAnchors anchors = new DraggableAnchors(map);
                 // keep the current value when it is still an anchor, otherwise fall back
-                int ordinal = ((s64) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -554,13 +554,13 @@ public final class SwitchLambda implements Function2Names {
                 return new Pair(anchors, expanded);
             }
             case 22: {
-                final lt2 observer = (lt2) this.target;
+                final SnapshotApplyObserver observer = (SnapshotApplyObserver) this.target;
                 final Set set = (Set) o;
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 synchronized (observer.a) {
-                    su2 scopes = observer.b;
+                    ScatterSet scopes = observer.b;
                     ScopeAction action = new ScopeAction(set, observer, ref, 21);
-                    xv4.b(1, action);
+                    KotlinTypeIntrinsics.b(1, action);
                     Object[] elements = scopes.b;
                     long[] metadata = scopes.a;
                     int lastIndex = metadata.length - 2;
@@ -591,29 +591,29 @@ public final class SwitchLambda implements Function2Names {
                     if (continuations != null) {
                         int size = continuations.size();
                         for (int index = 0; index < size; index++) {
-                            ((iz3) continuations.get(index)).g(yx4.a);
+                            ((ComposeCancellableContinuation) continuations.get(index)).g(UnitHolder.a);
                         }
                     }
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 23: {
                 final FeatureTile state = (FeatureTile) this.target;
                 final Composer composer = (Composer) o;
-                OnboardingScreenKt2.featureTile(state, composer, is6.b(7));
-                return yx4.a;
+                OnboardingScreenKt2.featureTile(state, composer, RecomposeScopeImplKt.b(7));
+                return UnitHolder.a;
             }
             case 24: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
-                content.Content(is6.b(1), composer);
-                return yx4.a;
+                content.Content(RecomposeScopeImplKt.b(1), composer);
+                return UnitHolder.a;
             }
             case 25: {
                 final CopyStatus state = (CopyStatus) this.target;
                 final Composer composer = (Composer) o;
-                WidgetUi.copyStatusIcon(state, composer, is6.b(1));
-                return yx4.a;
+                WidgetUi.copyStatusIcon(state, composer, RecomposeScopeImplKt.b(1));
+                return UnitHolder.a;
             }
             case 26: {
                 final Bitmap bitmap = (Bitmap) this.target;
@@ -622,31 +622,31 @@ public final class SwitchLambda implements Function2Names {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     if (bitmap != null) {
                         composer.W(1985488211);
-                        tx6.a(new qu(bitmap), ho6.a(px6.d(zl1.a)), 0, null, composer, 48, 16);
+                        GlanceImageKt.a(new qu(bitmap), ClipToOutlineKt.a(SizeModifiersKt.d(GlanceModifierCompanion.a)), 0, null, composer, 48, 16);
                         composer.p(false);
                     } else {
                         composer.W(1985760143);
                         jc placeholder = new jc(R.drawable.ic_widget_photo);
-                        gp3 color = ((r11) composer.j(rg0.e)).v;
-                        gs4 colorProvider = new gs4(color);
-                        hb0 tint = new hb0(colorProvider);
-                        tx6.a(placeholder, px6.g(14.0F), 0, tint, composer, 32816, 8);
+                        FixedColorProvider color = ((ColorProviders) composer.j(GlanceThemeKt.e)).v;
+                        TintColorFilterParams colorProvider = new TintColorFilterParams(color);
+                        TintColorFilter tint = new TintColorFilter(colorProvider);
+                        GlanceImageKt.a(placeholder, SizeModifiersKt.g(14.0F), 0, tint, composer, 32816, 8);
                         composer.p(false);
                     }
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 27: {
-                final pm3 recomposer = (pm3) this.target;
+                final Recomposer recomposer = (Recomposer) this.target;
                 final Set set = (Set) o;
                 Object continuation = null;
                 synchronized (recomposer.d) {
-                    if (((mm3) recomposer.v.getValue()).compareTo(mm3.Idle) >= 0) {
-                        tu2 invalidated = recomposer.i;
-                        if (set instanceof su3) {
-                            tu2 backing = ((su3) set).a;
+                    if (((RecomposerState) recomposer.v.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet invalidated = recomposer.i;
+                        if (set instanceof ScatterSetWrapper) {
+                            MutableScatterSet backing = ((ScatterSetWrapper) set).a;
                             Object[] elements = backing.b;
                             long[] metadata = backing.a;
                             int lastIndex = metadata.length - 2;
@@ -660,7 +660,7 @@ public final class SwitchLambda implements Function2Names {
                                         for (int slot = 0; slot < count; slot++) {
                                             if ((slots & 0xffL) < 128L) {
                                                 Object changed = elements[(group << 3) + slot];
-                                                if (!(changed instanceof lc4) || ((lc4) changed).c(1)) {
+                                                if (!(changed instanceof StateObjectImpl) || ((StateObjectImpl) changed).c(1)) {
                                                     invalidated.a(changed);
                                                 }
                                             }
@@ -678,7 +678,7 @@ public final class SwitchLambda implements Function2Names {
                             }
                         } else {
                             for (Object changed : set) {
-                                if (changed instanceof lc4 && !((lc4) changed).c(1)) {
+                                if (changed instanceof StateObjectImpl && !((StateObjectImpl) changed).c(1)) {
                                     continue;
                                 }
                                 invalidated.a(changed);
@@ -688,9 +688,9 @@ public final class SwitchLambda implements Function2Names {
                     }
                 }
                 if (continuation != null) {
-                    ((wz) continuation).resumeWith(yx4.a);
+                    ((wz) continuation).resumeWith(UnitHolder.a);
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             case 28: {
                 final ClipRequestBatch batch = (ClipRequestBatch) this.target;
@@ -712,19 +712,19 @@ public final class SwitchLambda implements Function2Names {
                     switch (pasteKind.ordinal()) {
                         case 0: {
                             composer.W(-187385701);
-                            message = rz6.c(R.plurals.paste_duplicate_message_batch, count, new Object[]{count}, composer);
+                            message = StringResourceReaders.c(R.plurals.paste_duplicate_message_batch, count, new Object[]{count}, composer);
                             composer.p(false);
                             break;
                         }
                         case 1: {
                             composer.W(-187378554);
-                            message = rz6.d(R.string.paste_duplicate_message_here, composer);
+                            message = StringResourceReaders.d(R.string.paste_duplicate_message_here, composer);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.W(-187373946);
-                            message = rz6.e(R.string.paste_duplicate_message_folder, new Object[]{folderName == null ? "" : folderName}, composer);
+                            message = StringResourceReaders.e(R.string.paste_duplicate_message_folder, new Object[]{folderName == null ? "" : folderName}, composer);
                             composer.p(false);
                             break;
                         }
@@ -735,19 +735,19 @@ public final class SwitchLambda implements Function2Names {
                             return null;
                         }
                     }
-                    wp4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return yx4.a;
+                return UnitHolder.a;
             }
             default: {
-                final ws3 collector = (ws3) this.target;
+                final SafeCollector collector = (SafeCollector) this.target;
                 int intValue = (Integer) o;
                 final CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = collector.b.get(key);
-                if (key == s36.e) {
+                if (key == JobKeyAndTimeSource.e) {
                     // the emitting job must be the collecting job or one of its scope children
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
@@ -757,7 +757,7 @@ public final class SwitchLambda implements Function2Names {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                        ChildHandle parentHandle = (ChildHandle) hk.a.getObjectVolatile(scopeCoroutine, s32.a);
+                        ChildHandle parentHandle = (ChildHandle) hk.a.getObjectVolatile(scopeCoroutine, ParentHandleOffset.a);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;

@@ -32,11 +32,11 @@ public final class SwitchableComposable implements Function3Names {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.switchingId;
-        op0 nodeFactory = j92.f0;
-        nj top = i85.c;
-        mr2 modifier = mr2.a;
-        vl3 empty = vf0.a;
-        Unit unit = yx4.a;
+        ComposeUiNodeConstructor nodeFactory = LayoutNode.f0;
+        nj top = Arrangement.c;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+        EmptySlotMarker empty = ComposerCompanion.a;
+        Unit unit = UnitHolder.a;
         Object second = this.button$delegate;
         Object first = this.screenState;
         // This value stays 0. It serves as "false" in case 14 and in default, and as the font
@@ -45,8 +45,8 @@ public final class SwitchableComposable implements Function3Names {
         switch (i) {
             case 0:
                 StateValue state = (StateValue) first;
-                cc4 button = (cc4) second;
-                hc2 Card = (hc2) p1;
+                MutableComposeState button = (MutableComposeState) second;
+                LazyItemScope Card = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // With the masked flags equal to 16, the group may be skipped: N then decides
@@ -55,14 +55,14 @@ public final class SwitchableComposable implements Function3Names {
                     composer.Q();
                     return unit;
                 }
-                Modifier paddedModifier = np6.m(j84.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ac0 measurePolicy = yb0.a(top, u71.D, composer, 0);
+                Modifier paddedModifier = PaddingFunctions.m(LayoutSizeKt.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(top, AlignmentCompanion.D, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                oa3 localMap = composer.l();
-                Modifier nodeModifier = qm6.h(composer, paddedModifier);
-                pf0.k.getClass();
+                CompositionLocalMap localMap = composer.l();
+                Modifier nodeModifier = ComposedModifierKt.h(composer, paddedModifier);
+                ComposeUiNodeCompanion.k.getClass();
                 // Cases 0-2 build the same column node. composer.S selects k(nodeFactory) or k0(),
-                // the five gt5 updates follow in this order on both paths, and p(true) ends the
+                // the five UpdaterStatics updates follow in this order on both paths, and p(true) ends the
                 // group once the children are emitted.
                 composer.a0();
                 if (composer.S) {
@@ -70,44 +70,44 @@ public final class SwitchableComposable implements Function3Names {
                 } else {
                     composer.k0();
                 }
-                gt5.e(y07.w, composer, measurePolicy);
-                gt5.e(y07.f, composer, localMap);
-                gt5.e(y07.x, composer, Integer.valueOf(compositeKeyHash));
-                gt5.d(composer);
-                gt5.e(y07.e, composer, nodeModifier);
-                ww6.d(1, state, (nb3) button.getValue(), null, composer, 4150, 16);
+                UpdaterStatics.e(UiNodeSetters.w, composer, measurePolicy);
+                UpdaterStatics.e(UiNodeSetters.f, composer, localMap);
+                UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(compositeKeyHash));
+                UpdaterStatics.d(composer);
+                UpdaterStatics.e(UiNodeSetters.e, composer, nodeModifier);
+                SettingsRows.d(1, state, (SyncSwitchState) button.getValue(), null, composer, 4150, 16);
                 composer.p(true);
                 return unit;
             case 1:
                 ManageInfo info = (ManageInfo) first;
                 Context context = (Context) second;
-                hc2 receiverScope = (hc2) p1;
+                LazyItemScope receiverScope = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                     return unit;
                 }
-                ra1 fillModifier = j84.a;
-                ac0 measurePolicy2 = yb0.a(top, u71.D, composer2, 0);
+                FillLayoutElement fillModifier = LayoutSizeKt.a;
+                ColumnMeasurePolicyType measurePolicy2 = ColumnMeasurePolicyKt.a(top, AlignmentCompanion.D, composer2, 0);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
-                oa3 localMap2 = composer2.l();
-                Modifier nodeModifier2 = qm6.h(composer2, fillModifier);
-                pf0.k.getClass();
+                CompositionLocalMap localMap2 = composer2.l();
+                Modifier nodeModifier2 = ComposedModifierKt.h(composer2, fillModifier);
+                ComposeUiNodeCompanion.k.getClass();
                 composer2.a0();
                 if (composer2.S) {
                     composer2.k(nodeFactory);
                 } else {
                     composer2.k0();
                 }
-                gt5.e(y07.w, composer2, measurePolicy2);
-                gt5.e(y07.f, composer2, localMap2);
-                gt5.e(y07.x, composer2, Integer.valueOf(compositeKeyHash2));
-                gt5.d(composer2);
-                gt5.e(y07.e, composer2, nodeModifier2);
-                SettingsSection.header(rz6.d(R.string.premium_header, composer2), null, 0.0f, composer2, 0, 6);
-                String manageLabel = rz6.d(R.string.premium_manage, composer2);
-                iw1 subscriptionIcon = dk6.k(R.drawable.ic_sym_md_subscription, composer2);
+                UpdaterStatics.e(UiNodeSetters.w, composer2, measurePolicy2);
+                UpdaterStatics.e(UiNodeSetters.f, composer2, localMap2);
+                UpdaterStatics.e(UiNodeSetters.x, composer2, Integer.valueOf(compositeKeyHash2));
+                UpdaterStatics.d(composer2);
+                UpdaterStatics.e(UiNodeSetters.e, composer2, nodeModifier2);
+                SettingsSection.header(StringResourceReaders.d(R.string.premium_header, composer2), null, 0.0f, composer2, 0, 6);
+                String manageLabel = StringResourceReaders.d(R.string.premium_manage, composer2);
+                PainterType subscriptionIcon = PainterAndClipKt.k(R.drawable.ic_sym_md_subscription, composer2);
                 // The click handler is rebuilt only when info or context changes, so it keeps its
                 // identity across recompositions.
                 boolean changed = composer2.h(info) | composer2.h(context);
@@ -116,39 +116,39 @@ public final class SwitchableComposable implements Function3Names {
                     remembered = new ClickHandler(24, info, context);
                     composer2.h0(remembered);
                 }
-                ww6.k(0, 1, manageLabel, null, subscriptionIcon, false, false, null, null, null, (wi1) remembered, composer2, 54, 0, 1000);
+                SettingsRows.k(0, 1, manageLabel, null, subscriptionIcon, false, false, null, null, null, (Function0Alias) remembered, composer2, 54, 0, 1000);
                 // The footer text depends on billedThroughPlay.
-                SettingsSection.footer(rz6.d(info.billedThroughPlay ? R.string.premium_manage_footer_play : R.string.premium_manage_footer_web, composer2), null, 0, 0L, composer2, 0, 14);
+                SettingsSection.footer(StringResourceReaders.d(info.billedThroughPlay ? R.string.premium_manage_footer_play : R.string.premium_manage_footer_web, composer2), null, 0, 0L, composer2, 0, 14);
                 composer2.p(true);
                 return unit;
             case 2:
                 String environment = (String) first;
                 String version = (String) second;
-                hc2 receiverScope2 = (hc2) p1;
+                LazyItemScope receiverScope2 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                     return unit;
                 }
-                Modifier paddedModifier2 = np6.m(j84.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
-                ac0 measurePolicy3 = yb0.a(top, u71.D, composer3, 0);
+                Modifier paddedModifier2 = PaddingFunctions.m(LayoutSizeKt.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicyType measurePolicy3 = ColumnMeasurePolicyKt.a(top, AlignmentCompanion.D, composer3, 0);
                 int compositeKeyHash3 = Long.hashCode(composer3.T);
-                oa3 localMap3 = composer3.l();
-                Modifier nodeModifier3 = qm6.h(composer3, paddedModifier2);
-                pf0.k.getClass();
+                CompositionLocalMap localMap3 = composer3.l();
+                Modifier nodeModifier3 = ComposedModifierKt.h(composer3, paddedModifier2);
+                ComposeUiNodeCompanion.k.getClass();
                 composer3.a0();
                 if (composer3.S) {
                     composer3.k(nodeFactory);
                 } else {
                     composer3.k0();
                 }
-                gt5.e(y07.w, composer3, measurePolicy3);
-                gt5.e(y07.f, composer3, localMap3);
-                gt5.e(y07.x, composer3, Integer.valueOf(compositeKeyHash3));
-                gt5.d(composer3);
-                gt5.e(y07.e, composer3, nodeModifier3);
-                ww6.g(environment, composer3, 0);
+                UpdaterStatics.e(UiNodeSetters.w, composer3, measurePolicy3);
+                UpdaterStatics.e(UiNodeSetters.f, composer3, localMap3);
+                UpdaterStatics.e(UiNodeSetters.x, composer3, Integer.valueOf(compositeKeyHash3));
+                UpdaterStatics.d(composer3);
+                UpdaterStatics.e(UiNodeSetters.e, composer3, nodeModifier3);
+                SettingsRows.g(environment, composer3, 0);
                 // The version is appended after one space, so "2.1" is shown as the fixed prefix
                 // followed by " 2.1".
                 SettingsSection.footer("1SecCopy " + version, null, 3, 0L, composer3, 0, 10);
@@ -165,10 +165,10 @@ public final class SwitchableComposable implements Function3Names {
                 // The state starts at CopyEvent.COPIED and is created once for this position.
                 Object remembered2 = composer4.K();
                 if (remembered2 == empty) {
-                    remembered2 = ly6.g(CopyEvent.COPIED);
+                    remembered2 = SnapshotStateKt.g(CopyEvent.COPIED);
                     composer4.h0(remembered2);
                 }
-                yu2 eventState = (yu2) remembered2;
+                ComposeMutableState eventState = (ComposeMutableState) remembered2;
                 CopyEvent copyEvent = (CopyEvent) first;
                 // Keep showing the last event while no new one is supplied.
                 if (copyEvent != null) {
@@ -179,9 +179,9 @@ public final class SwitchableComposable implements Function3Names {
                 ClipCardRenderer.renderFeedback((CopyEvent) eventState.getValue(), ((ClipCardEntity) second).type, composer4, 0);
                 return unit;
             case 4:
-                yi1 content = (yi1) first;
+                Function1Alias content = (Function1Alias) first;
                 ContextMenuColors colors = (ContextMenuColors) second;
-                cc0 DropdownMenu = (cc0) p1;
+                FoundationColumnScope DropdownMenu = (FoundationColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -203,7 +203,7 @@ public final class SwitchableComposable implements Function3Names {
             case 5:
                 GuideSection guide = (GuideSection) first;
                 Context context2 = (Context) second;
-                cc0 GuideList = (cc0) p1;
+                FoundationColumnScope GuideList = (FoundationColumnScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -217,9 +217,9 @@ public final class SwitchableComposable implements Function3Names {
                     Object next = it.next();
                     int position = index + 1;
                     // index becomes negative only after an int overflow, with more than
-                    // Integer.MAX_VALUE steps. It then leaves through ya0.q() or the throw.
+                    // Integer.MAX_VALUE steps. It then leaves through CollectionBuilders.q() or the throw.
                     if (index < 0) {
-                        ya0.q();
+                        CollectionBuilders.q();
                         throw null;
                     }
                     GuideStep guideStep = (GuideStep) next;
@@ -235,7 +235,7 @@ public final class SwitchableComposable implements Function3Names {
                 }
                 return unit;
             case 6:
-                wi1 content2 = (wi1) first;
+                Function0Alias content2 = (Function0Alias) first;
                 CardStateHolder state2 = (CardStateHolder) second;
                 af SectionCard = (af) p1;
                 Composer composer7 = (Composer) p2;
@@ -252,12 +252,12 @@ public final class SwitchableComposable implements Function3Names {
                     remembered5 = new ClipboardActionHandler2(0, state2, CardStateHolder.class, "dismissKeyboardTutorial", "dismissKeyboardTutorial()V", 0, 13);
                     composer7.h0(remembered5);
                 }
-                zl6.e(content2, (wi1) (c62) remembered5, composer7, 0);
+                KeyboardTutorialCard.e(content2, (Function0Alias) (FunctionReferenceImpl) remembered5, composer7, 0);
                 return unit;
             case 7:
                 FolderEdit target = (FolderEdit) first;
-                yu2 label$delegate = (yu2) second;
-                js3 SideSheet = (js3) p1;
+                ComposeMutableState label$delegate = (ComposeMutableState) second;
+                ActionsRowScope SideSheet = (ActionsRowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue8 = (Integer) p3;
                 if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -271,11 +271,11 @@ public final class SwitchableComposable implements Function3Names {
                     remembered6 = new ClickHandler(8, target, label$delegate);
                     composer8.h0(remembered6);
                 }
-                nr5.c((wi1) remembered6, ht6.c(modifier, "manageFolders.edit"), false, null, null, null, gm6.d(217526088, new FolderNameLambda(label$delegate, 0), composer8), composer8, 805306416, 508);
+                MaterialTextButton.c((Function0Alias) remembered6, ResultAndTestTagHelpers.c(modifier, "manageFolders.edit"), false, null, null, null, RememberComposableLambda.d(217526088, new FolderNameLambda(label$delegate, 0), composer8), composer8, 805306416, 508);
                 return unit;
             case 8:
                 CoroutineScope scope = (CoroutineScope) first;
-                ms0 pager = (ms0) second;
+                DefaultPagerState pager = (DefaultPagerState) second;
                 af CallToActionSection = (af) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue9 = (Integer) p3;
@@ -293,8 +293,8 @@ public final class SwitchableComposable implements Function3Names {
                 OnboardingScreenKt.SkipButton((Producer) remembered7, composer9, 0);
                 return unit;
             case 9:
-                ms0 pagerState = (ms0) first;
-                q82 layoutDirection = (q82) second;
+                DefaultPagerState pagerState = (DefaultPagerState) first;
+                UiLayoutDirection layoutDirection = (UiLayoutDirection) second;
                 float velocity = (Float) p1;
                 float lowerBound = (Float) p2;
                 float upperBound = (Float) p3;
@@ -302,7 +302,7 @@ public final class SwitchableComposable implements Function3Names {
                 // return value is one of them, or 0 in the last branch.
                 boolean forward = lo6.c(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll mirrored.
-                if (pagerState.m().e != r43.Vertical && layoutDirection != q82.Ltr) {
+                if (pagerState.m().e != Orientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -320,7 +320,7 @@ public final class SwitchableComposable implements Function3Names {
                 // This keeps only the fraction of a page, with its sign: 2.7 gives 0.7, and -1.3
                 // gives -0.3.
                 float fractional = offsetFraction - (int) offsetFraction;
-                ev0 density = pagerState.n;
+                DensityType density = pagerState.n;
                 int flingDirection;
                 // Speeds below 400 (converted through density.A) count as no fling. Faster
                 // positive speeds pick the upper bound, and faster negative ones keep the lower
@@ -342,7 +342,7 @@ public final class SwitchableComposable implements Function3Names {
                         }
                     } else {
                         float absOffset = Math.abs(offsetFraction);
-                        ev0 density2 = pagerState.n;
+                        DensityType density2 = pagerState.n;
                         // The threshold is min(56 converted, o()/2) / o(), for example 147 / 1000
                         // = 0.147. At or above it the upper bound is chosen when forward is false.
                         // Below it the bound nearer to zero wins, and a tie goes to the upper
@@ -363,7 +363,7 @@ public final class SwitchableComposable implements Function3Names {
             case 10:
                 String displayName = (String) first;
                 Context context3 = (Context) second;
-                ks3 Row = (ks3) p1;
+                GlanceRowScope Row = (GlanceRowScope) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue10 = (Integer) p3;
                 if ((intValue10 & 6) == 0) {
@@ -374,39 +374,39 @@ public final class SwitchableComposable implements Function3Names {
                     composer10.Q();
                     return unit;
                 }
-                tx6.a(new jc(R.drawable.ic_widget_folder), px6.g(11.0f), 0, new hb0(new gs4(new kc1(gl6.c(3221225471L)))), composer10, 32816, 8);
-                vy6.a(px6.h(4.0f), composer10, 0);
+                GlanceImageKt.a(new jc(R.drawable.ic_widget_folder), SizeModifiersKt.g(11.0f), 0, new TintColorFilter(new TintColorFilterParams(new ColorProviderOfColor(ComposeColorKt.c(3221225471L)))), composer10, 32816, 8);
+                GlanceSpacerKt.a(SizeModifiersKt.h(4.0f), composer10, 0);
                 // An empty name falls back to the widget_display_name resource.
                 if (displayName.length() == 0) {
                     displayName = context3.getString(R.string.widget_display_name);
                 }
-                np5.a(displayName, ks3.a(), new sq4(new kc1(gl6.c(3875536895L)), new wq4(eq5.e(11)), new tg1(500), null, 120), 1, composer10, 3072, 0);
+                GlanceTextKt.a(displayName, GlanceRowScope.a(), new GlanceTextStyle(new ColorProviderOfColor(ComposeColorKt.c(3875536895L)), new GlanceTextUnit(TextUnitKt.e(11)), new GlanceFontWeight(500), null, 120), 1, composer10, 3072, 0);
                 return unit;
             case 11:
                 Context context4 = (Context) first;
                 WidgetSnapshot state3 = (WidgetSnapshot) second;
-                bc0 Column = (bc0) p1;
+                GlanceColumnScope Column = (GlanceColumnScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue11 = (Integer) p3;
                 if (!composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.Q();
                     return unit;
                 }
-                tx6.a(new jc(R.drawable.ic_cat_full_blink), px6.g(48.0f), 0, null, composer11, 48, 24);
-                vy6.a(px6.f(zl1.a, 4.0f), composer11, 0);
+                GlanceImageKt.a(new jc(R.drawable.ic_cat_full_blink), SizeModifiersKt.g(48.0f), 0, null, composer11, 48, 24);
+                GlanceSpacerKt.a(SizeModifiersKt.f(GlanceModifierCompanion.a, 4.0f), composer11, 0);
                 // readFailed takes precedence. Otherwise hasAnyFolder chooses between the empty
                 // message and the no-folder message.
                 String message = context4.getString(state3.readFailed ? R.string.widget_read_failed : state3.hasAnyFolder ? R.string.widget_empty : R.string.widget_no_folder);
-                np5.a(message, null, new sq4(new kc1(gl6.c(3439329279L)), new wq4(eq5.e(11)), null, new jm4(), 108), 2, composer11, 3072, 2);
+                GlanceTextKt.a(message, null, new GlanceTextStyle(new ColorProviderOfColor(ComposeColorKt.c(3439329279L)), new GlanceTextUnit(TextUnitKt.e(11)), null, new GlanceTextAlign(), 108), 2, composer11, 3072, 2);
                 return unit;
             case 12:
-                wi1 onFolderLongPressed = (wi1) first;
+                Function0Alias onFolderLongPressed = (Function0Alias) first;
                 String folderId = (String) second;
                 Modifier pointerInput = (Modifier) p1;
                 Composer composer12 = (Composer) p2;
                 int intValue12 = (Integer) p3;
                 composer12.W(-1383736187);
-                yu2 currentOnFolderLongPressed = ly6.h(onFolderLongPressed, composer12);
+                ComposeMutableState currentOnFolderLongPressed = SnapshotStateKt.h(onFolderLongPressed, composer12);
                 // Both handlers capture currentOnFolderLongPressed rather than
                 // onFolderLongPressed, so they are rebuilt only when that holder or folderId
                 // changes.
@@ -416,7 +416,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered8 = new FolderNameCallback(22, folderId, currentOnFolderLongPressed);
                     composer12.h0(remembered8);
                 }
-                Modifier semanticsModifier = qy3.b(pointerInput, false, (yi1) remembered8);
+                Modifier semanticsModifier = SemanticsModifierKt.b(pointerInput, false, (Function1Alias) remembered8);
                 boolean changed7 = composer12.f(currentOnFolderLongPressed);
                 Object remembered9 = composer12.K();
                 if (changed7 || remembered9 == empty) {
@@ -429,8 +429,8 @@ public final class SwitchableComposable implements Function3Names {
                 composer12.p(false);
                 return modifierPointerInput;
             case 13:
-                wi1 action = (wi1) first;
-                yi1 callback2 = (yi1) second;
+                Function0Alias action = (Function0Alias) first;
+                Function1Alias callback2 = (Function1Alias) second;
                 Modifier pressAction = (Modifier) p1;
                 Composer composable2 = (Composer) p2;
                 int intValue13 = (Integer) p3;
@@ -440,7 +440,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered10 = z94.b(action);
                     composable2.h0(remembered10);
                 }
-                cc4 currentAction$delegate = (cc4) remembered10;
+                MutableComposeState currentAction$delegate = (MutableComposeState) remembered10;
                 Object remembered11 = composable2.K();
                 // The animator is built once, starting from the action's value at first
                 // composition, with jy3.c as its threshold.
@@ -461,7 +461,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered12 = new ChangeHandler(currentAction$delegate, animator, null, 13);
                     composable2.h0(remembered12);
                 }
-                hk6.d((mj1) remembered12, composable2, unit);
+                EffectsKt.d((Function2Alias) remembered12, composable2, unit);
                 jf pressAnimator = animator.c;
                 boolean changed9 = composable2.f(pressAnimator);
                 Object remembered13 = composable2.K();
@@ -469,21 +469,21 @@ public final class SwitchableComposable implements Function3Names {
                     remembered13 = new SwitchOwner(pressAnimator, 1);
                     composable2.h0(remembered13);
                 }
-                Modifier modifier3 = (Modifier) callback2.invoke((wi1) remembered13);
+                Modifier modifier3 = (Modifier) callback2.invoke((Function0Alias) remembered13);
                 composable2.p(false);
                 return modifier3;
             case 14:
-                iw1 painter = (iw1) first;
+                PainterType painter = (PainterType) first;
                 String contentDescription = (String) second;
-                cc0 TextButton = (cc0) p1;
+                FoundationColumnScope TextButton = (FoundationColumnScope) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue14 = (Integer) p3;
                 if (!composer13.N(intValue14 & 1, (intValue14 & 17) != 16 ? true : noForce != 0)) {
                     composer13.Q();
                     return unit;
                 }
-                mv1.a(painter, null, j84.f(modifier, 40.0f), ((nb0) composer13.j(pb0.a)).s, composer13, 432, 0);
-                wp4.b(contentDescription, null, ((nb0) composer13.j(pb0.a)).s, 0L, null, null, 0L, new km4(3), 0L, 0, false, 0, 0, null, composer13, 0, 0, 261114);
+                Material3IconKt.a(painter, null, LayoutSizeKt.f(modifier, 40.0f), ((ColorScheme) composer13.j(ColorSchemeKt.a)).s, composer13, 432, 0);
+                MaterialTextKt.b(contentDescription, null, ((ColorScheme) composer13.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer13, 0, 0, 261114);
                 return unit;
             case 15:
                 Spannable text = (Spannable) first;
@@ -491,11 +491,11 @@ public final class SwitchableComposable implements Function3Names {
                 va4 style = (va4) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
-                zk4 fontFamily = style.f;
-                ug1 weightOrNull = style.c;
-                // Missing fields fall back to ug1.c for the weight, 0 for the style and 65535 for
+                FontFamily fontFamily = style.f;
+                UiFontWeight weightOrNull = style.c;
+                // Missing fields fall back to UiFontWeight.c for the weight, 0 for the style and 65535 for
                 // the synthesis.
-                ug1 fontWeight = weightOrNull == null ? ug1.c : weightOrNull;
+                UiFontWeight fontWeight = weightOrNull == null ? UiFontWeight.c : weightOrNull;
                 rg1 fontStyle = style.d;
                 int styleValue = fontStyle != null ? fontStyle.a : noForce;
                 sg1 fontSynthesis = style.e;
@@ -517,7 +517,7 @@ public final class SwitchableComposable implements Function3Names {
                 return unit;
             case 16:
                 SourceState source = (SourceState) first;
-                yt2 interactionSource = (yt2) second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 Modifier pointerInput2 = (Modifier) p1;
                 Composer composer14 = (Composer) p2;
                 int intValue15 = (Integer) p3;
@@ -526,19 +526,19 @@ public final class SwitchableComposable implements Function3Names {
                 if (remembered14 == empty) {
                     // The coroutine scope and the pending-press state are created once for this
                     // position.
-                    remembered14 = hk6.h(composer14);
+                    remembered14 = EffectsKt.h(composer14);
                     composer14.h0(remembered14);
                 }
                 CoroutineScope scope2 = (CoroutineScope) remembered14;
                 Object remembered15 = composer14.K();
                 if (remembered15 == empty) {
-                    remembered15 = ly6.g(null);
+                    remembered15 = SnapshotStateKt.g(null);
                     composer14.h0(remembered15);
                 }
-                yu2 outgoingPress = (yu2) remembered15;
+                ComposeMutableState outgoingPress = (ComposeMutableState) remembered15;
                 // slotState follows the latest source, so the drag handler reads the current value
                 // without being rebuilt on every source change.
-                yu2 slotState = ly6.h(source, composer14);
+                ComposeMutableState slotState = SnapshotStateKt.h(source, composer14);
                 boolean changed10 = composer14.f(interactionSource);
                 Object remembered16 = composer14.K();
                 // The press handler is rebuilt only when interactionSource changes.
@@ -546,7 +546,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered16 = new PressHandler(4, outgoingPress, interactionSource);
                     composer14.h0(remembered16);
                 }
-                hk6.a(interactionSource, (yi1) remembered16, composer14);
+                EffectsKt.a(interactionSource, (Function1Alias) remembered16, composer14);
                 boolean changed11 = composer14.h(scope2) | composer14.f(interactionSource) | composer14.f(slotState);
                 Object remembered17 = composer14.K();
                 if (changed11 || remembered17 == empty) {
@@ -558,19 +558,19 @@ public final class SwitchableComposable implements Function3Names {
                 return modifierPointerInput2;
             default:
                 UUID uuid = (UUID) first;
-                yi1 onSelected = (yi1) second;
-                hc2 RadioButtonRow = (hc2) p1;
+                Function1Alias onSelected = (Function1Alias) second;
+                LazyItemScope RadioButtonRow = (LazyItemScope) p1;
                 Composer composer15 = (Composer) p2;
                 int intValue16 = (Integer) p3;
                 if (!composer15.N(intValue16 & 1, (intValue16 & 17) != 16 ? true : noForce != 0)) {
                     composer15.Q();
                     return unit;
                 }
-                String autoTitle = rz6.d(R.string.widget_config_auto, composer15);
-                String autoDetail = rz6.d(R.string.widget_config_auto_detail, composer15);
-                iw1 icon = yn5.b();
-                // The auto row is shown as selected only when uuid equals a35.a.
-                boolean selected = k22.d(uuid, a35.a);
+                String autoTitle = StringResourceReaders.d(R.string.widget_config_auto, composer15);
+                String autoDetail = StringResourceReaders.d(R.string.widget_config_auto_detail, composer15);
+                PainterType icon = WidgetFolderIconPainter.b();
+                // The auto row is shown as selected only when uuid equals CompactFolderList.a.
+                boolean selected = KotlinIntrinsics.d(uuid, CompactFolderList.a);
                 boolean changed12 = composer15.f(onSelected);
                 Object remembered18 = composer15.K();
                 // The select handler is rebuilt only when onSelected changes.
@@ -578,8 +578,8 @@ public final class SwitchableComposable implements Function3Names {
                     remembered18 = new SelectHandler(onSelected, 3);
                     composer15.h0(remembered18);
                 }
-                iu6.a(0, (wi1) remembered18, composer15, icon, autoTitle, autoDetail, selected);
-                uj6.a(null, 0.0f, 0L, composer15, 0);
+                CollectStateAndRadioRow.a(0, (Function0Alias) remembered18, composer15, icon, autoTitle, autoDetail, selected);
+                DividerKt.a(null, 0.0f, 0L, composer15, 0);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ class SwitchedFlow(
         when (mode) {
             0 -> {
                 // Each collection gets its own state.
-                val state = zm3()
+                val state = BooleanRef()
                 upstream.a(StatefulCollector(state, fd, 3))
             }
             1 -> upstream.a(ForwardingCollector(fd, 5))

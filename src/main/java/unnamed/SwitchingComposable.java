@@ -311,7 +311,7 @@ public final class SwitchingComposable implements Function2Names {
                 return unit;
             }
             case 12: {
-                wm4 source = (wm4) firstCapture;
+                TextContextMenuDataProvider source = (TextContextMenuDataProvider) firstCapture;
                 MenuState menuState = (MenuState) secondCapture;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -321,7 +321,7 @@ public final class SwitchingComposable implements Function2Names {
                     // The data state is rebuilt when a different source instance arrives;
                     // otherwise the stored state is read again.
                     if (changedData || remembered == empty) {
-                        remembered = FunctionReferenceFactory.stateOf(new ClipboardActionHandler2(0, source, wm4.class, "data",
+                        remembered = FunctionReferenceFactory.stateOf(new ClipboardActionHandler2(0, source, TextContextMenuDataProvider.class, "data",
                                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                         10));
                         composer.updateRememberedValue(remembered);

@@ -26,7 +26,7 @@ class SwitchingSuspendLambda(
                 {
                     val floatState = first as FloatState
                     val state = second as FlowSource
-                    jy6.d(object : wi1 {
+                    SnapshotFlowKt.d(object : Function0Alias {
                         override fun invoke(): Any? = state.value
                     }).collect { value -> if (value is Number) floatState.floatValue = value.toFloat() }
                 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * This keeps syncClips's in-progress values between suspensions.
  */
-public final class SyncContinuation extends gj0 {
+public final class SyncContinuation extends ContinuationImplBase {
     public ClipCardEntity syncState;
     public Instant lastSyncTime;
     public Instant remoteSyncTime;

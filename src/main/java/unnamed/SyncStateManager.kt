@@ -19,7 +19,7 @@ class SyncStateManager(
     private val scope: CoroutineScope,
 ) {
 
-    private val clock = ph4.c
+    private val clock = UtcClock.c
 
     /** 유지 보수가 시작될 때 실행되는 작업. */
     private var syncJob: Job? = null

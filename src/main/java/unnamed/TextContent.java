@@ -19,6 +19,6 @@ public final class TextContent implements TextValue {
 
     @Override
     public final String toString() {
-        return dk0.j("Text(text=", this.text, ")");
+        return OutlinedHelpers.j("Text(text=", this.text, ")");
     }
 }

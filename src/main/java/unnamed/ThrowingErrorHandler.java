@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ThrowingErrorHandler implements zz2 {
+public final class ThrowingErrorHandler implements CrashlyticsObjectEncoder {
     final public static ThrowingErrorHandler INSTANCE;
 
     static {
         INSTANCE = new ThrowingErrorHandler();
-        Class<in5> type = in5.class;
-        HashCombiner.z(HashCombiner.v(in5.class, HashCombiner.x(HashCombiner.v(type, new bl5(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        HashCombiner.z(HashCombiner.v(Protobuf.class, HashCombiner.x(HashCombiner.v(type, new ProtobufFieldTag(1)), 2)));
     }
 
     @Override
     public final void a(Object value, Object other) {
-        throw dk0.e(value);
+        throw OutlinedHelpers.e(value);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ThumbElement extends NodeElement {
-    public final yt2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean checked;
-    public final xa1 animationSpec;
+    public final AnimationSpec animationSpec;
 
-    public ThumbElement(yt2 interactionTracker, boolean z, xa1 animationConfig) {
+    public ThumbElement(MutableInteractionSource interactionTracker, boolean z, AnimationSpec animationConfig) {
         this.interactionSource = interactionTracker;
         this.checked = z;
         this.animationSpec = animationConfig;
@@ -42,7 +42,7 @@ final class ThumbElement extends NodeElement {
     @Override // unnamed.NodeElement
     public final void update(UiNode uiNode) {
         ThumbNode toggleableNode = (ThumbNode) uiNode;
-        yt2 newInteractionSource = this.interactionSource;
+        MutableInteractionSource newInteractionSource = this.interactionSource;
         toggleableNode.interactionSource = newInteractionSource;
         boolean z = toggleableNode.checked;
         boolean z2 = this.checked;

@@ -20,7 +20,7 @@ object ThumbnailLoader {
     suspend fun loadThumbnail(
         loader: suspend (UUID) -> ByteArray?,
         id: UUID,
-        target: yu2,
+        target: ComposeMutableState,
         size: Int,
     ) {
         val bytes = loader(id) ?: return

@@ -6,12 +6,12 @@ import kotlin.time.Duration;
  * instance equals every other.
  */
 public final class TimeoutOptions {
-    public final long additionalTime = ls6.f(5, p11.SECONDS);
-    public final long idleTimeout = ls6.f(5, p11.SECONDS);
-    public final long initialTimeout = ls6.f(45, p11.SECONDS);
+    public final long additionalTime = DurationConversions.f(5, DurationUnits.SECONDS);
+    public final long idleTimeout = DurationConversions.f(5, DurationUnits.SECONDS);
+    public final long initialTimeout = DurationConversions.f(45, DurationUnits.SECONDS);
 
     public TimeoutOptions() {
-        Duration.Companion companion = l11.b;
+        Duration.Companion companion = DurationHelpers.b;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class TimeoutOptions {
                 return false;
             }
             TimeoutOptions timeoutOptions = (TimeoutOptions) obj;
-            Duration.Companion companion = l11.b;
-            // Equality compares only the three durations. s36.A is not compared, although hashCode
+            Duration.Companion companion = DurationHelpers.b;
+            // Equality compares only the three durations. JobKeyAndTimeSource.A is not compared, although hashCode
             // and toString include it.
             if (this.initialTimeout != timeoutOptions.initialTimeout || this.additionalTime != timeoutOptions.additionalTime) {
                 return false;
@@ -37,14 +37,14 @@ public final class TimeoutOptions {
     @Override
     public final int hashCode() {
         // The hash folds in initial, additional and idle in that order, then adds the hash of
-        // s36.A.
-        return s36.A.hashCode() + ConverterChain.combine(ConverterChain.combine(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);
+        // JobKeyAndTimeSource.A.
+        return JobKeyAndTimeSource.A.hashCode() + ConverterChain.combine(ConverterChain.combine(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);
     }
 
     @Override
     public final String toString() {
-        String initialText = l11.j(this.initialTimeout);
-        String additionalText = l11.j(this.additionalTime);
-        return "TimeoutOptions(initialTimeout=" + initialText + ", additionalTime=" + additionalText + ", idleTimeout=" + l11.j(this.idleTimeout) + ", timeSource=" + s36.A + ")";
+        String initialText = DurationHelpers.j(this.initialTimeout);
+        String additionalText = DurationHelpers.j(this.additionalTime);
+        return "TimeoutOptions(initialTimeout=" + initialText + ", additionalTime=" + additionalText + ", idleTimeout=" + DurationHelpers.j(this.idleTimeout) + ", timeSource=" + JobKeyAndTimeSource.A + ")";
     }
 }

@@ -25,13 +25,13 @@ class TokenProvider : TokenStore {
     @JvmField
     var loaded: Boolean = false
 
-    constructor(owner: h86, key: String) : super() {
+    constructor(owner: TokenPreferencesStore, key: String) : super() {
         this.owner = owner
-        y20.e(key)
+        GmsPreconditions.e(key)
         this.key = key
     }
 
-    constructor(tokenSource: TokenSource, authState: AuthState, identityProvider: wi1, flags: Int) : super() {
+    constructor(tokenSource: TokenSource, authState: AuthState, identityProvider: Function0Alias, flags: Int) : super() {
         // bit 16 clears the authorization checks
         val checkAuth = (flags and 16) == 0
         key = tokenSource
@@ -48,7 +48,7 @@ class TokenProvider : TokenStore {
         loaded = true
     }
 
-    constructor(owner: h40, key: tn1, value: Array<i91>, loaded: Boolean) : super() {
+    constructor(owner: StateLayer, key: tn1, value: Array<i91>, loaded: Boolean) : super() {
         this.owner = owner
         this.key = key
         this.value = value
@@ -71,7 +71,7 @@ class TokenProvider : TokenStore {
         this.owner = owner
         value = AtomicReference<Any?>(null)
         this.loaded = loaded
-        val keysMap = d82(if (loaded) 8192 else 1024)
+        val keysMap = MessagingKeyMap(if (loaded) 8192 else 1024)
         key = AtomicMarkableReference(keysMap, false)
     }
 
@@ -116,8 +116,8 @@ class TokenProvider : TokenStore {
         } catch (e: Throwable) {
             throw newAuthRequiredError()
         }
-        // A null identity skips the comparison; otherwise it must equal what the wi1 returns.
-        if (identity != null && identity != (owner as wi1).invoke()) {
+        // A null identity skips the comparison; otherwise it must equal what the Function0Alias returns.
+        if (identity != null && identity != (owner as Function0Alias).invoke()) {
             throw newAuthRequiredError()
         }
         return token
@@ -130,8 +130,8 @@ class TokenProvider : TokenStore {
         }
         value = readAutoInitSetting()
         if (value == null) {
-            val handler = z11(16)
-            val subscriber = key as d71
+            val handler = MergedKindCallback(16)
+            val subscriber = key as FirebaseEventSubscriber
             subscriber.a(subscriber.c, handler)
         }
         loaded = true
@@ -178,13 +178,13 @@ class TokenProvider : TokenStore {
         // The preference is read only on the first call. A missing entry caches null.
         if (!loaded) {
             loaded = true
-            value = (owner as h86).e0().getString(key as String?, null)
+            value = (owner as TokenPreferencesStore).e0().getString(key as String?, null)
         }
         return value as String?
     }
 
     fun setToken(token: String?) {
-        val editor = (owner as h86).e0().edit()
+        val editor = (owner as TokenPreferencesStore).e0().edit()
         editor.putString(key as String?, token)
         editor.apply()
         // apply() writes asynchronously, so the cache is updated here for immediate reads.

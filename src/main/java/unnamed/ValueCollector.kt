@@ -26,7 +26,7 @@ class ValueCollector(private val target: Any?, private val kind: Int) : FlowColl
                 // A setup hint's button: the activity opens what sets that up.
                 if (value is SetupTargetAction) ContextAction(activity, 3).invoke(value)
             }
-            else -> (target as es2).handleInteraction(value)
+            else -> (target as RippleNode).handleInteraction(value)
         }
     }
 }

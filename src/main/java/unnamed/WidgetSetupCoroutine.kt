@@ -25,10 +25,10 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 	override suspend fun invoke(): Any? {
 		return when (caseId) {
 			0 -> {
-				val holder = firstArg as r7
+				val holder = firstArg as VolatileValueHolder
 				holder.h(secondArg)
 				val source = i7(holder, 3)
-				val action = n(thirdArg as oj1, holder, null, 5)
+				val action = n(thirdArg as Function4Alias, holder, null, 5)
 				to0.c(source, action)
 				Unit
 			}
@@ -48,7 +48,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				val service = firstArg as EmailLoginService
 				LoginError(service.context.getString(R.string.login_email_error_failed))
 			}
-			4 -> (firstArg as z73).e(secondArg as tt4, thirdArg as mj1)
+			4 -> (firstArg as z73).e(secondArg as tt4, thirdArg as Function2Alias)
 			5 -> {
 				val state = firstArg as ds4
 				val worker = secondArg as SessionWorker
@@ -63,7 +63,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				val target = secondArg as v80
 				val owner = firstArg as ws4
 				try {
-					lq5.h(1500L, vs4(target, null, 0))
+					LogAndTimeoutOutlines.h(1500L, vs4(target, null, 0))
 				} catch (e: Throwable) {
 					// owner.a() runs on success and failure alike unless priority is
 					// PreventUserInput; the error is still rethrown.
@@ -80,8 +80,8 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 	// Seeds default folders and cards, but only while the database has no folder yet.
 	private suspend fun runSetupPass(repository: CardRepository, language: AppLanguage): Any? {
 		val db: AppDatabase = repository.db
-		val folderCount = (cq6.e(db.folderDao().db, true, false, jt0(17, 0.toByte())) as Number).toInt()
-		val instant: Instant = f02.h()
+		val folderCount = (cq6.e(db.folderDao().db, true, false, FolderCountQuery(17, 0.toByte())) as Number).toInt()
+		val instant: Instant = AnimatedVisibilityKt.h()
 		// Seeding is skipped when any folder exists, so a repeat pass writes nothing and returns
 		// null.
 		val seed = if (folderCount != 0) {
@@ -98,7 +98,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 			val folders = items.mapIndexed { index, s ->
 				Folder(UUID.randomUUID(), s, index, instant, instant)
 			}
-			val first = xa0.G(folders)
+			val first = CollectionQueries.G(folders)
 			val seedCards = when (language.ordinal) {
 				0 -> listOf(
 					SeedCard("Tap a card to copy", "This text is on your clipboard now. Paste it somewhere to see.", CardType.TEXT),
@@ -123,7 +123,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				// Sort key: the position-based number, left-padded with zeros to 18 digits.
 				val number = maxOf(0L, index * 1_000_000_000L + 100_000_000_000_000_000L).toString()
 				Card(UUID.randomUUID(), seedCard.title, seedCard.content, type, type.code(), "", first.id,
-					ae4.o(maxOf(0, 18 - number.length), "0") + number, 0, instant, instant)
+					StringRepeat.o(maxOf(0, 18 - number.length), "0") + number, 0, instant, instant)
 			}
 			SeedData(folders, cards)
 		}
@@ -140,7 +140,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 		val widgetId = activity.appWidgetId
 		// An ID the manager does not know ends setup with null before lw6.a runs.
 		if (manager.b.getAppWidgetInfo(widgetId) == null) {
-			f3.k("Invalid AppWidget ID.")
+			ThrowHelpers.k("Invalid AppWidget ID.")
 			return null
 		}
 		val glanceId = ni(widgetId)

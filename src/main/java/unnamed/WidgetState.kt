@@ -47,7 +47,7 @@ object ShareKeys {
 
 /** The folder id the widget never selects: it stands for "no folder chosen" (Automatic). */
 @JvmField
-val placeholderFolderId: UUID = a35.a
+val placeholderFolderId: UUID = CompactFolderList.a
 
 fun parseUuidOrNull(text: String): UUID? = Converters.toUuid(text)
 

@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public abstract class WidgetUi {
   public static final WidgetPalette widgetPalette = new WidgetPalette(
-      db0.d, gl6.c(4279708214L));
+      BoxedColor.d, ComposeColorKt.c(4279708214L));
 
   public static final void folderBody(WidgetSnapshot snapshot, boolean showDetail, Composer composer,
       int unchanged) {
@@ -64,7 +64,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -92,12 +92,12 @@ public abstract class WidgetUi {
 
       RectF2 rectF = card.tint;
       // Stays null when the card has no tint.
-      db0 cardTint = null;
+      BoxedColor cardTint = null;
 
       if (rectF != null) {
-        long j = gl6.a((float) rectF.red, (float) rectF.green,
+        long j = ComposeColorKt.a((float) rectF.red, (float) rectF.green,
             (float) rectF.blue, (float) rectF.alpha, CurveFunctions.SRGB);
-        cardTint = new db0(j);
+        cardTint = new BoxedColor(j);
       }
 
       // A card counts as loaded only when it is ready and has no error.
@@ -122,10 +122,10 @@ public abstract class WidgetUi {
         ));
       }
 
-      fq5.a(
-          xn6.b(modifier, 3.0f),
+      GlanceBoxKt.a(
+          GlancePaddingKt.b(modifier, 3.0f),
           null,
-          gm6.d(1480936857,
+          RememberComposableLambda.d(1480936857,
               new CardItemContent(cardLaunch, card, loadedOK, cardTint, cardSelection),
               composer
           ),
@@ -137,7 +137,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -159,11 +159,11 @@ public abstract class WidgetUi {
     // With every check false the word is 2|16|128|1024 = 1170. That makes the second argument
     // false unless bit 1 is set.
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x493) != 1170)) {
-      tl6.a(
+      GlanceColumnKt.a(
           ModifierUtils.fillMaxSize(modifier),
           0,
           0,
-          gm6.d(-1423510740,
+          RememberComposableLambda.d(-1423510740,
               new SetupScreenLambda(grid, cards, selection,
                   6),
               composer)
@@ -175,7 +175,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -191,11 +191,11 @@ public abstract class WidgetUi {
     var unchanged = un | (composer.h(card) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
 
     if (composer.N((unchanged & 1), (unchanged & 0x13) != 18)) {
-      tl6.a(
+      GlanceColumnKt.a(
           modifier,
           1,
           0,
-          gm6.d(62660719, new CardHeaderContent(card, 1), composer),
+          RememberComposableLambda.d(62660719, new CardHeaderContent(card, 1), composer),
           composer,
           (unchanged >> 3 & 0xE) | 0xC00,
           4);
@@ -203,7 +203,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -211,7 +211,7 @@ public abstract class WidgetUi {
     }
   }
 
-  public static final void cardBackground(CardState card, db0 cardTint, Composer composer, int un) {
+  public static final void cardBackground(CardState card, BoxedColor cardTint, Composer composer, int un) {
     composer.Y(-868163394);
 
     var unchanged = un | (composer.h(card) ? 4 : 2) | (composer.f(cardTint) ? 32
@@ -223,10 +223,10 @@ public abstract class WidgetUi {
       // enough even if the card is not ready.
       boolean updated = card.ready || cardTint != null;
 
-      fq5.a(
+      GlanceBoxKt.a(
           ModifierUtils.sized(EmptyModifiers.EMPTY),
           null,
-          gm6.d(783248028,
+          RememberComposableLambda.d(783248028,
               new CardBackgroundContent(card, updated, cardTint, 2),
               composer)
           ,
@@ -237,7 +237,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -260,13 +260,13 @@ public abstract class WidgetUi {
           .setClassName(context, "com.norberel.oneseccopy.MainActivity")
           .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-      tl6.a(
-          yx6.d(
+      GlanceColumnKt.a(
+          ActionKt.d(
               modifierFill,
               LaunchActions.fromIntent(launchIntent)),
           1,
           1,
-          gm6.d(335806325,
+          RememberComposableLambda.d(335806325,
               new SwitchableComposable(11, context, snapshot),
               composer)
           ,
@@ -276,7 +276,7 @@ public abstract class WidgetUi {
     } else {
       composer.Q();
     }
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -306,22 +306,22 @@ public abstract class WidgetUi {
         // Any ordinal above 3 leaves here, before composer.r() is read, so no scope object is
         // stored for that call.
         default -> {
-          ic2.d();
+          OutlinedThrows.d();
           return;
         }
       }
 
-      fq5.a(
-          xn6.b(
+      GlanceBoxKt.a(
+          GlancePaddingKt.b(
               Clipping.clip(
-                  uo5.c(
+                  GlanceBackgroundKt.c(
                       ModifierUtils.sized(EmptyModifiers.EMPTY),
                       new jc(copiedOK ? R.drawable.widget_cell_copied
                           : R.drawable.widget_cell_problem))
               ),
               4.0f),
-          m6.e,
-          gm6.d(-1732330423,
+          GlanceAlignment.e,
+          RememberComposableLambda.d(-1732330423,
               new CopyStatusContent(context, statusLabel, copiedOK),
               composer)
           ,
@@ -332,7 +332,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -358,25 +358,25 @@ public abstract class WidgetUi {
       }
 
       String name = folder.name;
-      long selectedTextColor = gl6.c(isSelected ? 4278531659L : 3875536895L);
+      long selectedTextColor = ComposeColorKt.c(isSelected ? 4278531659L : 3875536895L);
       TextColor textColor = new TextColor(selectedTextColor);
 
       long sizeVal = UnitsKt.sp(10);
       FontSize fontSize = new FontSize(sizeVal);
 
       int fontWeightVal = (isSelected ? 700 : 500);
-      tg1 fontWeight = new tg1(fontWeightVal);
+      GlanceFontWeight fontWeight = new GlanceFontWeight(fontWeightVal);
 
-      sq4 style = new sq4(textColor, fontSize, fontWeight, null, 120);
+      GlanceTextStyle style = new GlanceTextStyle(textColor, fontSize, fontWeight, null, 120);
 
       jc ripple = new jc(isSelected ? R.drawable.widget_folder_chip_selected
           : R.drawable.widget_folder_chip_unselected);
 
-      Modifier backgroundModifier = uo5.c(
+      Modifier backgroundModifier = GlanceBackgroundKt.c(
           EmptyModifiers.EMPTY, ripple);
 
       UUID id = folder.id;
-      Modifier modifierClickable = yx6.d(backgroundModifier,
+      Modifier modifierClickable = ActionKt.d(backgroundModifier,
           selectFolderAction(id));
 
       boolean un2 = composer.f(desc);
@@ -390,7 +390,7 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      Modifier modifierSemantics = aw6.b(modifierClickable,
+      Modifier modifierSemantics = GlanceSemanticsModifier.b(modifierClickable,
           (Callback2) rememberedValue);
 
       // Padding is given in the order start, top, end, bottom.
@@ -399,14 +399,14 @@ public abstract class WidgetUi {
       float offEnd = 8.0f;
       float bottom = 3.0f;
 
-      np5.a(
+      GlanceTextKt.a(
           name,
           modifierSemantics.then(
               new PaddingModifier(
-                  xn6.e(start),
-                  xn6.e(top),
-                  xn6.e(offEnd),
-                  xn6.e(bottom))),
+                  GlancePaddingKt.e(start),
+                  GlancePaddingKt.e(top),
+                  GlancePaddingKt.e(offEnd),
+                  GlancePaddingKt.e(bottom))),
           style,
           1,
           composer,
@@ -416,7 +416,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -433,13 +433,13 @@ public abstract class WidgetUi {
     if (composer.N((unchangedRef & 1), (unchangedRef & 3) != 2)) {
       List<FolderEntry> folders = folderLayout.folders;
       UUID uid = folderLayout.currentFolderId;
-      int position = gl6.g(folders, uid);
+      int position = ComposeColorKt.g(folders, uid);
 
-      FolderEntry nextFolder = gl6.l(folders, uid, 1);
+      FolderEntry nextFolder = ComposeColorKt.l(folders, uid, 1);
       // Without a next folder nothing is drawn. The scope gets a FolderUpdate built with 0 and the
       // function returns early, skipping the normal end.
       if (nextFolder == null) {
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
           return;
         }
@@ -464,8 +464,8 @@ public abstract class WidgetUi {
 
       UUID nextId = nextFolder.id;
       // Tapping the summary selects the next folder, not the current one.
-      Modifier modifierClick = yx6.d(
-          uo5.c(
+      Modifier modifierClick = ActionKt.d(
+          GlanceBackgroundKt.c(
               modifierFill,
               new jc(R.drawable.widget_folder_chip_unselected)),
           selectFolderAction(nextId));
@@ -479,16 +479,16 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      Modifier modifierSemantics = aw6.b(modifierClick,
+      Modifier modifierSemantics = GlanceSemanticsModifier.b(modifierClick,
           (Callback2) rememberedValue);
 
       Modifier modifierPadding = modifierSemantics.then(new PaddingModifier(
-          xn6.e(8.0f),
-          xn6.e(4.0f),
-          xn6.e(8.0f),
-          xn6.e(4.0f)));
+          GlancePaddingKt.e(8.0f),
+          GlancePaddingKt.e(4.0f),
+          GlancePaddingKt.e(8.0f),
+          GlancePaddingKt.e(4.0f)));
 
-      ComposableFunction content = gm6.d(580707526,
+      ComposableFunction content = RememberComposableLambda.d(580707526,
           new FolderPositionContent(position, folders),
           composer);
 
@@ -497,7 +497,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -520,12 +520,12 @@ public abstract class WidgetUi {
           .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
       AuthComposables.SignInContent(
-          yx6.d(
+          ActionKt.d(
               permission,
               LaunchActions.fromIntent(launchIntent)
           ),
           1,
-          gm6.d(766509041,
+          RememberComposableLambda.d(766509041,
               new SwitchableComposable(10, name, context),
               composer)
           ,
@@ -537,7 +537,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -555,13 +555,13 @@ public abstract class WidgetUi {
     if (composer.N((unchangedRef & 1), (unchangedRef & 3) != 2)) {
       List<FolderEntry> folders = layout.folders;
       UUID currentFolderId = layout.currentFolderId;
-      int currentIndex = gl6.g(folders, currentFolderId);
+      int currentIndex = ComposeColorKt.g(folders, currentFolderId);
 
-      FolderEntry previousFolder = gl6.l(folders, currentFolderId, -1);
+      FolderEntry previousFolder = ComposeColorKt.l(folders, currentFolderId, -1);
       // The row needs both neighbours. When either one is missing, it draws nothing and returns
       // early with its own FolderUpdate.
       if (previousFolder == null) {
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
           return;
         }
@@ -570,9 +570,9 @@ public abstract class WidgetUi {
         return;
       }
 
-      FolderEntry nextFolder = gl6.l(folders, currentFolderId, 1);
+      FolderEntry nextFolder = ComposeColorKt.l(folders, currentFolderId, 1);
       if (nextFolder == null) {
-        im3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
           return;
         }
@@ -585,7 +585,7 @@ public abstract class WidgetUi {
       Modifier modifierPadding = ModifierUtils.fillMaxSize(
           EmptyModifiers.EMPTY);
       FolderEntry folder = previousFolder;
-      ComposableFunction content = gm6.d(
+      ComposableFunction content = RememberComposableLambda.d(
           -1616522302,
           new FolderNavContent(
               folder, context, folders, currentIndex, nextFolder),
@@ -596,7 +596,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -615,8 +615,8 @@ public abstract class WidgetUi {
       Modifier modifierSize = ModifierUtils.sizeWith(ModifierUtils.sizeOf(26.0f), 20.0f);
 
       jc ripple = new jc(R.drawable.widget_folder_chip_unselected);
-      Modifier modifierBack = uo5.c(modifierSize, ripple);
-      Modifier modifierClick = yx6.d(modifierBack, selectFolderAction(uuid));
+      Modifier modifierBack = GlanceBackgroundKt.c(modifierSize, ripple);
+      Modifier modifierClick = ActionKt.d(modifierBack, selectFolderAction(uuid));
 
       // 0x380 covers bits 128, 256 and 512, the slot for str. dirty is set only when that slot
       // holds exactly 256, which happens when the str check returns true and the caller adds
@@ -628,15 +628,15 @@ public abstract class WidgetUi {
         composer.h0(rememberedValue);
       }
 
-      Modifier semantics = aw6.b(modifierClick, (Callback2) rememberedValue);
-      FunctionalComposable content = gm6.d(-540559874,
+      Modifier semantics = GlanceSemanticsModifier.b(modifierClick, (Callback2) rememberedValue);
+      FunctionalComposable content = RememberComposableLambda.d(-540559874,
           new FolderIconContent(i, 2), composer);
-      fq5.a(semantics, m6.e, content, composer, 384, 0);
+      GlanceBoxKt.a(semantics, GlanceAlignment.e, content, composer, 384, 0);
     } else {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -657,7 +657,7 @@ public abstract class WidgetUi {
 
         Modifier modifierPadding = ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY);
 
-        ComposableFunction content = gm6.d(1236238546,
+        ComposableFunction content = RememberComposableLambda.d(1236238546,
             new FolderListContent(layout, 6), composer);
 
         AuthComposables.SignInContent(modifierPadding, 1, content, composer, 3072, 2);
@@ -676,7 +676,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -690,22 +690,22 @@ public abstract class WidgetUi {
     var unchangedRef = unchanged | (composer.h(card) ? 4 : 2);
 
     if (composer.N((unchangedRef & 1), (unchangedRef & 3) != 2)) {
-      Modifier modifier = xn6.c(
+      Modifier modifier = GlancePaddingKt.c(
           ModifierUtils.sized(
               EmptyModifiers.EMPTY),
           12.0f,
           14);
 
-      FunctionalComposable content = gm6.d(-1895124020,
+      FunctionalComposable content = RememberComposableLambda.d(-1895124020,
           new CardImage(card),
           composer);
 
-      fq5.a(modifier, m6.d, content, composer, 384, 0);
+      GlanceBoxKt.a(modifier, GlanceAlignment.d, content, composer, 384, 0);
     } else {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -724,16 +724,16 @@ public abstract class WidgetUi {
 
       Modifier modifierCircle = ModifierUtils.clipToCircle(ModifierUtils.sizeOf(size));
 
-      FunctionalComposable content = gm6.d(-1867799364,
+      FunctionalComposable content = RememberComposableLambda.d(-1867799364,
           new SwitchLambda(bitmap, 26),
           composer);
 
-      fq5.a(modifierCircle, m6.e, content, composer, 384, 0);
+      GlanceBoxKt.a(modifierCircle, GlanceAlignment.e, content, composer, 384, 0);
     } else {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {
@@ -751,22 +751,22 @@ public abstract class WidgetUi {
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x13) != 18)) {
 
       // The grid depends only on the two sizes unpacked from the constraint value read here.
-      long packedValue = ((qy0) composer.j(LocalContextKt.localConstraints)).a;
-      int widthPx = (int) qy0.b(packedValue);
-      int heightPx = (int) qy0.a(packedValue);
+      long packedValue = ((BoxedDpSize) composer.j(LocalContextKt.localConstraints)).a;
+      int widthPx = (int) BoxedDpSize.b(packedValue);
+      int heightPx = (int) BoxedDpSize.a(packedValue);
 
       BoardGrid boardGrid = BoardGridDefaults.boardGrid(widthPx, heightPx);
       Modifier modifierSized = ModifierUtils.sized(EmptyModifiers.EMPTY);
       Modifier modifierClipped = modifierSized.then(ClipShapes.roundedShape);
 
       jc ripple = new jc(R.drawable.widget_board_background);
-      Modifier modifierBack = uo5.c(modifierClipped, ripple);
+      Modifier modifierBack = GlanceBackgroundKt.c(modifierClipped, ripple);
 
-      tl6.a(
-          xn6.b(modifierBack, 10.0f),
+      GlanceColumnKt.a(
+          GlancePaddingKt.b(modifierBack, 10.0f),
           0,
           0,
-          gm6.d(470104435,
+          RememberComposableLambda.d(470104435,
               new SetupScreenLambda(snapshot, boardGrid, selection,
                   5),
               composer)
@@ -778,7 +778,7 @@ public abstract class WidgetUi {
       composer.Q();
     }
 
-    im3 scope = composer.r();
+    RecomposeScopeImpl scope = composer.r();
     if (scope == null) {
       return;
     } else {

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 
 public final class WorkProgressUpdater {
-    public final uh3 taskExecutor;
-    public final o65 progressTracker;
-    public final b75 workSpecDao;
+    public final TaskExecutor taskExecutor;
+    public final ForegroundProcessor progressTracker;
+    public final WorkSpecDao workSpecDao;
 
     static {
-        ek2.j("WMFgUpdater");
+        LoggerVersionSettings.j("WMFgUpdater");
     }
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, uh3 taskExecutor, o65 progressTracker) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor progressTracker) {
         this.taskExecutor = taskExecutor;
         this.progressTracker = progressTracker;
         this.workSpecDao = workDatabase.w();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class WorkerFactoryLog {
-    public static final String TAG = ek2.j("WorkerFactory");
+    public static final String TAG = LoggerVersionSettings.j("WorkerFactory");
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** Recomposes LoginScreen.LoginFrame with the arguments of the call that composed it (the block its recompose scope keeps). */
 public final class ed implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final ge0 content;
+    public final ComposableLambdaType content;
     public final int changed;
     public final int kind;
 
-    public ed(Modifier modifier, ge0 content, int changed, int kind) {
+    public ed(Modifier modifier, ComposableLambdaType content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

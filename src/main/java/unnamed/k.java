@@ -20,8 +20,8 @@ public final class k implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         List ids = (List) value;
         StringBuilder builder = new StringBuilder("DELETE FROM folder WHERE id IN (");
-        sz6.d(ids.size(), builder);
+        RoomStringUtil.d(ids.size(), builder);
         builder.append(")");
-        return new vf1(builder.toString(), ids, owner, 1).invoke(connection);
+        return new DeleteFoldersStep(builder.toString(), ids, owner, 1).invoke(connection);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The email form's submit click (kind 11): hands the email and password typed at that moment to onSubmit. */
-public final class uq implements wi1 {
-    public final mj1 onSubmit;
-    public final yu2 emailState;
-    public final yu2 passwordState;
+public final class uq implements Function0Alias {
+    public final Function2Alias onSubmit;
+    public final ComposeMutableState emailState;
+    public final ComposeMutableState passwordState;
     public final int kind;
 
-    public uq(mj1 onSubmit, yu2 emailState, yu2 passwordState, int kind) {
+    public uq(Function2Alias onSubmit, ComposeMutableState emailState, ComposeMutableState passwordState, int kind) {
         this.onSubmit = onSubmit;
         this.emailState = emailState;
         this.passwordState = passwordState;

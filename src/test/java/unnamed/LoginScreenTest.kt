@@ -32,7 +32,7 @@ class LoginScreenTest {
     private fun show(): LoginControllerImpl {
         val controller = LoginControllerImpl(app, app.container.accountSession)
         ComposeHost.setContent(activity) { c, _ ->
-            LoginScreen.LoginContent(controller, wi1 { signedIn++ }, null, false, false, c as Composer, 0, 4)
+            LoginScreen.LoginContent(controller, Function0Alias { signedIn++ }, null, false, false, c as Composer, 0, 4)
             kotlin.Unit
         }
         idle()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.WorkDatabase (WorkManager, not served on Maven Central): the
 // Room database where WorkManager keeps its work, over the Room stand-in (ObservableValue). Its
 // tables are the ones the first-commit queries name (workspec, SystemIdInfo) and the tags,
-// unique names and progress of each piece of work. w() is its WorkSpec DAO (b75).
+// unique names and progress of each piece of work. w() is its WorkSpec DAO (WorkSpecDao).
 package androidx.work.impl
 
 import android.content.Context
@@ -10,12 +10,12 @@ import unnamed.DatabaseConfig
 import unnamed.DbConnection
 import unnamed.ObservableValue
 import unnamed.OpenHelperFactory
-import unnamed.b75
+import unnamed.WorkSpecDao
 
 class WorkDatabase private constructor() : ObservableValue() {
-    private val workSpecDao by lazy { b75(this) }
+    private val workSpecDao by lazy { WorkSpecDao(this) }
 
-    fun w(): b75 = workSpecDao
+    fun w(): WorkSpecDao = workSpecDao
 
     override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>?): List<*> = emptyList<Any>()
 

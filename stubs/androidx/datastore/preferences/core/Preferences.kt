@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore:datastore-preferences-core (not served on Maven Central):
 // Preferences, its keys, MutablePreferences, edit, and the serializer of the preferences file.
-// Every instance is an unnamed.nu2, the name the first-commit files cast to.
+// Every instance is an unnamed.MutablePreferencesImpl, the name the first-commit files cast to.
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.CorruptionException
@@ -15,7 +15,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import unnamed.DataStoreEngine
 import unnamed.PreferenceKey
-import unnamed.nu2
+import unnamed.MutablePreferencesImpl
 
 abstract class Preferences internal constructor() {
     /** A key is its name; TagValue, the first commit's key, is one too. */
@@ -25,9 +25,9 @@ abstract class Preferences internal constructor() {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
-    fun toMutablePreferences(): nu2 = nu2(asMap(), false)
+    fun toMutablePreferences(): MutablePreferencesImpl = MutablePreferencesImpl(asMap(), false)
 
-    fun toPreferences(): Preferences = nu2(asMap(), true)
+    fun toPreferences(): Preferences = MutablePreferencesImpl(asMap(), true)
 }
 
 open class MutablePreferences internal constructor(entries: Map<Key<*>, Any>, startFrozen: Boolean) : Preferences() {
@@ -90,7 +90,7 @@ open class MutablePreferences internal constructor(entries: Map<Key<*>, Any>, st
         if (values.isEmpty()) "{}" else values.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key} = ${it.value}" }
 }
 
-fun emptyPreferences(): Preferences = nu2(emptyMap(), true)
+fun emptyPreferences(): Preferences = MutablePreferencesImpl(emptyMap(), true)
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
@@ -145,7 +145,7 @@ object PreferencesSerializer : Serializer<Preferences> {
         } catch (e: Exception) {
             throw CorruptionException("Unable to parse preferences proto.", e)
         }
-        return nu2(entries, true)
+        return MutablePreferencesImpl(entries, true)
     }
 
     override suspend fun writeTo(t: Preferences, output: OutputStream) {

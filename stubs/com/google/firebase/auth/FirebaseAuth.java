@@ -24,20 +24,20 @@ import java.util.concurrent.Executor;
 import standin.IdClaims;
 import standin.LocalIdTokens;
 import unnamed.SignInToken;
-import unnamed.bb1;
-import unnamed.pm1;
-import unnamed.xe5;
-import unnamed.z47;
+import unnamed.FirebaseApp;
+import unnamed.OAuthProvider;
+import unnamed.FirebaseUser;
+import unnamed.AuthResult;
 
 public class FirebaseAuth {
     public interface AuthStateListener {
         void onAuthStateChanged(FirebaseAuth auth);
     }
 
-    private static final Map<bb1, FirebaseAuth> INSTANCES = new IdentityHashMap<>();
+    private static final Map<FirebaseApp, FirebaseAuth> INSTANCES = new IdentityHashMap<>();
 
     /** The app. */
-    public final bb1 a;
+    public final FirebaseApp a;
     /** The auth state listeners. */
     public final List<AuthStateListener> c = new CopyOnWriteArrayList<>();
     /** The tenant lock and the tenant id. */
@@ -48,40 +48,40 @@ public class FirebaseAuth {
 
     private final SharedPreferences store;
     private final Set<String> appleCodes = new HashSet<>();
-    private xe5 user;
+    private FirebaseUser user;
 
-    protected FirebaseAuth(bb1 app) {
+    protected FirebaseAuth(FirebaseApp app) {
         this.a = app;
         Handler main = new Handler(Looper.getMainLooper());
         this.s = main::post;
         this.store = app.a.getSharedPreferences("com.google.firebase.auth.api.local." + app.b, 0);
         String uid = store.getString("uid", null);
         if (uid != null) {
-            user = new xe5(this, uid, store.getString("name", null), store.getString("email", null));
+            user = new FirebaseUser(this, uid, store.getString("name", null), store.getString("email", null));
             for (String entry : store.getStringSet("providers", new HashSet<>())) {
                 int cut = entry.indexOf('|');
-                user.e.add(new xe5.ProviderInfo(entry.substring(0, cut), entry.substring(cut + 1)));
+                user.e.add(new FirebaseUser.ProviderInfo(entry.substring(0, cut), entry.substring(cut + 1)));
             }
         }
     }
 
     public static FirebaseAuth getInstance() {
-        return getInstance(bb1.d());
+        return getInstance(FirebaseApp.d());
     }
 
-    public static FirebaseAuth getInstance(bb1 app) {
+    public static FirebaseAuth getInstance(FirebaseApp app) {
         synchronized (INSTANCES) {
             return INSTANCES.computeIfAbsent(app, FirebaseAuth::new);
         }
     }
 
     /** getCurrentUser. */
-    public synchronized xe5 a() {
+    public synchronized FirebaseUser a() {
         return user;
     }
 
     /** getPendingAuthResult: the stand-in's flows finish at once, so none is ever pending. */
-    public Task<z47> b() {
+    public Task<AuthResult> b() {
         return null;
     }
 
@@ -97,17 +97,17 @@ public class FirebaseAuth {
     }
 
     /** signInWithCredential: a Google ID token from the credential stand-in. */
-    public Task<z47> d(AuthCredential credential) {
+    public Task<AuthResult> d(AuthCredential credential) {
         IdClaims claims = googleClaims(credential);
         if (claims == null) return invalidCredential();
-        xe5 signedIn = new xe5(this, LocalIdTokens.uidFor(claims.getEmail()), claims.getName(), claims.getEmail());
+        FirebaseUser signedIn = new FirebaseUser(this, LocalIdTokens.uidFor(claims.getEmail()), claims.getName(), claims.getEmail());
         synchronized (this) {
             if (user != null && user.b.a.equals(signedIn.b.a)) signedIn = user;
             signedIn.e.removeIf(p -> p.d().equals("google.com"));
-            signedIn.e.add(0, new xe5.ProviderInfo("google.com", claims.getSubject()));
+            signedIn.e.add(0, new FirebaseUser.ProviderInfo("google.com", claims.getSubject()));
             setUser(signedIn);
         }
-        return Tasks.forResult(new z47(signedIn, null));
+        return Tasks.forResult(new AuthResult(signedIn, null));
     }
 
     /** signOut. */
@@ -119,12 +119,12 @@ public class FirebaseAuth {
     }
 
     /** startActivityForSignInWithProvider: the provider's web flow, answered at once. */
-    public Task<z47> f(Activity activity, pm1 provider) {
+    public Task<AuthResult> f(Activity activity, OAuthProvider provider) {
         return providerFlow(activity, provider, null);
     }
 
     /** linkWithCredential / reauthenticate: the Google credential must be this user's account. */
-    public Task<z47> l(xe5 target, AuthCredential credential) {
+    public Task<AuthResult> l(FirebaseUser target, AuthCredential credential) {
         IdClaims claims = googleClaims(credential);
         if (claims == null) return invalidCredential();
         if (!LocalIdTokens.uidFor(claims.getEmail()).equals(target.b.a)) {
@@ -132,18 +132,18 @@ public class FirebaseAuth {
         }
         synchronized (this) {
             target.e.removeIf(p -> p.d().equals("google.com"));
-            target.e.add(new xe5.ProviderInfo("google.com", claims.getSubject()));
+            target.e.add(new FirebaseUser.ProviderInfo("google.com", claims.getSubject()));
             if (isCurrent(target)) setUser(target);
         }
-        return Tasks.forResult(new z47(target, null));
+        return Tasks.forResult(new AuthResult(target, null));
     }
 
-    public synchronized boolean isCurrent(xe5 candidate) {
+    public synchronized boolean isCurrent(FirebaseUser candidate) {
         return user != null && candidate != null && user.b.a.equals(candidate.b.a);
     }
 
     /** The OAuth provider flow (Apple): signs in, or for target re-authenticates, the local account. */
-    public Task<z47> providerFlow(Activity activity, pm1 provider, xe5 target) {
+    public Task<AuthResult> providerFlow(Activity activity, OAuthProvider provider, FirebaseUser target) {
         String outcome = System.getProperty("oneseccopy.signin", "");
         if (outcome.equals("cancel")) {
             return Tasks.forException(new FirebaseAuthException("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user."));
@@ -158,19 +158,19 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseAuthException("ERROR_USER_MISMATCH", "The supplied credentials do not correspond to the previously signed in user."));
         }
         String code = "local-" + providerId + "-code-" + UUID.randomUUID();
-        xe5 signedIn;
+        FirebaseUser signedIn;
         synchronized (this) {
-            signedIn = target != null ? target : (user != null && user.b.a.equals(uid) ? user : new xe5(this, uid, LocalIdTokens.accountName(), email));
+            signedIn = target != null ? target : (user != null && user.b.a.equals(uid) ? user : new FirebaseUser(this, uid, LocalIdTokens.accountName(), email));
             signedIn.e.removeIf(p -> p.d().equals(providerId));
-            signedIn.e.add(new xe5.ProviderInfo(providerId, providerId + "." + uid));
+            signedIn.e.add(new FirebaseUser.ProviderInfo(providerId, providerId + "." + uid));
             appleCodes.add(code);
             if (target == null || isCurrent(target)) setUser(signedIn);
         }
-        return Tasks.forResult(new z47(signedIn, new z47.OAuthCredential(providerId, code)));
+        return Tasks.forResult(new AuthResult(signedIn, new AuthResult.OAuthCredential(providerId, code)));
     }
 
     /** Deletes the account of the current user. */
-    public Task<Void> deleteUser(xe5 target) {
+    public Task<Void> deleteUser(FirebaseUser target) {
         synchronized (this) {
             if (!isCurrent(target)) {
                 return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier."));
@@ -185,16 +185,16 @@ public class FirebaseAuth {
         return LocalIdTokens.verify(((SignInToken) credential).idToken, LocalIdTokens.GOOGLE_ISSUER);
     }
 
-    private static Task<z47> invalidCredential() {
+    private static Task<AuthResult> invalidCredential() {
         return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
     }
 
-    private void setUser(xe5 next) {
+    private void setUser(FirebaseUser next) {
         user = next;
         SharedPreferences.Editor editor = store.edit().clear();
         if (next != null) {
             Set<String> providers = new HashSet<>();
-            for (xe5.ProviderInfo p : next.e) providers.add(p.d() + "|" + p.a());
+            for (FirebaseUser.ProviderInfo p : next.e) providers.add(p.d() + "|" + p.a());
             editor.putString("uid", next.b.a).putString("name", next.b.c).putString("email", next.b.e)
                     .putStringSet("providers", providers);
         }

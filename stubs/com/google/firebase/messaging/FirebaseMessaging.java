@@ -8,22 +8,22 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
-import unnamed.bb1;
+import unnamed.FirebaseApp;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     /** The app. */
-    public final bb1 a;
+    public final FirebaseApp a;
     private final SharedPreferences store;
 
-    private FirebaseMessaging(bb1 app) {
+    private FirebaseMessaging(FirebaseApp app) {
         this.a = app;
         this.store = app.a.getSharedPreferences("com.google.firebase.messaging.local", 0);
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        bb1 app = bb1.d();
+        FirebaseApp app = FirebaseApp.d();
         if (instance == null || instance.a != app) instance = new FirebaseMessaging(app);
         return instance;
     }

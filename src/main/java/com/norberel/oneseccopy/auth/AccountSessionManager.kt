@@ -18,8 +18,8 @@ import unnamed.SignInProvider
 import unnamed.SignOutResult
 import unnamed.SyncState
 import unnamed.UserSnapshot
-import unnamed.bb1
-import unnamed.xe5
+import unnamed.FirebaseApp
+import unnamed.FirebaseUser
 
 /** Real Firebase/system-bound [AccountSession]. */
 internal class AccountSessionManager(
@@ -41,7 +41,7 @@ internal class AccountSessionManager(
     private val errorReporter = ErrorSink::record
 
     override fun isConfigured(): Boolean =
-        runCatching { bb1.d() }.isSuccess && authProvider() != null
+        runCatching { FirebaseApp.d() }.isSuccess && authProvider() != null
 
     override suspend fun signInWithProvider(
         activity: Activity,
@@ -62,7 +62,7 @@ internal class AccountSessionManager(
                     // With a signed-in user the Google credential goes through that user;
                     // otherwise it starts a fresh sign-in with d.
                     if (current != null) {
-                        FirebaseAuth.getInstance(bb1.e(current.c)).l(current, credential).await()
+                        FirebaseAuth.getInstance(FirebaseApp.e(current.c)).l(current, credential).await()
                     } else {
                         auth.d(credential).await()
                     }
@@ -196,9 +196,9 @@ internal class AccountSessionManager(
 
     companion object {
         /** toUserSnapshot under the name the app start uses (Java). */
-        @JvmStatic fun fromUser(user: xe5): UserSnapshot = toUserSnapshot(user)
+        @JvmStatic fun fromUser(user: FirebaseUser): UserSnapshot = toUserSnapshot(user)
 
-        fun toUserSnapshot(user: xe5): UserSnapshot {
+        fun toUserSnapshot(user: FirebaseUser): UserSnapshot {
             val providers = user.e.map { Pair(it.d(), it.a()) }
             // The primary provider follows SignInProvider declaration order, not the order of the
             // user's provider list.

@@ -3,12 +3,12 @@ package com.norberel.oneseccopy.auth
 import android.app.Activity
 import android.os.Bundle
 import com.google.firebase.auth.FirebaseAuth
-import unnamed.pm1
-import unnamed.xe5
-import unnamed.z47
-import unnamed.l65
-import unnamed.y20
-import unnamed.ek2
+import unnamed.OAuthProvider
+import unnamed.FirebaseUser
+import unnamed.AuthResult
+import unnamed.TasksKt
+import unnamed.GmsPreconditions
+import unnamed.LoggerVersionSettings
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -17,15 +17,15 @@ class AuthManager {
      * Works like signInWithApple, but a new flow starts on target; a pending result still comes
      * from the provider's FirebaseAuth.
      */
-    suspend fun authenticateWithApple(activity: Activity, target: xe5): z47 {
+    suspend fun authenticateWithApple(activity: Activity, target: FirebaseUser): AuthResult {
         val pending = firebaseAuthProvider().b()
         return try {
             // Await the pending task if there is one, else start the Apple flow on the target
             if (pending != null) {
-                return l65.a(pending) as z47
+                return TasksKt.a(pending) as AuthResult
             }
             val authResult = target.j(activity, buildAppleSignInRequest())
-            l65.a(authResult) as z47
+            TasksKt.a(authResult) as AuthResult
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (throwable: Throwable) {
@@ -33,16 +33,16 @@ class AuthManager {
         }
     }
 
-    suspend fun signInWithApple(activity: Activity): z47 {
+    suspend fun signInWithApple(activity: Activity): AuthResult {
         val auth = firebaseAuthProvider()
         val pending = auth.b()
         return try {
             // Await the pending task if there is one, else start the Apple flow
             if (pending != null) {
-                return l65.a(pending) as z47
+                return TasksKt.a(pending) as AuthResult
             }
             val authResult = auth.f(activity, buildAppleSignInRequest())
-            l65.a(authResult) as z47
+            TasksKt.a(authResult) as AuthResult
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (throwable: Throwable) {
@@ -70,11 +70,11 @@ class AuthManager {
         /**
          * Uses the default FirebaseAuth instance directly, not firebaseAuthProvider.
          */
-        fun buildAppleSignInRequest(): pm1 {
+        fun buildAppleSignInRequest(): OAuthProvider {
             val auth = FirebaseAuth.getInstance()
             val providerId = "apple.com"
-            y20.e(providerId)
-            y20.h(auth)
+            GmsPreconditions.e(providerId)
+            GmsPreconditions.h(auth)
 
             // Build the extras Bundle
             val extras = Bundle()
@@ -97,7 +97,7 @@ class AuthManager {
 
             extras.putString(
                 "com.google.firebase.auth.internal.CLIENT_VERSION",
-                ek2.l().m(),
+                LoggerVersionSettings.l().m(),
             )
             // The tenant id is read inside synchronized(auth.h); it may be null, and putString
             // then stores a null value.
@@ -125,7 +125,7 @@ class AuthManager {
                 scopes,
             )
 
-            return pm1(extras, 11)
+            return OAuthProvider(extras, 11)
         }
     }
 }

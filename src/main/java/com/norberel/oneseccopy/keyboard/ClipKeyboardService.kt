@@ -28,7 +28,7 @@ import unnamed.FolderRepository
 import unnamed.KeyboardController
 import unnamed.KeyboardLocalization
 import unnamed.SwitchLambda
-import unnamed.wi1
+import unnamed.Function0Alias
 
 /**
  * The clipboard keyboard: an input method that lists the cards of a folder and types one into the
@@ -56,7 +56,7 @@ class ClipKeyboardService : InputMethodService() {
         super.onCreate()
         val container = AppContainer.getInstance(this)
         val clipboard = getSystemService(ClipboardManager::class.java)
-        val reader = object : wi1 {
+        val reader = object : Function0Alias {
             override fun invoke(): Any? = clipboard?.primaryClip
         }
         val strings = flow<Any?> { language.collect(FlowBranchCollector(2, this, this@ClipKeyboardService)) }

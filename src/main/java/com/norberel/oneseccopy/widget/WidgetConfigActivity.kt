@@ -21,7 +21,7 @@ import unnamed.SnapshotStates
 import unnamed.UiEmit
 import unnamed.WidgetSetupCoroutine
 import unnamed.folders
-import unnamed.mr2
+import unnamed.EmptyModifierCompanion
 import unnamed.placeholderFolderId
 
 /**
@@ -66,9 +66,9 @@ class WidgetConfigActivity : BaseActivity() {
     }
 
     private fun content(composer: Composer) {
-        UiEmit.node(composer, mr2.a, ColumnMeasurePolicy(Arrangements.TOP, Alignments.START)) { c, _ ->
+        UiEmit.node(composer, EmptyModifierCompanion.a, ColumnMeasurePolicy(Arrangements.TOP, Alignments.START)) { c, _ ->
             val c2 = c as Composer
-            UiEmit.text(c2, getString(R.string.widget_config_auto_detail), mr2.a)
+            UiEmit.text(c2, getString(R.string.widget_config_auto_detail), EmptyModifierCompanion.a)
             option(c2, getString(R.string.widget_config_auto), placeholderFolderId)
             @Suppress("UNCHECKED_CAST")
             for (folder in folders.value as List<FolderEntry>) option(c2, folder.name, folder.id)
@@ -77,6 +77,6 @@ class WidgetConfigActivity : BaseActivity() {
     }
 
     private fun option(composer: Composer, label: String, folderId: UUID) {
-        MaterialKit.button({ choose(folderId) }, mr2.a, true, { c, _ -> UiEmit.text(c as Composer, label, mr2.a); Unit }, composer)
+        MaterialKit.button({ choose(folderId) }, EmptyModifierCompanion.a, true, { c, _ -> UiEmit.text(c as Composer, label, EmptyModifierCompanion.a); Unit }, composer)
     }
 }

@@ -24,7 +24,7 @@ import unnamed.ClientIdSupplier
 import unnamed.SyncApiClient
 import unnamed.TokenProvider
 import unnamed.TokenSource
-import unnamed.wi1
+import unnamed.Function0Alias
 
 /** The sync tests' setup: the server stand-in on loopback, the local account signed in with Google. */
 class SignedInSync private constructor(val server: SyncServer, val uid: String, val tokens: TokenProvider, val http: OkHttpClient) {
@@ -46,7 +46,7 @@ class SignedInSync private constructor(val server: SyncServer, val uid: String, 
             val auth = FirebaseAuth.getInstance()
             auth.d(GoogleCredentialAuth(context, ClientIdSupplier(context)).signIn(activity)).await()
             val uid = auth.a()!!.b.a
-            val identity = object : wi1 { override fun invoke(): Any? = uid }
+            val identity = object : Function0Alias { override fun invoke(): Any? = uid }
             SignedInSync(server, uid, TokenProvider(TokenSource { auth }, AuthState { auth }, identity, 0), OkHttpClient())
         }
     }

@@ -57,12 +57,12 @@ class SyncCoordinatorTest {
         auth.d(GoogleCredentialAuth(context, ClientIdSupplier(context)).signIn(activity)).await()
         uid = auth.a()!!.b.a
         val http = OkHttpClient()
-        val api = SyncApiClient(TokenProvider(TokenSource { auth }, AuthState { auth }, object : wi1 { override fun invoke(): Any? = uid }, 0), { "device-a" }, http)
+        val api = SyncApiClient(TokenProvider(TokenSource { auth }, AuthState { auth }, object : Function0Alias { override fun invoke(): Any? = uid }, 0), { "device-a" }, http)
         db = DatabaseFactory.builder(context, AppDatabase::class.java, "coord-test.db").build()
         records = SyncCoordinator(BlobSyncer(db, ImageDiskCache(File(context.filesDir, "images")), FeatureFlagStore(context)), api)
         val folders = FolderStore(SyncPreferences.of(context))
         val cache = ServerEntitlementCache()
-        otherDevice = SyncApiClient(TokenProvider(TokenSource { auth }, AuthState { auth }, object : wi1 { override fun invoke(): Any? = uid }, 0), { "device-b" }, http)
+        otherDevice = SyncApiClient(TokenProvider(TokenSource { auth }, AuthState { auth }, object : Function0Alias { override fun invoke(): Any? = uid }, 0), { "device-b" }, http)
         settings = SyncStateManager(AppConfigFetcher(http), scope)
         coordinator = SyncCoordinator2(scope, api, records, folders, settings,
             Connectivity(context), Store { signedIn }, cache, { folders.isSyncEnabled() })

@@ -62,7 +62,7 @@ import unnamed.TokenSource
 import unnamed.copy
 import unnamed.noteMaintenance
 import unnamed.upsert
-import unnamed.wi1
+import unnamed.Function0Alias
 
 /** A sync pass with the server stand-in: push, pull, deletions both ways, and its error rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +89,7 @@ class SyncPassTest {
         auth.d(GoogleCredentialAuth(context, ClientIdSupplier(context)).signIn(activity)).await()
         uid = auth.a()!!.b.a
         val http = OkHttpClient()
-        val tokens = TokenProvider(TokenSource { auth }, AuthState { auth }, object : wi1 { override fun invoke(): Any? = uid }, 0)
+        val tokens = TokenProvider(TokenSource { auth }, AuthState { auth }, object : Function0Alias { override fun invoke(): Any? = uid }, 0)
         api = SyncApiClient(tokens, { "device-a" }, http)
         otherDevice = SyncApiClient(tokens, { "device-b" }, http)
         db = DatabaseFactory.builder(context, AppDatabase::class.java, "sync-test.db").build()

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldHandler;
-import unnamed.pp6;
+import unnamed.SerializationPluginExceptions;
 
 /**
  * Request body holding one required token string. Its serialized form has a single element,
@@ -38,8 +38,8 @@ public final class PushTokenRequestDto {
         // Bit 1 is set only when token was decoded. The token is required, so a mask of 0 gives 0
         // != 1 and is rejected.
         if (1 != (bitMask0 & 1)) {
-            pp6.c($serializer.INSTANCE.getDescriptor(), bitMask0, 1);
-            // Reached only if pp6.c returns. The NullPointerException still stops construction
+            SerializationPluginExceptions.c($serializer.INSTANCE.getDescriptor(), bitMask0, 1);
+            // Reached only if SerializationPluginExceptions.c returns. The NullPointerException still stops construction
             // without a token.
             throw null;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldHandler;
-import unnamed.pp6;
+import unnamed.SerializationPluginExceptions;
 
 /**
  * In serialized form, mime, uti and data are required. platformOnly is optional and defaults to
@@ -42,8 +42,8 @@ public final class RepresentationDto {
         // Bits 1, 2 and 4 stand for mime, uti and data, and all three are required. Example: with
         // uti missing the mask is 5, and 5 & 7 = 5 is not 7, so it is rejected. Mask 7 passes.
         if (7 != (bitMask0 & 7)) {
-            pp6.c($serializer.INSTANCE.getDescriptor(), bitMask0, 7);
-            // Reached only if pp6.c returns. The NullPointerException still stops construction of
+            SerializationPluginExceptions.c($serializer.INSTANCE.getDescriptor(), bitMask0, 7);
+            // Reached only if SerializationPluginExceptions.c returns. The NullPointerException still stops construction of
             // a partial instance.
             throw null;
         }

@@ -1,0 +1,4 @@
+// Stands in for kotlin.Pair.
+package unnamed
+
+typealias AnyPair = Pair<Any?, Any?>

@@ -1,0 +1,9 @@
+// Stand-in for a Firebase executor qualifier annotation.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundExecutor {
+}

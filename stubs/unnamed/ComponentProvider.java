@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: hands out an instance.
+package unnamed;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose's MutableState under a decompiled name (see SnapshotMutableState). */
+public interface ComposeMutableState extends MutableValue {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin's CoroutineContext.
+package unnamed
+
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportFactory.
+package unnamed;
+
+public interface DataTransportFactory {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx-coroutines' DeferredCoroutine (what async returns).
+package unnamed
+
+typealias DeferredCoroutine = kotlinx.coroutines.Deferred<Any?>

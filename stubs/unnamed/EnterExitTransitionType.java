@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose animation's Enter/ExitTransition as a type under the decompiled name EnterExitTransitionType; see UiTransition. */
+public interface EnterExitTransitionType {}

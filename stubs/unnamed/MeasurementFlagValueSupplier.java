@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's flag-value supplier.
+package unnamed;
+
+public interface MeasurementFlagValueSupplier {
+    Object zza();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues as an interface.
+package unnamed;
+
+public interface PaddingValuesType {
+}

@@ -1,0 +1,10 @@
+// Stands in for protobuf-javalite's RawMessageInfo under a shaded copy's name (thin alias of RawMessageInfo).
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class RawMessageInfoAlias extends RawMessageInfo {
+    public RawMessageInfoAlias(MessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

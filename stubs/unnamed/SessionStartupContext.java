@@ -1,0 +1,5 @@
+// Stand-in for the context Firebase Sessions' start-up runs in; nothing reads it.
+package unnamed;
+
+public final class SessionStartupContext {
+}

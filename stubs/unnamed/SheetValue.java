@@ -1,0 +1,8 @@
+// Stand-in for Material3's SheetValue, in the library's order.
+package unnamed;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

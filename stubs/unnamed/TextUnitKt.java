@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose UI's Int.sp. */
+public final class TextUnitKt {
+    private TextUnitKt() {}
+
+    public static long e(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** BorderStroke(width, color). */
+    public static lv a(float width, long color) {
+        return new lv(width, new BoxedColor(color));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's LayoutDirection. */
+public enum UiLayoutDirection {
+    Ltr,
+    Rtl
+}

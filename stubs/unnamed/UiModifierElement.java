@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose UI's Modifier.Element under a decompiled name (see FoldableElement). */
+public interface UiModifierElement extends FoldableElement {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose's State under a decompiled name (see SnapshotMutableState); animated states implement it too. */
-public interface cc4 extends ValueSource {
-    Object getValue();
-
-    void setValue(Object value);
-}

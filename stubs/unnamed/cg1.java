@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's FontFamily.Resolver (obfuscated cg1). The stand-in draws no text, so a
-// resolver only travels with the text style.
-package unnamed;
-
-public class cg1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.work's NetworkRequestConstraintController under its obfuscated name (no
-// member is called: the stand-in WorkManager runs work only when the host asks).
-package unnamed
-
-class dy2

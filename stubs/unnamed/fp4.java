@@ -1,7 +1,0 @@
-// Stand-in for Material3's TextFieldType (obfuscated fp4).
-package unnamed;
-
-public enum fp4 {
-    Filled,
-    Outlined
-}

@@ -1,6 +1,0 @@
-// Stand-in for the tap handler bundle of Compose foundation's detectTapGestures (obfuscated lo4),
-// handed unread to its gesture loop (no pointer events reach the stand-in).
-package unnamed;
-
-public class lo4 {
-}

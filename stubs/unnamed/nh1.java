@@ -1,6 +1,0 @@
-// Stand-in for the obfuscated library object (nh1) that DelegatingInitializer hands its call to; no
-// member of it is read in the tree.
-package unnamed;
-
-public class nh1 {
-}

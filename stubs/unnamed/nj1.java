@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name the callers use (a renamed kotlin-stdlib type).
-package unnamed;
-
-public interface nj1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

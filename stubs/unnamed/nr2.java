@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's Modifier.Element under a decompiled name (see FoldableElement). */
-public interface nr2 extends FoldableElement {}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's MutableState under the obfuscated name a pager's state gives its flags
-// (o73); SnapshotMutableState carries it.
-package unnamed;
-
-public interface o73 {
-    Object getValue();
-}

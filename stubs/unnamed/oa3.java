@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose: a name the decompiled files give the CompositionLocal map (see ContextHolder). */
-public interface oa3 {}

@@ -1,7 +1,0 @@
-// Stand-in for the block Compose runtime's Recomposer.recompositionRunner runs (obfuscated om3): a
-// suspend function of the recomposer's scope and its parent frame clock, as Function3 with the
-// continuation last.
-package unnamed;
-
-public interface om3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the block a Compose text field runs in its platform text input session (obfuscated
-// p3; MultiStateCoroutine kind 21 hands it to establishTextInputSession, lc3.a). The stand-in has no
-// input method to start the session for, so the block is only handed on (no member is called).
-package unnamed
-
-open class p3

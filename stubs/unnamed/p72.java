@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's KeyboardOptions (obfuscated p72): passed through to the text
-// fields as a value; the stand-in's fields read nothing from it.
-package unnamed;
-
-public class p72 {
-}

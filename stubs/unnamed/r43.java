@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose foundation's Orientation under its obfuscated name. */
-public enum r43 {
-    Vertical,
-    Horizontal
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's Brush as a type under the decompiled name rg2; see Brush. */
-public interface rg2 {}

@@ -1,5 +1,0 @@
-// Stands in for a value type of protobuf-javalite's Schema, as shaded in Play Billing (obfuscated). Nothing in the tree calls a member of it; it only appears in the Schema interface w86.
-package unnamed;
-
-public class sz5 {
-}

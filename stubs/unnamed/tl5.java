@@ -1,6 +1,0 @@
-// Stands in for a shaded copy of protobuf-javalite's default-instance parser, which R8 left without
-// its message; GeneratedMessageBase answers GET_PARSER with a DefaultInstanceBasedParser instead.
-package unnamed;
-
-public final class tl5 implements om5 {
-}

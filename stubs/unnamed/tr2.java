@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's ModifierNodeElement under a decompiled name (see ModifierNodeElement). */
-public abstract class tr2 extends ModifierNodeElement {}

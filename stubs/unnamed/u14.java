@@ -1,5 +1,0 @@
-// Stand-in for the context Firebase Sessions' start-up runs in (obfuscated u14); nothing reads it.
-package unnamed;
-
-public final class u14 {
-}

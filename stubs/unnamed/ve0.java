@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI: a name the decompiled files give a ComposeUiNode setter (see NodeSetter). */
-public interface ve0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

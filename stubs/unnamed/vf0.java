@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose runtime: holder of the empty-slot sentinel (Composer.Empty) under a decompiled name. */
-public final class vf0 {
-    public static final EmptyMarker a = EmptyMarker.INSTANCE;
-
-    private vf0() {}
-}

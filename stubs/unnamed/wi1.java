@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name the callers use (a renamed kotlin-stdlib type).
-package unnamed;
-
-public interface wi1 extends kotlin.jvm.functions.Function0<Object> {
-}

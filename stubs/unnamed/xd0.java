@@ -1,9 +1,0 @@
-// Stand-in for Tink's EngineWrapper (obfuscated xd0): d(algorithm, provider) makes a JCE engine
-// (Cipher, KeyPairGenerator, ...) of the algorithm, from the provider when one is given.
-package unnamed;
-
-import java.security.Provider;
-
-public interface xd0 {
-    Object d(String algorithm, Provider provider) throws Exception;
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the callers use (a renamed kotlin-stdlib type).
-package unnamed;
-
-public interface yi1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

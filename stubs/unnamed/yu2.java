@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose's MutableState under a decompiled name (see SnapshotMutableState). */
-public interface yu2 extends MutableValue {}

@@ -1,6 +1,0 @@
-// Stand-in for Firebase's executors registrar (obfuscated zm0): the receiver of its thread checks
-// (background, blocking, not main), which read only the current thread.
-package unnamed;
-
-public final class zm0 {
-}
