@@ -44,7 +44,7 @@ class BlobSyncer(
         }
     }
 
-    suspend fun removeItem(id: UUID) = run {
+    suspend fun findCard(id: UUID) = run {
         val dao = database.clipDao
         WithContext.run(dao.folderId, true, false) {
             dao.findById(id)

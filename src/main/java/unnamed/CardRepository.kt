@@ -26,7 +26,7 @@ suspend fun BlobSyncer.folders(): List<FolderEntity> = fetchFolders()
 
 suspend fun BlobSyncer.folder(id: UUID): FolderEntity? = fetchById(id)
 
-suspend fun BlobSyncer.card(id: UUID): ClipCardEntity? = removeItem(id)
+suspend fun BlobSyncer.card(id: UUID): ClipCardEntity? = findCard(id)
 
 suspend fun BlobSyncer.markCopied(id: UUID) = BlobSyncer.touchItem(this, id)
 

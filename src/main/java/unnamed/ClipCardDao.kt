@@ -200,8 +200,6 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
         }
     }
 
-    suspend fun markDeleted(id: UUID, folderId: UUID, sortKey: String, now: Instant): Int = updateSortKey(id, folderId, sortKey, now)
-
     // Moving
 
     fun readFolderRows(connection: DbConnection, sql: String, ids: List<UUID>): List<ClipFolderRow> {

@@ -16,7 +16,7 @@ class DispatchedBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
-            1 -> (receiver as BlobSyncer).removeItem(argument as UUID)
+            1 -> (receiver as BlobSyncer).findCard(argument as UUID)
             else -> (receiver as ShareViewModel).readLimitedBytes(argument as Uri, 26214400)
         }
 }

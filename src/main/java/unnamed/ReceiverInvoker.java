@@ -36,7 +36,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
    public final Object invoke(Object first, Object second) {
       switch(this.opcode) {
       case 0:
-         return ((BlobSyncer)this.receiver).removeItem((UUID)first, (Continuation)second);
+         return ((BlobSyncer)this.receiver).findCard((UUID)first, (Continuation)second);
       case 1:
          return ((Holder)this.receiver).container.getDatabase().dao.fetchItem((UUID)first, (Continuation)second);
       case 2:
@@ -183,7 +183,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements Func
          ShareViewModel clipboardModel = (ShareViewModel)this.receiver;
          return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DispatchedBlock(clipboardModel, (Uri)first, null, 16), (Continuation)second);
       case 19:
-         return ((BlobSyncer)this.receiver).removeItem((UUID)first, (Continuation)second);
+         return ((BlobSyncer)this.receiver).findCard((UUID)first, (Continuation)second);
       // Any opcode outside 0 to 19 falls back to deleteById on a Holder receiver.
       default:
          return ((Holder)this.receiver).container.getDatabase().dao.deleteById((UUID)first, (Continuation)second);

@@ -56,7 +56,7 @@ internal suspend fun BlobSyncer.nextSortKey(uuid: UUID): String {
     // One timestamp is shared by every row rewritten in this pass.
     val now = InstantNow.now()
     for (entry in updates) {
-        database.clipDao().markDeleted(
+        database.clipDao().updateSortKey(
             entry.id,
             uuid,
             entry.key,
@@ -72,7 +72,7 @@ internal suspend fun CaptureScope.importClip(
     holder: SaveResultHolder,
     kind: ContentType,
 ): Boolean {
-    val local = (clipRepository.syncRecords as BlobSyncer).removeItem(id)
+    val local = (clipRepository.syncRecords as BlobSyncer).findCard(id)
     // A deleted clip removes any local copy and is never imported.
     if (dto.deletedAt != null) {
         if (local != null) {
@@ -81,7 +81,7 @@ internal suspend fun CaptureScope.importClip(
         return false
     }
 
-    if (shouldImportClip(local, dto)) {
+    if (isLocalUpToDate(local, dto)) {
         return false
     }
 

@@ -24,7 +24,7 @@ suspend fun SyncRepository.reconcileClip(
 ) {
     val blobSyncer = source.blobSyncer
     // Nothing is written when the syncer no longer holds the clip.
-    val clip = blobSyncer.removeItem(clipId) ?: return
+    val clip = blobSyncer.findCard(clipId) ?: return
     // An edit made after the attempt was queued wins, and the failed result is dropped.
     if (clip.updatedAt != enqueuedUpdatedAt) return
 

@@ -136,7 +136,7 @@ class SyncCoordinator(val blobSyncer: BlobSyncer, private val api: SyncApiClient
             val kind = ClipType.fromValue(clip.primaryType) ?: ClipType.OTHER
             val same = SaveResultHolder()
             if (!importClip(id, clip, same, kind)) continue
-            val local = blobSyncer.removeItem(id)
+            val local = blobSyncer.findCard(id)
             var content = if (same.saved && local != null) local.content else ""
             if (!same.saved) {
                 val inline = clip.contentInline?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() }
@@ -202,5 +202,5 @@ class SaveResultHolder {
  * True when a pulled clip brings nothing newer than the local copy (its own change coming back,
  * or a local edit not pushed yet), so it is not imported.
  */
-fun shouldImportClip(local: ClipCardEntity?, dto: ClipDto): Boolean =
+fun isLocalUpToDate(local: ClipCardEntity?, dto: ClipDto): Boolean =
     local != null && !dto.updatedAt.isAfter(local.updatedAt)
