@@ -13,6 +13,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ClipType as ClipKind
 
 /**
@@ -110,8 +111,8 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
     }
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        val unit = UnitHolder.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (kind) {
             0 -> (create(arg1 as String?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
             3, 5 -> (create(arg1 as xh3?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
@@ -140,8 +141,8 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.raw
-        val unit = UnitHolder.a
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val text = argument as String?
