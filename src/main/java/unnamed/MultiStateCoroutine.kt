@@ -14,6 +14,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 import unnamed.ClipType as ClipKind
 
 /**
@@ -185,9 +186,9 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     }
                 }
                 while (true) {
-                    // The loop ends only when CoroutineScopeFunctions.e reports the scope as inactive. Until then it
+                    // The loop ends only when the scope is no longer active. Until then it
                     // alternates wait and refresh.
-                    if (!CoroutineScopeFunctions.e(scope)) return unit
+                    if (!scope.isActive) return unit
                     val toMillis = refresher.interval.toMillis()
                     // The scope is saved before each suspension because locals do not survive the
                     // return.
@@ -941,8 +942,8 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 try {
                     while (true) {
                         if (!hasEvent) {
-                            // Stops once JobContextHelpers.i rejects scope.i(); gesture.h is then cleared below.
-                            if (!JobContextHelpers.i(scope.i())) break
+                            // Stops once scope.i() is no longer active; gesture.h is then cleared below.
+                            if (!scope.i().isActive) break
                             val channel = gesture.g
                             argument = scope
                             resumeLabel = 1
