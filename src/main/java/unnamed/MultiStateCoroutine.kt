@@ -563,7 +563,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     viewModel.onImageAdded()
                     return unit
                 }
-                val quotaReached = KotlinIntrinsics.d(outcome, QuotaReached.INSTANCE)
+                val quotaReached = outcome == QuotaReached.INSTANCE
                 val style = ToastStyle.PROBLEM
                 if (quotaReached) {
                     // 10 is passed as the format argument of the quota message.
@@ -688,7 +688,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 when (resumeLabel) {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
-                        if (KotlinIntrinsics.d(editing.get(), true)) {
+                        if (editing.get()) {
                             // The flag is checked and then set before anything suspends. A nested
                             // edit on the same storage fails here instead of waiting on the outer
                             // edit and deadlocking.
@@ -1071,7 +1071,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
                 // Only PaywallRequired leads to PAYWALL. Any other result, including null, leads
                 // to DONE.
-                val next = if (KotlinIntrinsics.d(access, PaywallRequired.INSTANCE)) StartupDestination.PAYWALL else StartupDestination.DONE
+                val next = if (access == PaywallRequired.INSTANCE) StartupDestination.PAYWALL else StartupDestination.DONE
                 destination.l(null, next)
                 unit
             }
