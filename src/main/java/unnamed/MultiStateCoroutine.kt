@@ -555,7 +555,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     saveResult = result
                 }
                 // The checks run in order: success, then the quota case, then a failure reason.
-                // Any other result reaches OutlinedThrows.d.
+                // Any other result throws NoWhenBranchMatchedException.
                 val outcome = saveResult as SaveResult
                 if (outcome is SaveSuccess) {
                     val message = appContext.getString(R.string.toast_added_image)
@@ -573,22 +573,20 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
                 if (outcome is SaveFailure) {
                     // Reason ordinals 0, 1 and 2 map to the too-big, failed and general
-                    // save-failed messages. A higher ordinal reaches OutlinedThrows.d.
+                    // save-failed messages. A higher ordinal throws NoWhenBranchMatchedException.
                     val messageId = when (outcome.reason.ordinal) {
                         0 -> R.string.toast_image_too_big
                         1 -> R.string.toast_image_failed
                         2 -> R.string.common_save_failed
                         else -> {
-                            OutlinedThrows.d()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     val message = appContext.getString(messageId)
                     toaster.show(message, style)
                     return unit
                 }
-                OutlinedThrows.d()
-                null
+                throw NoWhenBranchMatchedException()
             }
             14 -> when (resumeLabel) {
                 0 -> {
