@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 import com.norberel.oneseccopy.MainActivity
 import com.norberel.oneseccopy.R
+import com.norberel.oneseccopy.data.model.ClipRepresentation
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import java.time.Duration
 import java.time.Instant
@@ -543,7 +544,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     val detected = MimeSniffer.detect(bytes)
                     // When MimeSniffer.detect returns null, the bytes are saved as image/jpeg.
                     val mimeType = detected ?: "image/jpeg"
-                    val tags = EmptyList.a
+                    val tags = emptyList<ClipRepresentation>()
                     val content = ClipContent(ClipKind.IMAGE, "", bytes, mimeType, "", tags)
                     // Label 2 marks that the save call is under way, so a resume skips loading the
                     // target and reads the save result.
