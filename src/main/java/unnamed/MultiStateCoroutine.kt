@@ -15,6 +15,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import unnamed.ClipType as ClipKind
 
@@ -549,7 +550,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     // Label 2 marks that the save call is under way, so a resume skips loading the
                     // target and reads the save result.
                     resumeLabel = 2
-                    saveResult = CoroutineLaunchers.i(IoDispatcherHolder.b, MainViewModelTask(content, viewModel, saveTarget, null, 4), this)
+                    saveResult = CoroutineLaunchers.i(Dispatchers.IO, MainViewModelTask(content, viewModel, saveTarget, null, 4), this)
                     if (saveResult === suspended) return suspended
                 } else {
                     ResultAndTestTagHelpers.d(result)
