@@ -230,8 +230,8 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     // A shortcut for an empty collection. The loop below gives the same result for
                     // any other iterable with no passing subscriber.
                     if (values is Collection<*> && values.isEmpty()) {
-                        LogAndTimeoutOutlines.f(Log.d("FirebaseSessions",
-                                "No Sessions subscribers. Not listening to lifecycle events."))
+                        Log.d("FirebaseSessions",
+                                "No Sessions subscribers. Not listening to lifecycle events.")
                         return unit
                     }
                     val iterator = values.iterator()
@@ -239,8 +239,8 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     // message is logged and lifecycle events are not listened to.
                     do {
                         if (!iterator.hasNext()) {
-                            LogAndTimeoutOutlines.f(Log.d("FirebaseSessions",
-                                    "No Sessions subscribers. Not listening to lifecycle events."))
+                            Log.d("FirebaseSessions",
+                                    "No Sessions subscribers. Not listening to lifecycle events.")
                             return unit
                         }
                     } while (!(iterator.next() as SessionsDependency).a.a())
@@ -263,7 +263,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     }
                 }
                 if (!enabled) {
-                    LogAndTimeoutOutlines.f(Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events."))
+                    Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
                     // The listener is added only when enabled, and app.a() is called before app.j
                     // is touched.
