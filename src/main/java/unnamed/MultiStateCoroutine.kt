@@ -982,7 +982,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         return null
                     }
                 }
-                LoggerVersionSettings.h().c(NetworkConstraintLogTag.a,
+                Log.d(NetworkConstraintLogTag.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (firstArg as xh3).g(ConstraintsNotMet(7))
                 unit
