@@ -373,7 +373,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     // session does nothing.
                     val session = sessions.a.remove(key) as xi?
                     if (session != null) {
-                        session.d.e(null)
+                        session.d.close(null)
                         session.b.set(false)
                         session.k.cancel(null)
                     }
