@@ -830,14 +830,14 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
                 val initializers = InitializerViewModelFactoryBuilder(0)
                 val mainInitializer = ActivityViewModelInitializer(activity, 0)
-                initializers.a(KotlinReflection.a(MainViewModel::class.java), mainInitializer)
+                initializers.a(MainViewModel::class, mainInitializer)
                 val auxiliaryInitializer = ActivityViewModelInitializer(activity, 1)
-                initializers.a(KotlinReflection.a(AuxiliaryViewModel::class.java), auxiliaryInitializer)
+                initializers.a(AuxiliaryViewModel::class, auxiliaryInitializer)
                 val factory = initializers.b()
                 val store = activity.j()
                 val extras = CreationExtrasDefaults.e(activity)
                 val provider = KeyedViewModelProvider(store, factory, extras)
-                val mainClass = KotlinReflection.a(MainViewModel::class.java)
+                val mainClass = MainViewModel::class
                 val mainName = mainClass.b()
                 // A null name from b() means a local or anonymous class, which cannot be given a
                 // key.
@@ -848,7 +848,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 // The key matches the default key that ViewModelProvider builds from the canonical
                 // class name, so this returns the same instance as a plain get for that class.
                 val viewModel = provider.K(mainClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + mainName) as MainViewModel
-                val auxiliaryClass = KotlinReflection.a(AuxiliaryViewModel::class.java)
+                val auxiliaryClass = AuxiliaryViewModel::class
                 val auxiliaryName = auxiliaryClass.b()
                 if (auxiliaryName == null) {
                     Failures.requirement("Local and anonymous classes can not be ViewModels")
