@@ -16,7 +16,9 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import unnamed.ClipType as ClipKind
 
 /**
@@ -1013,7 +1015,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         // The job is started before receiving and is cancelled on every way out:
                         // after the value arrives, or when the receive or the resume fails. It is
                         // kept in argument across the suspension.
-                        job = CoroutineLaunchers.e(argument as rk0, null, null, AwaitCancellationLambda(2, null, 1), 3)
+                        job = (argument as rk0).launch { awaitCancellation() }
                         try {
                             val channel = firstArg as tx
                             argument = job
