@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class SwitchedFlow(
     @JvmField val upstream: ed1,
     @JvmField val mode: Int
@@ -8,7 +10,7 @@ class SwitchedFlow(
         when (mode) {
             0 -> {
                 // Each collection gets its own state.
-                val state = BooleanRef()
+                val state = Ref.BooleanRef()
                 upstream.a(StatefulCollector(state, fd, 3))
             }
             1 -> upstream.a(ForwardingCollector(fd, 5))
