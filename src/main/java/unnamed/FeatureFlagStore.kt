@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -18,8 +21,8 @@ public class FeatureFlagStore(
     public val dataStore: DataStore<Preferences> = context.applicationContext.featureFlagDataStore
 
     // Stored preferences, with read failures handled.
-    public val dispatcher: CatchFlow = CatchFlow(dataStore.data, ReadFailureHandler(3, null, 0), 1)
-    public val flagSource: DistinctFlowImpl = DistinctFlowImpl(dispatcher, 1)
+    public val dispatcher: Flow<Preferences> = dataStore.data.catch(ReadFailureHandler(3, null, 0))
+    public val flagSource: Flow<Preferences> = dispatcher.distinctUntilChanged()
 
     public suspend fun putValue(flag: Preferences.Key<*>, value: Any?) {
         dataStore.edit(SaveFeatureFlag(flag, value, null, 0))
