@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
-class DebounceCollector(val timeoutFn: AnyFunction1, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
+class DebounceCollector(val timeoutFn: (Any?) -> Any?, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
 
 	override suspend fun invoke(scope: rk0, downstream: fd1): Any? {
 		val values = ProduceHelpers.f(scope, 0, DebounceProducer(upstream, null, 3), 3)
