@@ -20,10 +20,9 @@ class DebounceCollector(val timeoutFn: (Any?) -> Any?, val upstream: fc4) : susp
 				// FlowMarkers.a stands in for an emitted null value.
 				val nullMarker = FlowMarkers.a
 				timeout.a = (timeoutFn.invoke(if (value === nullMarker) null else value) as Number).toLong()
-				// A negative timeout ends collection with null instead of emitting.
+				// A negative timeout fails with IllegalArgumentException instead of emitting.
 				if (timeout.a < 0L) {
-					ThrowHelpers.k("Debounce timeout should not be negative")
-					return null
+					throw IllegalArgumentException("Debounce timeout should not be negative")
 				}
 				// A zero timeout emits at once and clears the pending value, so no timer clause is
 				// added below.
