@@ -3,13 +3,14 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
 class DebounceCollector(val timeoutFn: (Any?) -> Any?, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
 
 	override suspend fun invoke(scope: rk0, downstream: fd1): Any? {
-		val values = ProduceHelpers.f(scope, 0, DebounceProducer(upstream, null, 3), 3)
+		val values = scope.produce { upstream.collect { send(it ?: FlowMarkers.a) } }
 		val debounceState = bn3()
 		while (true) {
 			val value = debounceState.a
