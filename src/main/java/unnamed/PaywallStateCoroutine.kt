@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutine bodies share this class; [caseIndex] selects the one that runs.
@@ -24,7 +25,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = UnitHolder.a
+        val done = Unit
         val scope = p1 as rk0
         val completion = p2 as fj0
         when (caseIndex) {
@@ -36,9 +37,9 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.raw
         val expectedKey = this.expectedKey
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner
-        val done = UnitHolder.a
+        val done = Unit
         when (caseIndex) {
             0 -> {
                 val state = label

@@ -5,7 +5,9 @@ import android.net.Uri
 import com.norberel.oneseccopy.widget.QuickCopyWidgetReceiver
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the one that runs.
@@ -73,7 +75,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = UnitHolder.a
+        val done = Unit
         when (caseIndex) {
             0 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
             1 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
@@ -94,9 +96,9 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
         val copyFailed = CopyStatusHolder.COPY_FAILED
         val textDownloading = CopyStatusHolder.TEXT_DOWNLOADING
         val noTextFound = CopyStatusHolder.NO_TEXT_FOUND
-        val done = UnitHolder.a
+        val done = Unit
         val secondArg = this.secondArg
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val statusController = secondArg as StatusMessageController
@@ -278,7 +280,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                 label = 1
                 // Whatever CoroutineLaunchers.i returns is passed straight through. After a suspension, state 1
                 // returns the resumed value unchanged.
-                return CoroutineLaunchers.i(IoDispatcherRef.c, CoroutineTask(context, uri, null, 15), this)
+                return CoroutineLaunchers.i(Dispatchers.IO, CoroutineTask(context, uri, null, 15), this)
             }
         }
     }

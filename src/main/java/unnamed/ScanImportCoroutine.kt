@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.norberel.oneseccopy.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ScanImportFindCandidates(
@@ -31,7 +32,7 @@ class ScanImportFindCandidates(
             // Images of an unrecognized format are treated as JPEG.
             val mime = ImageFormats.mimeTypeOf(bytes) ?: "image/jpeg"
             val item = ClipItem2(ClipType.IMAGE, "", bytes, mime, "", emptyList())
-            when (val result = withContext(IoDispatcherHolder.b, SuspendStateMachine(item, holder, session, null, 4))) {
+            when (val result = withContext(Dispatchers.IO, SuspendStateMachine(item, holder, session, null, 4))) {
                 is ProcessResult.ProcessItemAdded -> {
                     addedCount++
                 }
