@@ -20,6 +20,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONObject
 
 class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, SettingsJsonTransform, ContentScaleType, ry, ComponentRegistrarProcessor, ProfileDiagnosticsCallback, DiagnosticsCallback, PairPredicate, BoundsHelper, FirebaseComponentFactory, MeasurementFlagValueSupplier {
@@ -208,7 +209,7 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
     }
 
     override fun h(injector: ComponentContainer): Any {
-        return ExecutorDispatchers.a(injector.g(Qualified(kr::class.java, Executor::class.java)) as Executor)
+        return (injector.g(Qualified(kr::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
     }
 
     /**
@@ -340,16 +341,14 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
         if (kind != 20) {
             return if (kind != 23) super.toString() else {
                 val hash = this.hashCode()
-                RadixChecks.a(16)
-                val hex = Integer.toString(hash, 16)
-                val name = KotlinReflection.a(Application::class.java).c()
+                val hex = hash.toString(16)
+                val name = Application::class.qualifiedName
                 "CreationExtras.Key@$hex<$name>"
             }
         }
         val hash = this.hashCode()
-        RadixChecks.a(16)
-        val hex = Integer.toString(hash, 16)
-        val name = KotlinReflection.a(Bundle::class.java).c()
+        val hex = hash.toString(16)
+        val name = Bundle::class.qualifiedName
         return "CreationExtras.Key@$hex<$name>"
     }
 }

@@ -26,6 +26,7 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlin.math.max
+import kotlinx.coroutines.asCoroutineDispatcher
 
 class Converters(
     @JvmField val kind: Int
@@ -92,7 +93,7 @@ class Converters(
                 val selectionColors = composer.j(TextSelectionColorsKt.a) as TextSelectionColors
                 // An unchanged selection keeps the same cached instance. A changed one is replaced
                 // by a copy and stored back.
-                if (!KotlinIntrinsics.d(colors.k, selectionColors)) {
+                if (colors.k != selectionColors) {
                     colors = TextFieldColors.b(colors, selectionColors)
                     scheme.e0 = colors
                 }
@@ -159,7 +160,7 @@ class Converters(
         fun tokenAlphaColors(scheme: ColorScheme, selectionColors: TextSelectionColors): TextFieldColors {
             val cached = scheme.f0
             if (cached != null) {
-                if (KotlinIntrinsics.d(cached.k, selectionColors)) {
+                if (cached.k == selectionColors) {
                     return cached
                 }
                 val updated = TextFieldColors.b(cached, selectionColors)
@@ -433,7 +434,7 @@ class Converters(
 
     override fun h(container: ComponentContainer): Any? {
         val executor = container.g(Qualified(BackgroundExecutor::class.java, Executor::class.java))
-        return ExecutorDispatchers.a(executor as Executor)
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     fun outlinedContainer(
@@ -825,13 +826,13 @@ class Converters(
         // An id equal to CompactFolderList.a counts as no selection. The choice order is selected, then
         // fallback, then the first sorted group.
         if (selectedId != null && selectedId != CompactFolderList.a) {
-            group = sorted.firstOrNull { KotlinIntrinsics.d((it as FolderEntry).a, selectedId) } as FolderEntry?
+            group = sorted.firstOrNull { (it as FolderEntry).a == selectedId } as FolderEntry?
         }
         if (group == null) {
             group = if (fallbackId != null) {
-                (sorted.firstOrNull { KotlinIntrinsics.d((it as FolderEntry).a, fallbackId) } ?: CollectionQueries.I(sorted)) as FolderEntry?
+                (sorted.firstOrNull { (it as FolderEntry).a == fallbackId } ?: sorted.firstOrNull()) as FolderEntry?
             } else {
-                CollectionQueries.I(sorted) as FolderEntry?
+                sorted.firstOrNull() as FolderEntry?
             }
         }
         // A group is missing only when sorted is empty. The flag separates "no groups at all" from
@@ -860,8 +861,8 @@ class Converters(
             val subtitle = if (entry.c()) "" else if (rawName.length == 0) entry.b(strings) else entry.d(strings)
             val id = entry.a
             val name = if (rawName.length <= 0) null else rawName
-            val title = if (name != null) StringFunctions.U(60, StringFunctions.V(TextRegex.a.f(name, " ")).toString()) else null
-            val description = StringFunctions.U(120, StringFunctions.V(TextRegex.a.f(subtitle, " ")).toString())
+            val title = if (name != null) Regex("\\s+").replace(name, " ").trim().take(60) else null
+            val description = Regex("\\s+").replace(subtitle, " ").trim().take(120)
             val label = entry.a(strings, "common.image")
             var labelText = label.a
             // The second label part is appended only when non-empty, so "Image" and "PNG" become
@@ -886,11 +887,10 @@ class Converters(
             }
             23 -> {
                 val hashCode = hashCode()
-                RadixChecks.a(16)
                 // The hex form is signed, so a hash of 255 gives "ff" and a negative hash gets a
                 // leading "-".
-                val hex: String = Integer.toString(hashCode, 16)
-                "CreationExtras.Key@" + hex + "<" + KotlinReflection.a(String::class.java).c() + ">"
+                val hex: String = hashCode.toString(16)
+                "CreationExtras.Key@" + hex + "<" + String::class.qualifiedName + ">"
             }
             else -> {
                 super.toString()
