@@ -81,7 +81,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 	private suspend fun runSetupPass(repository: CardRepository, language: AppLanguage): Any? {
 		val db: AppDatabase = repository.db
 		val folderCount = (cq6.e(db.folderDao().db, true, false, FolderCountQuery(17, 0.toByte())) as Number).toInt()
-		val instant: Instant = AnimatedVisibilityKt.h()
+		val instant: Instant = Instant.now()
 		// Seeding is skipped when any folder exists, so a repeat pass writes nothing and returns
 		// null.
 		val seed = if (folderCount != 0) {
@@ -98,7 +98,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 			val folders = items.mapIndexed { index, s ->
 				Folder(UUID.randomUUID(), s, index, instant, instant)
 			}
-			val first = CollectionQueries.G(folders)
+			val first = folders.first()
 			val seedCards = when (language.ordinal) {
 				0 -> listOf(
 					SeedCard("Tap a card to copy", "This text is on your clipboard now. Paste it somewhere to see.", CardType.TEXT),
@@ -123,7 +123,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				// Sort key: the position-based number, left-padded with zeros to 18 digits.
 				val number = maxOf(0L, index * 1_000_000_000L + 100_000_000_000_000_000L).toString()
 				Card(UUID.randomUUID(), seedCard.title, seedCard.content, type, type.code(), "", first.id,
-					StringRepeat.o(maxOf(0, 18 - number.length), "0") + number, 0, instant, instant)
+					"0".repeat(maxOf(0, 18 - number.length)) + number, 0, instant, instant)
 			}
 			SeedData(folders, cards)
 		}
