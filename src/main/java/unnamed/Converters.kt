@@ -408,24 +408,24 @@ class Converters(
                                 configs[TransportPriority.VERY_LOW] = yp(86400000L, 86400000L, idleFlags)
                                 // A config is built only when every TransportPriority constant has an entry.
                                 // Adding a constant without configuring it leaves config null and
-                                // calls ThrowHelpers.m.
+                                // throws IllegalStateException.
                                 if (configs.keys.size >= TransportPriority.values().size) {
                                     HashMap<Any, Any>()
                                     config = xp(clock, configs)
                                 } else {
-                                    ThrowHelpers.m("Not all priorities have been configured")
+                                    error("Not all priorities have been configured")
                                 }
                             } else {
-                                ThrowHelpers.g("Null flags")
+                                throw NullPointerException("Null flags")
                             }
                         } else {
-                            ThrowHelpers.g("Null flags")
+                            throw NullPointerException("Null flags")
                         }
                     } else {
-                        ThrowHelpers.g("Null flags")
+                        throw NullPointerException("Null flags")
                     }
                 } else {
-                    ThrowHelpers.g("Null flags")
+                    throw NullPointerException("Null flags")
                 }
                 return config
             }
@@ -919,18 +919,16 @@ class Converters(
     }
 
     override fun zzb(c1: Class<*>): CopiedRawMessageInfo? {
-        // Only GeneratedMessageLite subclasses are supported. A failure is logged and yields null, and any other
-        // class goes to ThrowHelpers.k before null is returned.
+        // Only GeneratedMessageLite subclasses are supported. A failure is rethrown as a RuntimeException, and any
+        // other class throws IllegalArgumentException.
         if (GeneratedMessageLite::class.java.isAssignableFrom(c1)) {
             try {
                 return GeneratedMessageLite.m(c1.asSubclass(GeneratedMessageLite::class.java)).j(3) as CopiedRawMessageInfo
             } catch (e: Exception) {
-                OutlinedThrows.o("Unable to get message info for " + c1.getName(), e)
-                return null
+                throw RuntimeException("Unable to get message info for " + c1.getName(), e)
             }
         }
-        ThrowHelpers.k("Unsupported message type: " + c1.getName())
-        return null
+        throw IllegalArgumentException("Unsupported message type: " + c1.getName())
     }
 
     override fun zzc(c: Class<*>): Boolean {

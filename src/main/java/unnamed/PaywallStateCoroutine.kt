@@ -46,8 +46,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                 if (state != 2) {
                     if (state != 0) {
                         if (state != 1) {
-                            ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            error("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultAndTestTagHelpers.d(result)
                     } else {
@@ -83,8 +82,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                 val runResult: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultAndTestTagHelpers.d(result)
                     runResult = result
@@ -115,11 +113,10 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
                             val navigation = owner.navigation
                             navigation.l(null, Destination.PAYWALL)
                         } else {
-                            // A result that is none of the handled types goes to OutlinedThrows.d() and
-                            // returns null.
+                            // A result that is none of the handled types throws
+                            // NoWhenBranchMatchedException.
                             if (actionResult !is ActionFailed) {
-                                OutlinedThrows.d()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                             val errorDialog = owner.errorDialog
                             val retryable = actionResult.retryable

@@ -105,8 +105,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultAndTestTagHelpers.d(result)
                 } else {
@@ -140,8 +139,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                     if (state == 1) {
                         ResultAndTestTagHelpers.d(result)
                     } else {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultAndTestTagHelpers.d(result)
@@ -180,8 +178,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                     // suspending.
                     messageId = label
                 } else {
-                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     // This default is kept only for CopyClipboardChanged. Any other unlisted
@@ -243,8 +240,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                     if (state == 1) {
                         ResultAndTestTagHelpers.d(result)
                     } else {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultAndTestTagHelpers.d(result)
@@ -268,8 +264,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                         ResultAndTestTagHelpers.d(result)
                         return result
                     }
-                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultAndTestTagHelpers.d(result)
                 val context = firstArg as Context

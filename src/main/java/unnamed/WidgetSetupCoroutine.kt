@@ -138,10 +138,9 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 		val activity = secondArg as WidgetConfigActivity
 		val manager = ul1(activity)
 		val widgetId = activity.appWidgetId
-		// An ID the manager does not know ends setup with null before lw6.a runs.
+		// An ID the manager does not know ends setup with an IllegalArgumentException before lw6.a runs.
 		if (manager.b.getAppWidgetInfo(widgetId) == null) {
-			ThrowHelpers.k("Invalid AppWidget ID.")
-			return null
+			throw IllegalArgumentException("Invalid AppWidget ID.")
 		}
 		val glanceId = ni(widgetId)
 		lw6.a(activity, glanceId, FolderSelectionUpdate(uuid, null, 1))
