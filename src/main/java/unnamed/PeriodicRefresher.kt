@@ -4,6 +4,7 @@ import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Runs [action] every [interval] while the scope it is started in is active (MultiStateCoroutine
@@ -15,5 +16,5 @@ class PeriodicRefresher(@JvmField val interval: Duration, private val action: su
     fun refresh(continuation: Continuation<Any?>): Any? =
         (action as (Continuation<Any?>) -> Any?).invoke(continuation)
 
-    fun start(scope: CoroutineScope): Job = CoroutineLaunchers.e(scope, null, null, MultiStateCoroutine(this, null, 1), 3)
+    fun start(scope: CoroutineScope): Job = scope.launch(block = MultiStateCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
 }

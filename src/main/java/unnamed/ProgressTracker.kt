@@ -4,6 +4,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The feedback one copy or share shows on its card. */
 data class ProgressMessage(@JvmField val id: Int, @JvmField val cardId: UUID, @JvmField val title: String, @JvmField val kind: CopyEvent)
@@ -47,7 +48,7 @@ class ProgressTracker(@JvmField var activeId: Int) {
         val message = ProgressMessage(id, cardId, title, kind)
         current.value = message
         listener(message)
-        CoroutineLaunchers.e(scope, null, null, QuickCopyCoroutine(kind, this, id, null, 0), 3)
+        scope.launch(block = QuickCopyCoroutine(kind, this, id, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Ends the operation's [kind] progress if it still shows; a reported outcome stays. */
