@@ -28,7 +28,7 @@ class PreferenceBoolean {
      */
     constructor(context: PrefsHost, key: String, defaultValue: Boolean) {
         this.context = context
-        GmsPreconditions.e(key)
+        require(!key.isNullOrEmpty()) { "Given String is empty or null" }
         this.key = key
         this.defaultValue = defaultValue
     }

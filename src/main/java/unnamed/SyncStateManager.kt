@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
@@ -19,7 +20,7 @@ class SyncStateManager(
     private val scope: CoroutineScope,
 ) {
 
-    private val clock = UtcClock.c
+    private val clock = Clock.systemUTC()
 
     /** 유지 보수가 시작될 때 실행되는 작업. */
     private var syncJob: Job? = null

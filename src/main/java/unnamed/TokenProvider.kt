@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norberel.oneseccopy.sync.SyncError
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
@@ -27,7 +28,7 @@ class TokenProvider : TokenStore {
 
     constructor(owner: TokenPreferencesStore, key: String) : super() {
         this.owner = owner
-        GmsPreconditions.e(key)
+        require(!key.isNullOrEmpty()) { "Given String is empty or null" }
         this.key = key
     }
 
@@ -71,7 +72,7 @@ class TokenProvider : TokenStore {
         this.owner = owner
         value = AtomicReference<Any?>(null)
         this.loaded = loaded
-        val keysMap = MessagingKeyMap(if (loaded) 8192 else 1024)
+        val keysMap = ConcurrentHashMap<Any, Any>(if (loaded) 8192 else 1024)
         key = AtomicMarkableReference(keysMap, false)
     }
 

@@ -7,9 +7,9 @@ import unnamed.OAuthProvider
 import unnamed.FirebaseUser
 import unnamed.AuthResult
 import unnamed.TasksKt
-import unnamed.GmsPreconditions
 import unnamed.LoggerVersionSettings
 import java.util.ArrayList
+import java.util.Objects
 import java.util.concurrent.CancellationException
 
 class AuthManager {
@@ -73,8 +73,8 @@ class AuthManager {
         fun buildAppleSignInRequest(): OAuthProvider {
             val auth = FirebaseAuth.getInstance()
             val providerId = "apple.com"
-            GmsPreconditions.e(providerId)
-            GmsPreconditions.h(auth)
+            require(!providerId.isNullOrEmpty()) { "Given String is empty or null" }
+            Objects.requireNonNull(auth, "null reference")
 
             // Build the extras Bundle
             val extras = Bundle()
