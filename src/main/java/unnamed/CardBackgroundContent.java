@@ -20,12 +20,12 @@ public final class CardBackgroundContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (!updated) return UnitHolder.a;
+        if (!updated) return kotlin.Unit.INSTANCE;
         if (tint != null) {
             GlanceBoxKt.a(ModifierKit.background(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), tint.a, null), null, null, c, 0, 0);
         } else {
             WidgetUi.cardImage(card, c, 0);
         }
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CardHeaderContent implements Function3Names {
         if (!card.description.isEmpty()) {
             GlanceTextKt.a(card.description, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(11)), new GlanceFontWeight(400), null, 120), 2, c, 0, 0);
         }
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

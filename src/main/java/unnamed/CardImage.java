@@ -21,12 +21,12 @@ public final class CardImage implements Function3Names, Function2Names {
     public Object invoke(Object scope, Object composer, Object changedArg) {
         jc picture = card.bitmap != null ? new jc(card.bitmap) : new jc(com.norberel.oneseccopy.R.drawable.ic_widget_photo);
         GlanceKit.image(picture, card.label, ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), (Composer) composer);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetUi.cardImage(card, (Composer) composer, ChangedFlags.update(changed | 1));
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class CardItemContent implements Function3Names {
         Composer c = (Composer) composer;
         Modifier cell = GlanceSemanticsModifier.b(ActionKt.d(ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), launch), config -> {
             GlanceSemanticsSetters.b((GlanceSemanticsPropertyReceiver) config, card.label);
-            return UnitHolder.a;
+            return kotlin.Unit.INSTANCE;
         });
         GlanceBoxKt.a(cell, null, (Function3Alias) (s, c2, ch) -> {
             Composer inner = (Composer) c2;
             WidgetUi.cardBackground(card, tint, inner, 0);
             if (!loadedOK) WidgetUi.cardHeader(card, ModifierKit.padding(EmptyModifiers.EMPTY, 6f), inner, 0);
             if (selection != null) WidgetUi.copyStatusIcon(selection.status, inner, 0);
-            return UnitHolder.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One row of the widget's card grid (a Row): the row's cards, each an equal share, empty cells kept. */
 public final class CardItemLambda implements Function3Names {
@@ -28,6 +29,6 @@ public final class CardItemLambda implements Function3Names {
                 GlanceBoxKt.a(cell, null, null, c, 0, 0);
             }
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

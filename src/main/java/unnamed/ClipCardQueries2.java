@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class ClipCardQueries2 implements Function1Names {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ClipCardQueries2 implements Function1Names {
                 } finally {
                     statement.close();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             default:
                 Database queryDatabase = (Database) obj;
                 queryDatabase.getClass();

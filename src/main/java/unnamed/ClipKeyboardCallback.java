@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.InputConnection;
 
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClipKeyboardCallback implements Function0Names {
@@ -20,7 +21,7 @@ public final class ClipKeyboardCallback implements Function0Names {
             case 0: {
                 int flags = ClipKeyboardService.NO_FLAGS;
                 this.service.sendDownUpKeyEvents(67);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ClipKeyboardService.NO_FLAGS;
@@ -62,7 +63,7 @@ public final class ClipKeyboardCallback implements Function0Names {
             case 2: {
                 int flags = ClipKeyboardService.NO_FLAGS;
                 this.service.openUri(null);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyboardController keyboardController = this.service.controller;
@@ -75,13 +76,13 @@ public final class ClipKeyboardCallback implements Function0Names {
                 stateFlow.getClass();
                 stateFlow.setValue(value);
                 this.service.openUri(ZeroIds.e(Unit2.b));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
         }
         InputConnection inputConnection = this.service.getCurrentInputConnection();
         if (inputConnection != null) {
             inputConnection.commitText(" ", 1);
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

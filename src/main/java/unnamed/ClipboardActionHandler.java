@@ -31,7 +31,7 @@ public final class ClipboardActionHandler implements Function2Names {
     public final Object invoke(Object obj, Object obj2) {
         String string;
         int i = this.kind;
-        Unit unit = UnitHolder.a;
+        Unit unit = Unit.INSTANCE;
         CardStateHolder cardStateHolder = this.stateHolder;
         switch (i) {
             case 0:

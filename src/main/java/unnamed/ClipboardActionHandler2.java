@@ -18,6 +18,7 @@ import com.norberel.oneseccopy.data.db.AppDatabase;
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 
 import java.io.Closeable;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
@@ -61,7 +62,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                 case 1: {
                     Runnable receiver = (Runnable) this.receiver;
                     receiver.run();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -90,7 +91,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                             inputConnection.commitText("\n", 1);
                         }
                     }
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -101,7 +102,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                         // first. The picker is shown only if that fails, or on older versions.
                         boolean success = service.switchToPreviousInputMethod();
                         if (success) {
-                            return UnitHolder.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // getSystemService may return null, and then nothing is shown.
@@ -109,7 +110,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     if (modernSwitchable != null) {
                         modernSwitchable.showInputMethodPicker();
                     }
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ClipKeyboardService receiver0 = (ClipKeyboardService) this.receiver;
@@ -118,7 +119,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     if (modernSwitchable != null) {
                         modernSwitchable.showInputMethodPicker();
                     }
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     KeyboardController receiver0 = (KeyboardController) this.receiver;
@@ -139,12 +140,12 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     // The save job starts for both outcomes, carrying either the CapturedClip or
                     // the wrapped error.
                     CoroutineLaunchers.e(controller.scope, null, null, new ClipboardSaveJob(controller, result, null), 3);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     KeyboardController receiver0 = (KeyboardController) this.receiver;
                     receiver0.promptVisible.setValue(Boolean.FALSE);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ExecutorsRegistrar receiver = (ExecutorsRegistrar) this.receiver;
@@ -318,7 +319,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     clearRoot.b();
                     states.b();
                     receiver.e = false;
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     FocusRequesterNode receiver0 = (FocusRequesterNode) this.receiver;
@@ -329,49 +330,49 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
                     CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 7), 3);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.closeSearch();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
                     CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 6), 3);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     SelectionManager receiver0 = (SelectionManager) this.receiver;
                     receiver0.cancel();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
                     receiver0.requestPaste();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.openSearch();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.handleSyncTap();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.dismiss();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.dismiss();
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     OneSecCopyApp receiver0 = (OneSecCopyApp) this.receiver;
@@ -403,7 +404,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     appContext = receiver0.getApplicationContext();
                     appContext.registerComponentCallbacks(
                             new AppComponentCallbacks(coroutineScope3, appContext));
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     RoomDatabase receiver0 = (RoomDatabase) this.receiver;
@@ -433,33 +434,33 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                         closeable.close();
                     }
 
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.clearSignal.k(null);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.pendingState.l(null, Boolean.FALSE);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
                     receiver0.loginRequested = true;
                     receiver0.loginState.l(null, AuthStep.LOGIN);
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     AuthViewModel receiver0 = (AuthViewModel) this.receiver;
@@ -474,7 +475,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                             CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new AuthTask(receiver0, accountId, null, 1), 3);
                         }
                     }
-                    return UnitHolder.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

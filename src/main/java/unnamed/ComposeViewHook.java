@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeViewHook implements Function1Names {
@@ -31,12 +32,12 @@ public final class ComposeViewHook implements Function1Names {
                         handler2.post(new j8(0, action));
                     }
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ze1 focusRequest = (ze1)object;
                 ((FocusOwnerImpl)this.view.getFocusOwner()).h(focusRequest.a, false);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CompositionLocalMap locals = (CompositionLocalMap)object;

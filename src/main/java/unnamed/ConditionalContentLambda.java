@@ -29,11 +29,11 @@ public final class ConditionalContentLambda implements Function2Names {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.getClass();
                 ContentRenderer.render(this.content, composer, TestTagUtils.spreadBits(9));
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

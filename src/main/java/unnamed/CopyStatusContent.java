@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The last copy's status on a widget card: its label (Copied, loading, failed, missing). */
 public final class CopyStatusContent implements Function3Names {
@@ -18,6 +19,6 @@ public final class CopyStatusContent implements Function3Names {
     public Object invoke(Object scope, Object composer, Object changed) {
         long color = copiedOK ? WidgetUi.widgetPalette.surface : WidgetUi.widgetPalette.content;
         GlanceTextKt.a(context.getString(label), EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(color), new FontSize(UnitsKt.sp(11)), new GlanceFontWeight(600), null, 120), 1, (Composer) composer, 0, 0);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DatabaseQuery implements Function1Names {
     public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
-            Unit unit = UnitHolder.a;
+            Unit unit = Unit.INSTANCE;
             String str2 = this.value;
             switch (this.kind) {
                 case 0: {

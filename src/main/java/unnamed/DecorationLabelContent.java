@@ -13,7 +13,7 @@ public final class DecorationLabelContent implements Function2Names, Function3Na
     @Override
     public Object invoke(Object composer, Object changed) {
         label.invoke(composer, 0);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DeferredLambda implements Function0Names {
     @Override // unnamed.Producer
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = UnitHolder.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.internal.http2.ErrorCode;
@@ -50,7 +51,7 @@ public final class DeferredTask implements Function0Names {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     connection.close$okhttp(protocolError, protocolError, e);
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
         }
     }
 

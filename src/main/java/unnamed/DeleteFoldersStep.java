@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: FolderDao.deleteFolders' step, running the DELETE with one bound id per placeholder. */
@@ -31,6 +32,6 @@ public final class DeleteFoldersStep implements Function1<Object, Object> {
         } finally {
             statement.close();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

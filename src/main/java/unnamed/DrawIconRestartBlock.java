@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** The restart block of ConfigHelper.DrawIcon (kind 13): draws the same drawable again. */
 public final class DrawIconRestartBlock implements Function2Names {
@@ -19,6 +20,6 @@ public final class DrawIconRestartBlock implements Function2Names {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         host.DrawIcon(drawable, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class DualRowLayout implements Function2Names {
         } else {
             composer.Q();
         }
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

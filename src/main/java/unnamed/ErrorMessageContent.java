@@ -65,7 +65,7 @@ public final class ErrorMessageContent implements Function2Names {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitHolder.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -19,6 +19,6 @@ public final class FilledContainerContent implements Function2Names {
     @Override
     public Object invoke(Object composer, Object changed) {
         Converters.ONE.filledContainer(enabled, interactionSource, colors, shape, (Composer) composer, 0);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

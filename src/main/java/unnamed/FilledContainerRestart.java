@@ -21,6 +21,6 @@ public final class FilledContainerRestart implements Function2Names {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         host.filledContainer(enabled, interactionSource, colors, shape, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class FilledDecorationBoxRestart implements Function2Names {
     public Object invoke(Object composer, Object changedArg) {
         host.filledDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
                 placeholder, shape, colors, padding, container, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

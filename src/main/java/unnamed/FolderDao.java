@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FolderDao {
@@ -23,7 +24,7 @@ public final class FolderDao {
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -33,7 +34,7 @@ public final class FolderDao {
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.a;
+         return Unit.INSTANCE;
       }
    }
 }

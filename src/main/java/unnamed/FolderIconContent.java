@@ -13,6 +13,6 @@ public final class FolderIconContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         GlanceTextKt.a(direction < 0 ? "‹" : "›", EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(12)), new GlanceFontWeight(700), null, 120), 1, (Composer) composer, 0, 0);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

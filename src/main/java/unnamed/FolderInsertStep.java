@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,6 +42,6 @@ public final class FolderInsertStep implements Function2<Object, Object, Object>
         } finally {
             statement.close();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

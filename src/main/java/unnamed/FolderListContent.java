@@ -16,6 +16,6 @@ public final class FolderListContent implements Function3Names {
             FolderEntry folder = (FolderEntry) f;
             WidgetUi.folderChip(folder, folder.id.equals(layout.currentFolderId), (Composer) composer, 0);
         }
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

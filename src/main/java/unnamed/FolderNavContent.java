@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.norberel.oneseccopy.R;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The widget's folder row beyond four folders (a Row): a chip to the previous folder, the shown
@@ -31,9 +32,9 @@ public final class FolderNavContent implements Function3Names {
         String place = context.getString(R.string.a11y_widget_folder_position, currentIndex + 1, folders.size());
         GlanceTextKt.a(current.name, GlanceSemanticsModifier.b(ModifierKit.weight(EmptyModifiers.EMPTY, 1f, true), config -> {
             GlanceSemanticsSetters.b((GlanceSemanticsPropertyReceiver) config, current.name + ", " + place);
-            return UnitHolder.a;
+            return Unit.INSTANCE;
         }), new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
         WidgetUi.folderIconChip(1, next.id, context.getString(R.string.a11y_widget_next_folder, next.name), c, 0);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

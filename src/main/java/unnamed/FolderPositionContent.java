@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The folder summary chip's content (a Row): the folder icon and the shown folder's name. */
 public final class FolderPositionContent implements Function3Names {
@@ -18,6 +19,6 @@ public final class FolderPositionContent implements Function3Names {
         GlanceKit.image(new jc(com.norberel.oneseccopy.R.drawable.ic_widget_folder), null, ModifierUtils.sizeOf(14f), c);
         String name = ((FolderEntry) folders.get(position)).name;
         GlanceTextKt.a(name, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

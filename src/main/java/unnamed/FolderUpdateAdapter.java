@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the folder update adapter of FolderDao, a (connection, folder) step that rewrites the row with the folder's id. */
@@ -28,6 +29,6 @@ public final class FolderUpdateAdapter implements Function2<Object, Object, Obje
         } finally {
             statement.close();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

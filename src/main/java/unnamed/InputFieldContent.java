@@ -29,6 +29,6 @@ public final class InputFieldContent implements Function2Names {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.b(this.flags | 1);
         KeyboardUiKt.h(this.value, this.hint, this.leadingIcon, this.trailingIcon, this.shape, this.enabled, this.readOnly, this.modifier, composer, changed);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

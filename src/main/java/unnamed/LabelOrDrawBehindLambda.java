@@ -16,6 +16,6 @@ public final class LabelOrDrawBehindLambda implements Function1Names {
     @Override
     public Object invoke(Object arg) {
         if (kind == 24) return ((FolderRepository) target).label((String) arg);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
