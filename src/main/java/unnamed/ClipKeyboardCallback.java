@@ -4,6 +4,7 @@ import android.view.inputmethod.InputConnection;
 
 import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClipKeyboardCallback implements Function0Names {
@@ -29,19 +30,19 @@ public final class ClipKeyboardCallback implements Function0Names {
                 ActionLambda action = new ActionLambda(clipKeyboardService, 15);
                 KeyboardController keyboardController = clipKeyboardService.controller;
                 if (keyboardController == null) {
-                    KotlinIntrinsics.l("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(1, keyboardController, KeyboardController.class, "selectFolder", "selectFolder(Ljava/util/UUID;)V", 0, 3);
                 KeyboardController keyboardController2 = clipKeyboardService.controller;
                 if (keyboardController2 == null) {
-                    KotlinIntrinsics.l("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 DispatchingFunction dispatchingFunction2 = new DispatchingFunction(1, keyboardController2, KeyboardController.class, "switchFolder", "switchFolder(I)V", 0, 4);
                 KeyboardController keyboardController3 = clipKeyboardService.controller;
                 if (keyboardController3 == null) {
-                    KotlinIntrinsics.l("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 ClipboardActionHandler2 clipboardActionHandler2 = new ClipboardActionHandler2(0, keyboardController3, KeyboardController.class, "saveClipboard", "saveClipboard()V", 0, 5);
@@ -49,7 +50,7 @@ public final class ClipKeyboardCallback implements Function0Names {
                 ClipKeyboardCallback clipKeyboardCallback2 = new ClipKeyboardCallback(clipKeyboardService, 3);
                 KeyboardController keyboardController4 = clipKeyboardService.controller;
                 if (keyboardController4 == null) {
-                    KotlinIntrinsics.l("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 ClipboardActionHandler2 clipboardActionHandler22 = new ClipboardActionHandler2(0, keyboardController4, KeyboardController.class, "dismissQuota", "dismissQuota()V", 0, 6);
@@ -68,7 +69,7 @@ public final class ClipKeyboardCallback implements Function0Names {
             case 3: {
                 KeyboardController keyboardController = this.service.controller;
                 if (keyboardController == null) {
-                    KotlinIntrinsics.l("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 MutableStateFlow stateFlow = keyboardController.state;

@@ -19,6 +19,7 @@ import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 
 import java.io.Closeable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
@@ -412,7 +413,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     CoroutineScope scope = database.a;
                     // A missing scope throws before anything is closed.
                     if (scope == null) {
-                        KotlinIntrinsics.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
 
@@ -422,7 +423,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     // A missing connection manager throws only after CoroutineScopeFunctions.c and database.f have
                     // already run.
                     if (connectionManager == null) {
-                        KotlinIntrinsics.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
 

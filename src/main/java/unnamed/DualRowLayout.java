@@ -38,7 +38,7 @@ public final class DualRowLayout implements Function2Names {
             UpdaterStatics.e(UiNodeSetters.w, composer, columnPolicy);
             UpdaterStatics.e(UiNodeSetters.f, composer, locals);
             NodeSetterFunction setHash = UiNodeSetters.x;
-            if (composer.S || !KotlinIntrinsics.d(composer.K(), Integer.valueOf(hash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 OutlinedHelpers.u(hash, composer, hash, setHash);
             }
             UpdaterStatics.e(UiNodeSetters.e, composer, columnModifier);
@@ -73,7 +73,7 @@ public final class DualRowLayout implements Function2Names {
             }
             UpdaterStatics.e(UiNodeSetters.w, composer, boxPolicy);
             UpdaterStatics.e(UiNodeSetters.f, composer, boxLocals);
-            if (composer.S || !KotlinIntrinsics.d(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 OutlinedHelpers.u(boxHash, composer, boxHash, setHash);
             }
             UpdaterStatics.e(UiNodeSetters.e, composer, boxComposed);
