@@ -7,6 +7,8 @@ import com.norberel.oneseccopy.R;
 import java.util.Arrays;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts both arguments to the
@@ -43,7 +45,7 @@ public final class ClipboardActionHandler implements Function2Names {
                 UUID firstId = (UUID) obj;
                 UUID secondId = (UUID) obj2;
                 firstId.getClass();
-                CoroutineLaunchers.e(ViewModelScopeHolder.c(cardStateHolder), null, null, new SwitchingSuspendLambda(cardStateHolder, firstId, secondId, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelScopeHolder.c(cardStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(cardStateHolder, firstId, secondId, null, 25));
                 return unit;
             case 2:
                 int intValue = (Integer) obj;

@@ -19,8 +19,10 @@ import com.norberel.oneseccopy.keyboard.ClipKeyboardService;
 
 import java.io.Closeable;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 
@@ -140,7 +142,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     }
                     // The save job starts for both outcomes, carrying either the CapturedClip or
                     // the wrapped error.
-                    CoroutineLaunchers.e(controller.scope, null, null, new ClipboardSaveJob(controller, result, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardSaveJob(controller, result, null));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -330,7 +332,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                 case 13: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
-                    CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 7), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopeHolder.c(receiver0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardStateTask(receiver0, null, 7));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -341,7 +343,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                 case 15: {
                     CardStateHolder receiver0 = (CardStateHolder) this.receiver;
                     receiver0.getClass();
-                    CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new CardStateTask(receiver0, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopeHolder.c(receiver0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardStateTask(receiver0, null, 6));
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -395,12 +397,12 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                             auth.s.execute(new AuthStateListenerNotifier(auth, false, observer, 22));
                         }
                         runtime.syncTrigger.onTrigger = new SessionTask(runtime, null, 2);
-                        CoroutineLaunchers.e(runtime.scope, null, null, new SessionTask(runtime, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(runtime.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(runtime, null, 3));
                     }
                     AppDatabase appDatabase = (AppDatabase) receiver0.getContainer().databaseLazy.getValue();
                     CoroutineScope coroutineScope2 = runtime.scope;
                     Context appContext = receiver0.getApplicationContext();
-                    CoroutineLaunchers.e(coroutineScope2, null, null, new DatabaseTask(appDatabase, appContext, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseTask(appDatabase, appContext, null, 26));
                     CoroutineScope coroutineScope3 = runtime.scope;
                     appContext = receiver0.getApplicationContext();
                     appContext.registerComponentCallbacks(
@@ -473,7 +475,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                         String accountId = receiver0.getSavedAccountId();
                         // The id is read a second time; if it is null by then, nothing happens.
                         if (accountId != null) {
-                            CoroutineLaunchers.e(ViewModelScopeHolder.c(receiver0), null, null, new AuthTask(receiver0, accountId, null, 1), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelScopeHolder.c(receiver0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTask(receiver0, accountId, null, 1));
                         }
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.norberel.oneseccopy.R;
 import com.norberel.oneseccopy.auth.AccountSessionManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Login screen UI. Each step that calls W(...) in one branch also calls it with a different key in
@@ -1043,17 +1045,16 @@ public abstract class LoginScreen {
         errorState.setValue(null);
 
         // Suspend fun interna → wrapper coroutine
-        CoroutineLaunchers.e(
+        kotlinx.coroutines.BuildersKt.launch(
                 coroutineScope,
-                null,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new y10(
                         signInAction,
                         events,
                         errorState,
                         loadingState,
                         null,
-                        1),
-                3);
+                        1));
     }
 }
