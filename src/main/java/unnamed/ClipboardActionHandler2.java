@@ -21,6 +21,7 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -155,7 +156,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     receiver.getClass();
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    boolean result = StringFunctions.u(name, "Firebase Background Thread #", false);
+                    boolean result = StringsKt.startsWith(name, "Firebase Background Thread #", false);
                     return result;
                 }
                 case 8: {
@@ -163,7 +164,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     receiver.getClass();
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    boolean result = StringFunctions.u(name, "Firebase Blocking Thread #", false);
+                    boolean result = StringsKt.startsWith(name, "Firebase Blocking Thread #", false);
                     return result;
                 }
                 case 9: {

@@ -8,6 +8,7 @@ import android.view.View;
 import com.norberel.oneseccopy.R;
 import com.norberel.oneseccopy.auth.AccountSessionManager;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -384,9 +385,9 @@ public abstract class LoginScreen {
                     1573248,
                     8241080);
 
-            // Submit is enabled only when the form is enabled and StringFunctions.C is false for both the
+            // Submit is enabled only when the form is enabled and StringsKt.isBlank is false for both the
             // current email and the current password.
-            boolean canSubmit = enabled && !StringFunctions.C((String) emailState.getValue()) && !StringFunctions.C((String) passwordState.getValue());
+            boolean canSubmit = enabled && !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue());
 
             // True only when the onSubmit slot reads exactly 32, meaning the caller's callback
             // differs from the last pass.
