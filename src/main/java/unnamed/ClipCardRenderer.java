@@ -4,6 +4,7 @@ import com.norberel.oneseccopy.R;
 
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders clip cards and their parts through the Composer composer. Every method follows one pattern:
@@ -424,7 +425,7 @@ public abstract class ClipCardRenderer {
             BoxedColor[] tint = new BoxedColor[2];
             tint[0] = new BoxedColor(BoxedColor.b(0.2F, accent));
             tint[1] = new BoxedColor(BoxedColor.b(0.0F, accent));
-            bw.a(BackgroundModifiers.c(topShade, VerticalGradients.x(CollectionBuilders.m(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            bw.a(BackgroundModifiers.c(topShade, VerticalGradients.x(CollectionsKt.listOf(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
             Modifier padded = PaddingFunctions.i(LayoutSizeKt.c, 12.0F);
             Object contentSemantics = composer.K();
             if (contentSemantics == empty) {

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback whose meaning is chosen by kind, with value as the string written or
@@ -294,7 +295,7 @@ public final class DatabaseQuery implements Function1Names {
                     handler.getClass();
                     ArrayList arrayList;
                     if (rows != null) {
-                        int sizeOf = CollectionBuilders.f(rows, 10);
+                        int sizeOf = CollectionsKt.collectionSizeOrDefault(rows, 10);
                         arrayList = new ArrayList(sizeOf);
                         for (WorkInfoPojo row : (Iterable<WorkInfoPojo>) rows) {
                             List outputs = row.q;
