@@ -25,7 +25,7 @@ public final class FlagOverride extends AbstractParcelable {
          return false;
       } else {
          FlagOverride that = (FlagOverride)other;
-         return Objects.c(packageName, that.packageName) && Objects.c(flagName, that.flagName) && Objects.c(value, that.value) && enabled == that.enabled;
+         return java.util.Objects.equals(packageName, that.packageName) && java.util.Objects.equals(flagName, that.flagName) && java.util.Objects.equals(value, that.value) && enabled == that.enabled;
       }
    }
 
