@@ -4,12 +4,11 @@ package unnamed;
  * delegates holds the single property reference for appManagerDataStore.
  */
 public final class AppDataStoreHolder {
-    public static final KProperty[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
 
     static {
-        DelegatedPropertyReference property = new DelegatedPropertyReference(AppDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        KotlinReflection.a.getClass();
-        delegates = new KProperty[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(AppDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new kotlin.reflect.KProperty[]{property};
     }
 
     /**
@@ -17,6 +16,6 @@ public final class AppDataStoreHolder {
      * reach the same entry.
      */
     public static TagValue providerKey(String provider) {
-        return new TagValue(StringConcat.q("provider:", provider));
+        return new TagValue("provider:" + provider);
     }
 }
