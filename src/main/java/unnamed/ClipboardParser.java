@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * Turns a clipboard snapshot into one ClipItem2. A null result means there is nothing to capture;
@@ -89,7 +90,7 @@ public abstract class ClipboardParser {
                     return new ClipItem2(clipType, uri2, null, clipType.getTypeId(), filterRepresentations(snapshot, MimeSets.setOf("text/uri-list")), 16);
                 }
                 // Not a link on its own: drop URL representations and read the rest.
-                Object representation = new ClipRepresentation("text/uri-list", "", uri2.getBytes(Utf8Charset.a), false);
+                Object representation = new ClipRepresentation("text/uri-list", "", uri2.getBytes(Charsets.UTF_8), false);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : representations) {
                     if (MimeUtils.classify(((ClipRepresentation) obj).mime) != ClipKind.URL) {
@@ -101,7 +102,7 @@ public abstract class ClipboardParser {
                 // When nothing text-like remains, the URI is added as text/plain, so the recursive
                 // read has text to find.
                 if (MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.RICH_TEXT && MimeUtils.dominantKind(ListUtil.merge(copyWith.getMimeTypes(), list2)) != ClipKind.PLAIN_TEXT) {
-                    Object representation2 = new ClipRepresentation("text/plain", "", uri2.getBytes(Utf8Charset.a), false);
+                    Object representation2 = new ClipRepresentation("text/plain", "", uri2.getBytes(Charsets.UTF_8), false);
                     List list3 = copyWith.representations;
                     copyWith = ClipboardSnapshot.copyWith(copyWith, ListUtil.append(list3, representation2), 30);
                 }
