@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation
-extends ContinuationImplBase {
+extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
