@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
@@ -51,10 +52,10 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                 case 0: {
                     View receiver0 = (View) this.receiver;
                     int sdk = Build.VERSION.SDK_INT;
-                    // On API 30 and up ViewCompat.h runs first. Below API 29 no ContentCaptureSession
+                    // On API 30 and up the view is marked important for content capture first. Below API 29 no ContentCaptureSession
                     // exists, so the branch returns null.
                     if (sdk >= 30) {
-                        ViewCompat.h(receiver0);
+                        receiver0.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
                         ContentCaptureSession receiver2 = nh.c(receiver0);
@@ -235,7 +236,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
 
                         FocusStateImpl activeState = activeNode.V0();
                         if (!(activeNode.a.D)) {
-                            InlineClassHelperKt.b("visitAncestors called on an unattached node");
+                            throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
 
                         ModifierChainNode node = activeNode.a;
@@ -420,10 +421,10 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                         throw null;
                     }
 
-                    CoroutineScopeFunctions.c(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     database.f();
                     RoomConnectionManager connectionManager = database.e;
-                    // A missing connection manager throws only after CoroutineScopeFunctions.c and database.f have
+                    // A missing connection manager throws only after CoroutineScopeKt.cancel and database.f have
                     // already run.
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
@@ -431,7 +432,7 @@ public final class ClipboardActionHandler2 extends BoundFunctionReference implem
                     }
 
                     ((ConnectionPool) (connectionManager.f)).close();
-                    Closeable closeable = (OptionalDriverResource) connectionManager.g;
+                    Closeable closeable = (Closeable) connectionManager.g;
                     // Field g is optional and is closed only when set; f is closed
                     // unconditionally.
                     if (closeable != null) {
