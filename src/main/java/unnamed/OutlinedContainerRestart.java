@@ -31,6 +31,6 @@ public final class OutlinedContainerRestart implements Function2Names {
     public Object invoke(Object composer, Object changedArg) {
         host.outlinedContainer(enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness,
                 (Composer) composer, RecomposeScopeImplKt.b(changed | 1), defaults);
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class OutlinedDecorationBoxRestart implements Function2Names {
     public Object invoke(Object composer, Object changedArg) {
         host.outlinedDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
                 placeholder, colors, padding, container, (Composer) composer, RecomposeScopeImplKt.b(changed | 1));
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

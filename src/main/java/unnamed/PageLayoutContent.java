@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -86,6 +87,6 @@ public final class PageLayoutContent implements Function3Names {
         } else {
             composer.Q();
         }
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ResetFlagAction implements Function0Names {
     switch (this.mode) {
       case 0:
         this.target.active = false;
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.target.active = false;
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -21,10 +21,10 @@ public final class SelectRegistrationFunction extends BoundFunctionReference imp
                     obj3 = StateUnboxer.unbox(state);
                 }
                 select.result = obj3;
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         } while (job.tryStart(state) < 0);
         select.disposable = JobHandlers.onCompletion(job, true, new AwaitResumeHandler(job, select));
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

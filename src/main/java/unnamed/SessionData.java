@@ -36,6 +36,6 @@ public final class SessionData implements Function2Names {
                 WidgetUi.openAppButton((WidgetSnapshot) first, (Modifier) second, c, flags);
                 break;
         }
-        return UnitHolder.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

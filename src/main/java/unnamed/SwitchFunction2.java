@@ -38,7 +38,7 @@ public final class SwitchFunction2 implements Function1Names {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = UnitHolder.a;
+        Object obj2 = kotlin.Unit.INSTANCE;
         float f = 0.0f;
         int i = this.kind;
         Object obj3 = this.second;

@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2Names {
     public final Object invoke(Object composer, Object changedFlags) {
         if (second) return invokeSecond(composer, changedFlags);
         int index = this.caseIndex;
-        Unit unit = UnitHolder.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ScrollableNode node = (ScrollableNode) this.target;
@@ -272,7 +272,7 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ClipKeyboardService service = (ClipKeyboardService) this.target;
@@ -291,13 +291,13 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(RecomposeScopeImplKt.b(1), composer);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer) this.target;
@@ -329,13 +329,13 @@ public final class SwitchLambda implements Function2Names {
                 if (o2 instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) o2).c();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final PanelState state = (PanelState) this.target;
                 final Composer composer = (Composer) o;
                 PanelViews.Panel(state, composer, RecomposeScopeImplKt.b(1));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LabelHolder holder = (LabelHolder) this.target;
@@ -366,13 +366,13 @@ public final class SwitchLambda implements Function2Names {
                 final ItemState state = (ItemState) this.target;
                 final Composer composer = (Composer) o;
                 ItemViews.Item(state, composer, RecomposeScopeImplKt.b(1));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(RecomposeScopeImplKt.b(1), composer);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer composer = (Composer) o;
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function2Names {
                     throw null;
                 }
                 composer.Q();
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final GuideItem holder = (GuideItem) this.target;
@@ -413,7 +413,7 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final GridDragState dragState = (GridDragState) this.target;
@@ -469,13 +469,13 @@ public final class SwitchLambda implements Function2Names {
                         }
                     }
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(RecomposeScopeImplKt.b(1), composer);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Function1Alias function = (Function1Alias) this.target;
@@ -502,13 +502,13 @@ public final class SwitchLambda implements Function2Names {
             case 19: {
                 final DragTracker tracker = (DragTracker) this.target;
                 tracker.onDrag(((n03) o2).a);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(RecomposeScopeImplKt.b(1), composer);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -591,29 +591,29 @@ public final class SwitchLambda implements Function2Names {
                     if (continuations != null) {
                         int size = continuations.size();
                         for (int index = 0; index < size; index++) {
-                            ((ComposeCancellableContinuation) continuations.get(index)).g(UnitHolder.a);
+                            ((ComposeCancellableContinuation) continuations.get(index)).g(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final FeatureTile state = (FeatureTile) this.target;
                 final Composer composer = (Composer) o;
                 OnboardingScreenKt2.featureTile(state, composer, RecomposeScopeImplKt.b(7));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ContentLayout content = (ContentLayout) this.target;
                 final Composer composer = (Composer) o;
                 content.Content(RecomposeScopeImplKt.b(1), composer);
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final CopyStatus state = (CopyStatus) this.target;
                 final Composer composer = (Composer) o;
                 WidgetUi.copyStatusIcon(state, composer, RecomposeScopeImplKt.b(1));
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Bitmap bitmap = (Bitmap) this.target;
@@ -636,7 +636,7 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Recomposer recomposer = (Recomposer) this.target;
@@ -688,9 +688,9 @@ public final class SwitchLambda implements Function2Names {
                     }
                 }
                 if (continuation != null) {
-                    ((wz) continuation).resumeWith(UnitHolder.a);
+                    ((wz) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ClipRequestBatch batch = (ClipRequestBatch) this.target;
@@ -739,7 +739,7 @@ public final class SwitchLambda implements Function2Names {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SafeCollector collector = (SafeCollector) this.target;

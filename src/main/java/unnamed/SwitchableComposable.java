@@ -36,7 +36,7 @@ public final class SwitchableComposable implements Function3Names {
         nj top = Arrangement.c;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         EmptySlotMarker empty = ComposerCompanion.a;
-        Unit unit = UnitHolder.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.button$delegate;
         Object first = this.screenState;
         // This value stays 0. It serves as "false" in case 14 and in default, and as the font
