@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,14 +50,14 @@ public final class PageLayoutContent implements Function3Names {
             // 16 = 368.
             float minWidth = width - startInset - PaddingFunctions.e(edgeInsets, layoutDirection);
             // The card is centered in the safe area and capped at 520 x 778.
-            BoxedDp availableWidth = (BoxedDp) RangeCoercions.b(new BoxedDp(minWidth), new BoxedDp(1.0f));
+            BoxedDp availableWidth = (BoxedDp) RangesKt.coerceAtLeast(new BoxedDp(minWidth), new BoxedDp(1.0f));
             float contentWidth = availableWidth.a;
-            BoxedDp availableHeight = (BoxedDp) RangeCoercions.b(new BoxedDp(height - topInset - bottomInset), new BoxedDp(1.0f));
+            BoxedDp availableHeight = (BoxedDp) RangesKt.coerceAtLeast(new BoxedDp(height - topInset - bottomInset), new BoxedDp(1.0f));
             float contentHeight = availableHeight.a;
             // The card takes the available size up to 520 x 778: an available width of 368 gives
             // 368, and 800 gives 520.
-            float cardWidth = ((BoxedDp) KeyboardTutorialCard.k(availableWidth, new BoxedDp(520.0f))).a;
-            float cardHeight = ((BoxedDp) KeyboardTutorialCard.k(availableHeight, new BoxedDp(778.0f))).a;
+            float cardWidth = ((BoxedDp) RangesKt.coerceAtMost(availableWidth, new BoxedDp(520.0f))).a;
+            float cardHeight = ((BoxedDp) RangesKt.coerceAtMost(availableHeight, new BoxedDp(778.0f))).a;
             // This centers the card in the inset area and then shifts it back by the start inset,
             // for example (800 - 520) / 2 + 16 = 156.
             float cardX = (contentWidth - cardWidth) / 2.0f + startInset;

@@ -42,7 +42,7 @@ public final class ParagraphInfo {
 
     public final int lineToOffset(int index) {
         int start = this.startIndex;
-        return RangeCoercions.e(index, start, this.endIndex) - start;
+        return kotlin.ranges.RangesKt.coerceIn(index, start, this.endIndex) - start;
     }
 
     public final boolean equals(Object object) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetSpec
 implements zw {
@@ -39,7 +40,7 @@ implements zw {
             }
             float start = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
             float adjusted = direction == rtl && pagerState.m().e == horizontal ? (!((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start) : (((Boolean)flag.getValue()).booleanValue() ? start + (float)pagerState.p() : start);
-            return RangeCoercions.d(adjusted, -bound, bound);
+            return RangesKt.coerceIn(adjusted, -bound, bound);
         }
         float current = -1.0f * (float)(direction == rtl && pagerState.m().e == horizontal ? -pagerState.f + pagerState.p() : pagerState.f);
         while (true) {
