@@ -60,7 +60,7 @@ public final class ParagraphInfo {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + HashCodeSteps.a(this.top, HashCodeSteps.b(this.endLineIndex, HashCodeSteps.b(this.startLineIndex, HashCodeSteps.b(this.endIndex, HashCodeSteps.b(this.startIndex, this.paragraph.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.bottom) + (((((this.paragraph.hashCode() * 31 + this.startIndex) * 31 + this.endIndex) * 31 + this.startLineIndex) * 31 + this.endLineIndex) * 31 + Float.hashCode(this.top)) * 31;
     }
 
     public final String toString() {
