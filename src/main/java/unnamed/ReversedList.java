@@ -20,7 +20,7 @@ public final class ReversedList extends ReversibleImmutableList {
     @Override
     public final Object get(int i) {
         ReversibleImmutableList inner = this.x;
-        IndexPreconditions.b(i, inner.size());
+        com.google.common.base.Preconditions.checkElementIndex(i, inner.size());
         return inner.get((inner.size() - 1) - i);
     }
 
@@ -56,7 +56,7 @@ public final class ReversedList extends ReversibleImmutableList {
     @Override
     public final ReversibleImmutableList subList(int i, int i2) {
         ReversibleImmutableList inner = this.x;
-        IndexPreconditions.c(i, i2, inner.size());
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, inner.size());
         // View range [i, i2) is inner range [size-i2, size-i). With size 5, subList(1, 3) takes
         // inner 2..4, then passes it through n().
         return inner.subList(inner.size() - i2, inner.size() - i).n();
