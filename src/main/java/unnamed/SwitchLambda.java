@@ -747,7 +747,7 @@ public final class SwitchLambda implements Function2Names {
                 final CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = collector.b.get(key);
-                if (key == JobKeyAndTimeSource.e) {
+                if (key == Job.Key) {
                     // the emitting job must be the collecting job or one of its scope children
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
