@@ -18,6 +18,9 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Composable callback shared by several call sites; {@code caseIndex} selects
@@ -281,7 +284,7 @@ public final class SwitchLambda implements Function2Names {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     KeyboardController controller = service.controller;
                     if (controller == null) {
-                        KotlinIntrinsics.l("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     ComposeMutableState state = SnapshotFlowKt.b(controller.stateFlow, composer);
@@ -306,7 +309,7 @@ public final class SwitchLambda implements Function2Names {
                 // composed modifiers are materialized before being chained
                 if (element instanceof ComposedModifierElement) {
                     Function3Alias factory = ((ComposedModifierElement) element).a;
-                    KotlinTypeIntrinsics.b(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = ComposedModifierKt.g(composer, (Modifier) factory.invoke(EmptyModifierCompanion.a, composer, 0));
                 }
                 return accumulated.d(element);
@@ -354,7 +357,7 @@ public final class SwitchLambda implements Function2Names {
                 // cards with a known position come by position; otherwise newest first
                 int element = 1;
                 if (longValue != null && longValue2 != null && !longValue.equals(longValue2)) {
-                    element = KotlinIntrinsics.g(longValue, longValue2);
+                    element = ComparisonsKt.compareValues(longValue, longValue2);
                 } else if (longValue == null && longValue2 != null) {
                     element = -1;
                 } else if (longValue == null || longValue2 != null) {
@@ -560,7 +563,7 @@ public final class SwitchLambda implements Function2Names {
                 synchronized (observer.a) {
                     ScatterSet scopes = observer.b;
                     ScopeAction action = new ScopeAction(set, observer, ref, 21);
-                    KotlinTypeIntrinsics.b(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = scopes.b;
                     long[] metadata = scopes.a;
                     int lastIndex = metadata.length - 2;

@@ -11,6 +11,8 @@ import com.norberel.oneseccopy.R;
 import java.util.Iterator;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -217,9 +219,9 @@ public final class SwitchableComposable implements Function3Names {
                     Object next = it.next();
                     int position = index + 1;
                     // index becomes negative only after an int overflow, with more than
-                    // Integer.MAX_VALUE steps. It then leaves through CollectionBuilders.q() or the throw.
+                    // Integer.MAX_VALUE steps. It then leaves through CollectionsKt.throwIndexOverflow() or the throw.
                     if (index < 0) {
-                        CollectionBuilders.q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GuideStep guideStep = (GuideStep) next;
@@ -570,7 +572,7 @@ public final class SwitchableComposable implements Function3Names {
                 String autoDetail = StringResourceReaders.d(R.string.widget_config_auto_detail, composer15);
                 PainterType icon = WidgetFolderIconPainter.b();
                 // The auto row is shown as selected only when uuid equals CompactFolderList.a.
-                boolean selected = KotlinIntrinsics.d(uuid, CompactFolderList.a);
+                boolean selected = Intrinsics.areEqual(uuid, CompactFolderList.a);
                 boolean changed12 = composer15.f(onSelected);
                 Object remembered18 = composer15.K();
                 // The select handler is rebuilt only when onSelected changes.
