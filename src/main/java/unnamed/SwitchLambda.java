@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable callback shared by several call sites; {@code caseIndex} selects
@@ -247,7 +249,7 @@ public final class SwitchLambda implements Function2Names {
                 final ScrollableNode node = (ScrollableNode) this.target;
                 final float x = (Float) o;
                 final float y = (Float) o2;
-                CoroutineLaunchers.e(node.E0(), null, null, new NodeDeltaLambda(node, x, y, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.E0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeDeltaLambda(node, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {
