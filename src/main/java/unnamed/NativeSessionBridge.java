@@ -41,7 +41,7 @@ public final class NativeSessionBridge {
     }
 
     public final void openSessionDeferred(final String sessionId, final long timestamp, final aq sessionData) {
-        final String message = StringConcat.q("Deferring native open session: ", sessionId);
+        final String message = "Deferring native open session: " + sessionId;
         // 2 is Log.VERBOSE. The message is logged only when verbose logging is enabled for that
         // tag, but the open is queued either way.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
