@@ -99,7 +99,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         // Label 0 builds a new observer and channel. Later labels restore them from the spilled
         // fields instead.
         if (resumedAt == 0) {
-            ResultAndTestTagHelpers.d(result)
+            Result<Any?>(result).throwOnFailure()
             collector = fourth as fd1
             observer = SnapshotFlowObserverHolder(21, false)
             observer.b = SnapshotStateObserver()
@@ -128,7 +128,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     return suspended
                 }
             } else {
-                ResultAndTestTagHelpers.d(result)
+                Result<Any?>(result).throwOnFailure()
             }
             // Resuming at 2 means channel.j has already returned, so the body goes straight to
             // re-reading. Resuming at 1 or 3 follows an emit, so it must suspend on the channel
@@ -261,7 +261,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The fresh copy runs, not this instance, so this one keeps its captured fields untouched.
-        val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(UnitHolder.a)
+        val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(Unit)
         // These bodies never complete normally, so the call always reports suspension.
         return if (variant == 0 || variant == 14) CoroutineIntrinsics.COROUTINE_SUSPENDED else outcome
     }
@@ -280,7 +280,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return null
                     }
                     failure = try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Reached only on resume. The body has no normal result, so even a
                         // successful resume ends in this exception and the cleanup below.
                         throw KotlinNothingValueException()
@@ -288,7 +288,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         t
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as rk0
                     val view: View = owner.a
                     val inputView = InputMethodManagerImpl(view)
@@ -317,7 +317,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             1 -> {
                 val thumbnail = fifth as ComposeMutableState
-                val unit = UnitHolder.a
+                val unit = Unit
                 val scope = first as rk0
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
@@ -326,10 +326,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A thumbnail that is already present skips the load entirely.
                     if (thumbnail.value != null) {
                         return unit
@@ -369,12 +369,12 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return null
                     }
                     try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val changes = SnapshotFlowKt.d(fd(second as ComposeMutableState, 11))
                         val collector = TextInputWriteableCollector(textState, third as TextInputService, fourth as TextFieldValueHolder, fifth as ImeOptions, 1)
@@ -392,19 +392,19 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (failure != null) {
                     throw failure
                 }
-                UnitHolder.a
+                Unit
             }
             3 -> {
-                val unit = UnitHolder.a
+                val unit = Unit
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val requester = first as sw
                     val value = second as TextFieldValue
                     val delegate = (third as LegacyTextFieldState).a
@@ -440,9 +440,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as ProduceStateScope
                     val owner = second as Lifecycle
                     val modifier = third as Lifecycle.State
@@ -452,10 +452,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return suspended
                     }
                 }
-                UnitHolder.a
+                Unit
             }
             5 -> {
-                val unit = UnitHolder.a
+                val unit = Unit
                 val viewModel = third as MainViewModel
                 val appContext = viewModel.context
                 val toaster = viewModel.toaster
@@ -466,7 +466,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state == 3) {
                     folder = second as Folder
                     try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so that it is not reported to the user as a
                         // failed save.
@@ -481,15 +481,15 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val folderResult: Any?
                     if (state == 2) {
                         card = first as Card
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         folderResult = result
                     } else {
                         val cardResult: Any?
                         if (state == 1) {
-                            ResultAndTestTagHelpers.d(result)
+                            Result<Any?>(result).throwOnFailure()
                             cardResult = result
                         } else if (state == 0) {
-                            ResultAndTestTagHelpers.d(result)
+                            Result<Any?>(result).throwOnFailure()
                             val cardId = (fourth as Card).id
                             state = 1
                             cardResult = repository.getCard(cardId, this)
@@ -561,7 +561,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     iterator = fourth as Iterator<*>
                     cards = third as MutableCollection<Any?>
                     viewModel = second as MainViewModel
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The card loaded before the suspension is added here, then the loop continues
                     // with the same spilled iterator.
                     val card = result as Card?
@@ -569,7 +569,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         cards.add(card)
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     viewModel = fifth as MainViewModel
                     cards = ArrayList<Any?>()
                     // An empty id list gives an empty result without suspending.
@@ -605,10 +605,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     accepted = result
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val commit = first as Function2Alias
                     val updated = second as ArrayList<*>
                     state = 1
@@ -627,7 +627,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     items.clear()
                     items.addAll(fourth as List<Any?>)
                 }
-                UnitHolder.a
+                Unit
             }
             8 -> {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
@@ -635,16 +635,16 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val secondValue: Any?
                 if (state == 2) {
                     firstValue = first
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     secondValue = result
                 } else {
                     val pending: DeferredAny
                     if (state == 1) {
                         pending = second as DeferredCoroutine
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         firstValue = result
                     } else if (state == 0) {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         val scope = fourth as rk0
                         val firstJob = CoroutineLaunchers.a(scope, AsyncTaskLambda(1, null, third as Function1Alias), 3)
                         // Both CoroutineLaunchers.a calls come before the first suspension. The results are then
@@ -681,7 +681,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val handle: DeferredOrObserverHandle
                 var failure: Throwable? = null
                 if (state == 0) {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     job = JobContextHelpers.g((first as rk0).i())
                     val recomposer = third as Recomposer
                     // These checks throw before anything is registered, so none of the cleanup at
@@ -777,7 +777,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     handle = second as DeferredOrObserverHandle
                     job = first as f32
                     try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         failure = t
                     }
@@ -800,7 +800,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (failure != null) {
                     throw failure
                 }
-                UnitHolder.a
+                Unit
             }
             10 -> {
                 val onRefresh = fourth as MutableComposeState
@@ -813,13 +813,13 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                     job = second as StandaloneCoroutine
                     try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         job.cancel(null)
                         throw t
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     (onRefresh.value as Function0Alias).invoke()
                     // onRefresh's value is invoked once, before CoroutineLaunchers.e is called.
                     job = CoroutineLaunchers.e(first as rk0, null, null, ComposeSuspendBody(fifth as PointerInputScopeAlias, onRefresh, null, 8), 3)
@@ -840,7 +840,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 // The job from CoroutineLaunchers.e is cancelled however refresh.h ends (return, throw or failed
                 // resume), so it never outlives this call.
                 job.cancel(null)
-                UnitHolder.a
+                Unit
             }
             11 -> {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
@@ -850,10 +850,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val io = IoDispatcherRef.c
                     val read = CoroutineTask(fourth as Context, fifth as Uri, null, 15)
                     state = 1
@@ -874,11 +874,11 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     // returns without waiting for it.
                     CoroutineLaunchers.e(ViewModelScopeHolder.c(viewModel), null, null, MultiStateCoroutine(viewModel, bytes, null, 13), 3)
                 }
-                UnitHolder.a
+                Unit
             }
             12 -> {
                 val springEnd = SeekableTransitionState.J
-                val unit = UnitHolder.a
+                val unit = Unit
                 var spec = SeekableTransitionState.I
                 val seeker = fifth as Transition
                 val target = first
@@ -886,7 +886,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 // Label 5 follows k0, the last step, so nothing remains to do.
                 if (state == 5) {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
                 if (state != 4) {
@@ -903,9 +903,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                                 }
                                 locked = third as SeekableTransitionState
                                 mutex = second as MutexImpl
-                                ResultAndTestTagHelpers.d(result)
+                                Result<Any?>(result).throwOnFailure()
                             } else {
-                                ResultAndTestTagHelpers.d(result)
+                                Result<Any?>(result).throwOnFailure()
                                 val previous = transitionState.b.value
                                 // A new target resets the state before locking: d0, i0(0), the
                                 // seeker is given target and 0, v gets the old value, then b is
@@ -952,7 +952,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                                 }
                             }
                         } else {
-                            ResultAndTestTagHelpers.d(result)
+                            Result<Any?>(result).throwOnFailure()
                         }
                         if (seek) {
                             state = 3
@@ -961,7 +961,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             }
                         }
                     } else {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     val currentState = transitionState.c
                     val fraction = transitionState.y
@@ -1008,7 +1008,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return suspended
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 // Final step after f0: v(target), i0(0), seeker.i, then k0.
                 transitionState.v(target)
@@ -1023,7 +1023,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state == 2) {
                     lock = first as kv2
                     try {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
                         lock.i(null)
                         throw t
@@ -1035,9 +1035,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         cache = third as ServerEntitlementCache
                         settings = second as SettingsStore
                         lock = first as kv2
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else if (state == 0) {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         cache = fourth as ServerEntitlementCache
                         // The lock is taken before the records are read and is held until
                         // putString has finished.
@@ -1077,7 +1077,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                 }
                 lock.i(null)
-                UnitHolder.a
+                Unit
             }
             14 -> observeChanges(result)
             15 -> {
@@ -1087,9 +1087,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as rk0
                     val pointerScope = second as PointerInputScopeAlias
                     val handler = TapGestureLambda(3, null, third as TapGestureHandlers, fourth as hd, scope, fifth as PressGestureScopeImpl)
@@ -1098,20 +1098,20 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return suspended
                     }
                 }
-                UnitHolder.a
+                Unit
             }
             16 -> {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state == 1) {
-                        ResultAndTestTagHelpers.d(result)
+                        Result<Any?>(result).throwOnFailure()
                         result
                     } else {
                         ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as rk0
                     // The block in second is passed into ds4 and then invoked with that session.
                     // Its result is returned unchanged.
@@ -1137,10 +1137,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                     holder = second as bn3
                     scope = first as ScrollScope
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     next = result
                 } else {
-                    ResultAndTestTagHelpers.d(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = first as ScrollScope
                     val delta = scrollState.j(scrollState.f((latestEvent.a as DragDelta).a))
                     val target = tracker.a
@@ -1148,7 +1148,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     // If the current event has c set, the task ends right after applying its
                     // delta, before waiting for another event.
                     if ((latestEvent.a as DragDelta).c) {
-                        return UnitHolder.a
+                        return Unit
                     }
                     val events = tracker.f
                     first = scope
@@ -1190,7 +1190,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val target = tracker.a
                     target.h(target.f(scope.a(1, target.i(target.e(delta)))))
                     if ((latestEvent.a as DragDelta).c) {
-                        return UnitHolder.a
+                        return Unit
                     }
                     val events = tracker.f
                     first = scope
