@@ -106,7 +106,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             channel = ChannelKt.a(1, 6, null)
         } else {
             if (resumedAt != 1 && resumedAt != 2 && resumedAt != 3) {
-                ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             latest = first
@@ -178,7 +178,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         }
         val disposing = observer.b as SnapshotStateObserverType?
         if (disposing == null) {
-            ComposePreconditionsKt.b("Called dispose on a manager that has been disposed of")
+            error("Called dispose on a manager that has been disposed of")
         }
         disposing!!.m()
         observer.b = null
@@ -276,7 +276,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val failure: Throwable
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     failure = try {
@@ -323,7 +323,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -365,7 +365,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -399,7 +399,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -437,7 +437,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -497,7 +497,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                                 return suspended
                             }
                         } else {
-                            ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Missing or deleted cards are not moved.
@@ -555,7 +555,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val cards: MutableCollection<Any?>
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = fourth as Iterator<*>
@@ -602,7 +602,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val accepted: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -660,7 +660,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             return suspended
                         }
                     } else {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fourth = null
@@ -771,7 +771,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                 } else {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = second as DeferredOrObserverHandle
@@ -808,7 +808,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val job: f32
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = second as StandaloneCoroutine
@@ -847,7 +847,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -898,7 +898,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             val locked: SeekableTransitionState
                             if (state != 0) {
                                 if (state != 1) {
-                                    ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                                    error("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 locked = third as SeekableTransitionState
@@ -1052,7 +1052,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             return suspended
                         }
                     } else {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Failures from encoding or putString call lock.i(null) before rethrowing, and
@@ -1084,7 +1084,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1107,7 +1107,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         Result<Any?>(result).throwOnFailure()
                         result
                     } else {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -1132,7 +1132,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 var next: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        ThrowHelpers.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = second as bn3
