@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.norberel.oneseccopy.R
 import com.norberel.oneseccopy.sync.ServerEntitlementCache
@@ -90,7 +91,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
     /** Emits the observed value, then re-reads it each time the channel signals a change. */
     private fun observeChanges(result: Any?): Any? {
         val block = fifth as Function0Alias
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumedAt = state
         val collector: fd1
         val observer: SnapshotFlowObserverHolder
@@ -263,7 +264,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         // The fresh copy runs, not this instance, so this one keeps its captured fields untouched.
         val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(Unit)
         // These bodies never complete normally, so the call always reports suspension.
-        return if (variant == 0 || variant == 14) CoroutineIntrinsics.COROUTINE_SUSPENDED else outcome
+        return if (variant == 0 || variant == 14) COROUTINE_SUSPENDED else outcome
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -272,7 +273,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             0 -> {
                 val host = fourth as bb
                 val owner = second as vb
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (state != 0) {
                     if (state != 1) {
@@ -319,7 +320,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val thumbnail = fifth as ComposeMutableState
                 val unit = Unit
                 val scope = first as rk0
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -361,7 +362,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             2 -> {
                 val textState = first as LegacyTextFieldState
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (state != 0) {
                     if (state != 1) {
@@ -396,7 +397,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             3 -> {
                 val unit = Unit
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -434,7 +435,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 unit
             }
             4 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -460,7 +461,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val appContext = viewModel.context
                 val toaster = viewModel.toaster
                 val repository = viewModel.repository
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val folder: Folder
                 // Label 3 means moveCards already ran, so only its outcome is checked here.
                 if (state == 3) {
@@ -549,7 +550,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 unit
             }
             6 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 val viewModel: MainViewModel
                 val cards: MutableCollection<Any?>
@@ -598,7 +599,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             7 -> {
                 val items = third as SnapshotStateList<Any?>
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val accepted: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -630,7 +631,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 Unit
             }
             8 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val firstValue: Any?
                 val secondValue: Any?
                 if (state == 2) {
@@ -676,7 +677,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 AnyPair(firstValue, secondValue)
             }
             9 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: f32
                 val handle: DeferredOrObserverHandle
                 var failure: Throwable? = null
@@ -804,7 +805,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             10 -> {
                 val onRefresh = fourth as MutableComposeState
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: f32
                 if (state != 0) {
                     if (state != 1) {
@@ -843,7 +844,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 Unit
             }
             11 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -883,7 +884,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val seeker = fifth as Transition
                 val target = first
                 val transitionState = fourth as SeekableTransitionState
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 5 follows k0, the last step, so nothing remains to do.
                 if (state == 5) {
                     Result<Any?>(result).throwOnFailure()
@@ -1018,7 +1019,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (transitionState.k0(this) !== suspended) unit else suspended
             }
             13 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: kv2
                 if (state == 2) {
                     lock = first as kv2
@@ -1081,7 +1082,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             14 -> observeChanges(result)
             15 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -1101,7 +1102,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 Unit
             }
             16 -> {
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state == 1) {
                         Result<Any?>(result).throwOnFailure()
@@ -1126,7 +1127,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 val scrollState = fourth as ScrollingLogic
                 val latestEvent = fifth as bn3
                 val tracker = third as ScrollDragLogic
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var holder: bn3
                 val scope: ScrollScope
                 var next: Any?
