@@ -525,7 +525,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     // move then fails.
                     viewModel.onEvent(UiEvent.CARD_MOVE)
                     try {
-                        val cards = CollectionBuilders.l(card)
+                        val cards = listOf(card)
                         // The card reference is dropped before suspending because only folder is
                         // needed after label 3.
                         first = null
@@ -674,7 +674,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                 }
                 // The result pairs both values in task order, whichever finished first.
-                AnyPair(firstValue, secondValue)
+                Pair(firstValue, secondValue)
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -708,7 +708,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val observer = SwitchLambda(third as Recomposer, 27)
                     SnapshotKt.b(SnapshotKt.a)
                     synchronized(SnapshotKt.c) {
-                        SnapshotKt.h = CollectionQueries.U(SnapshotKt.h, observer)
+                        SnapshotKt.h = SnapshotKt.h + observer
                     }
                     handle = DeferredOrObserverHandle(observer, 16)
                     val info = (third as Recomposer).z
@@ -1061,7 +1061,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val written = try {
                         val key = PreferenceKeys.entitlementCache
                         val json = ServerEntitlementCache.json
-                        val snapshot = MapCopies.n(cache.records)
+                        val snapshot = cache.records.toMap()
                         json.serializersModule
                         val encoded = json.encodeToString(LinkedHashMapSerializer(StringSerializerHolder.a, Record.serializer()), snapshot)
                         first = lock
