@@ -9,6 +9,8 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 import com.norberel.oneseccopy.R
 import com.norberel.oneseccopy.sync.ServerEntitlementCache
@@ -1063,7 +1065,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         val json = ServerEntitlementCache.json
                         val snapshot = cache.records.toMap()
                         json.serializersModule
-                        val encoded = json.encodeToString(LinkedHashMapSerializer(StringSerializerHolder.a, Record.serializer()), snapshot)
+                        val encoded = json.encodeToString(MapSerializer(String.serializer(), Record.serializer()), snapshot)
                         first = lock
                         second = null
                         third = null
