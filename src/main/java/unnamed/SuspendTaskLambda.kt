@@ -8,7 +8,14 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -106,7 +113,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             collector = fourth as fd1
             observer = SnapshotFlowObserverHolder(21, false)
             observer.b = SnapshotStateObserver()
-            channel = ChannelKt.a(1, 6, null)
+            channel = Channel<Any?>(1)
         } else {
             if (resumedAt != 1 && resumedAt != 2 && resumedAt != 3) {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -641,9 +648,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     Result<Any?>(result).throwOnFailure()
                     secondValue = result
                 } else {
-                    val pending: DeferredAny
+                    val pending: Deferred<Any?>
                     if (state == 1) {
-                        pending = second as DeferredCoroutine
+                        pending = second as Deferred<Any?>
                         Result<Any?>(result).throwOnFailure()
                         firstValue = result
                     } else if (state == 0) {
@@ -685,7 +692,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 var failure: Throwable? = null
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    job = JobContextHelpers.g((first as rk0).i())
+                    job = (first as rk0).i().job
                     val recomposer = third as Recomposer
                     // These checks throw before anything is registered, so none of the cleanup at
                     // the end applies to them.
@@ -814,7 +821,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = second as StandaloneCoroutine
+                    job = second as Job
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
@@ -857,10 +864,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     loaded = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val io = IoDispatcherRef.c
+                    val io = Dispatchers.IO
                     val read = CoroutineTask(fourth as Context, fifth as Uri, null, 15)
                     state = 1
-                    // The file is read through CoroutineTask on IoDispatcherRef.c, not on the calling context.
+                    // The file is read through CoroutineTask on Dispatchers.IO, not on the calling context.
                     loaded = CoroutineLaunchers.i(io, read, this)
                     if (loaded === suspended) {
                         return suspended
@@ -897,7 +904,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         // Whether the seek step still has to run before settling.
                         var seek = true
                         if (state != 2) {
-                            val mutex: MutexImpl
+                            val mutex: Mutex
                             val locked: SeekableTransitionState
                             if (state != 0) {
                                 if (state != 1) {
@@ -905,7 +912,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                                     return null
                                 }
                                 locked = third as SeekableTransitionState
-                                mutex = second as MutexImpl
+                                mutex = second as Mutex
                                 Result<Any?>(result).throwOnFailure()
                             } else {
                                 Result<Any?>(result).throwOnFailure()
@@ -1178,7 +1185,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     (velocity.c as VelocityTracker1D).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // A pending event from tracker.f is also added to the velocity tracking and
                     // merged into latestEvent through a, so the delta below uses the merged event.
-                    val pending = ScrollDragLogic.e(tracker.f)
+                    val pending = tracker.f.tryReceive().getOrNull() as DragDelta?
                     if (pending != null) {
                         val tracked = tracker.e
                         val pendingTime = pending.b
