@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a LayoutNode3 that is a container (obfuscated); content is its composable body,
+ * Stand-in for a NavDestination that is a container (obfuscated); content is its composable body,
  * composed with (scope, holder of the node, composer, changed).
  */
 public class Container extends NodeGroup {

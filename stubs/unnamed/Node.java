@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Glance's Emittable (a node of the widget tree) as the tree normalizer names it: its modifier. Modifier2 is one. */
+/** Stand-in for Glance's Emittable (a node of the widget tree) as the tree normalizer names it: its modifier. Emittable is one. */
 public abstract class Node {
     public Modifier modifier = EmptyModifiers.INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a holder of one LayoutNode3 and its tag (obfuscated). */
+/** Stand-in for a holder of one NavDestination and its tag (obfuscated). */
 public class NodeHolder {
-    public LayoutNode3 node;
+    public NavDestination node;
     public Object tag;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a LayoutNode3's info record (obfuscated): its id. */
+/** Stand-in for a NavDestination's info record (obfuscated): its id. */
 public class NodeInfo3 {
     public int id;
 

@@ -24,7 +24,7 @@ public final class AccountReauthentication {
             return false;
         }
         AccountReauthentication accountReauthentication = (AccountReauthentication) obj;
-        return Objects2.areEqual(this.userId, accountReauthentication.userId) && Objects2.areEqual(this.providerUserId, accountReauthentication.providerUserId) && Objects2.areEqual(this.appleRevocationToken, accountReauthentication.appleRevocationToken);
+        return IntrinsicsCompat.areEqual(this.userId, accountReauthentication.userId) && IntrinsicsCompat.areEqual(this.providerUserId, accountReauthentication.providerUserId) && IntrinsicsCompat.areEqual(this.appleRevocationToken, accountReauthentication.appleRevocationToken);
     }
 
     @Override

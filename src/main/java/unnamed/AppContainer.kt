@@ -78,14 +78,14 @@ class AppContainer(@JvmField val app: Application) {
     val serverState: SyncStateManager by lazy { SyncStateManager(AppConfigFetcher(OkHttpClient()), scope) }
 
     /** Entitlement checks and sync passes. */
-    val coordinator: SyncCoordinator2 by lazy {
-        SyncCoordinator2(
+    val coordinator: SyncOrchestrator by lazy {
+        SyncOrchestrator(
             scope, api, SyncCoordinator(cardRepository, api), syncSettings, serverState, Connectivity(app),
             Store { accountStore.session.value?.token }, ServerEntitlementCache(featureFlags, scope), { syncSettings.isSyncEnabled() },
         ).also { it.entitlementStore.userIdProvider = { accountStore.session.value?.token } }
     }
-    val syncManager: SyncCoordinator2 get() = coordinator
-    val engine: SyncCoordinator2 get() = coordinator
+    val syncManager: SyncOrchestrator get() = coordinator
+    val engine: SyncOrchestrator get() = coordinator
 
     /** The billing service: the Pro gate. */
     val billing: BillingManager by lazy { BillingManager(scope) }

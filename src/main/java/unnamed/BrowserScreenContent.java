@@ -251,7 +251,7 @@ public final class BrowserScreenContent implements Function2Names {
                 boolean copyChanged = composer.changedInstance(viewModel);
                 Object copyRef = composer.rememberedValue();
                 if (copyChanged || copyRef == empty) {
-                    copyRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
+                    copyRef = new BoundActionReference(0, viewModel, CardStateHolder.class, "copySelected", "copySelected()V", 0, 15);
                     composer.updateRememberedValue(copyRef);
                 }
                 Function0Names copyAction = (Function0Names) (FunctionRef) copyRef;
@@ -269,7 +269,7 @@ public final class BrowserScreenContent implements Function2Names {
                 boolean cancelChanged = composer.changedInstance(selectionManager);
                 Object cancelRef = composer.rememberedValue();
                 if (cancelChanged || cancelRef == empty) {
-                    ClipboardActionHandler2 ref = new ClipboardActionHandler2(0, selectionManager, SelectionManager.class, "cancel", "cancel()V", 0, 16);
+                    BoundActionReference ref = new BoundActionReference(0, selectionManager, SelectionManager.class, "cancel", "cancel()V", 0, 16);
                     composer.updateRememberedValue(ref);
                     cancelRef = ref;
                 }
@@ -297,7 +297,7 @@ public final class BrowserScreenContent implements Function2Names {
                 boolean pasteRefChanged = composer.changedInstance(viewModel);
                 Object pasteRef = composer.rememberedValue();
                 if (pasteRefChanged || pasteRef == empty) {
-                    pasteRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "requestPaste", "requestPaste()V", 0, 17);
+                    pasteRef = new BoundActionReference(0, viewModel, CardStateHolder.class, "requestPaste", "requestPaste()V", 0, 17);
                     composer.updateRememberedValue(pasteRef);
                 }
                 Producer pasteAction = (Producer) (FunctionRef) pasteRef;
@@ -312,7 +312,7 @@ public final class BrowserScreenContent implements Function2Names {
                     boolean openChanged = composer.changedInstance(viewModel);
                     Object openRef = composer.rememberedValue();
                     if (openChanged || openRef == empty) {
-                        openRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "openSearch", "openSearch()V", 0, 18);
+                        openRef = new BoundActionReference(0, viewModel, CardStateHolder.class, "openSearch", "openSearch()V", 0, 18);
                         composer.updateRememberedValue(openRef);
                     }
                     searchRef = (FunctionRef) openRef;
@@ -360,7 +360,7 @@ public final class BrowserScreenContent implements Function2Names {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new ClipboardActionHandler2(0, viewModel, CardStateHolder.class, "closeSearch", "closeSearch()V", 0, 14);
+                    closeRef = new BoundActionReference(0, viewModel, CardStateHolder.class, "closeSearch", "closeSearch()V", 0, 14);
                     composer.updateRememberedValue(closeRef);
                 }
                 // The search bar is given the current query and the column count read at this

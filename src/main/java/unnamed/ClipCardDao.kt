@@ -159,7 +159,7 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
 
     /** The newest live card with exactly this content in one folder. */
     suspend fun findByContentInFolder(folderId: UUID, content: String): ClipCardEntity? =
-        read { ClipCardQueries2(this, folderId, content).invoke(it) as ClipCardEntity? }
+        read { ClipCardTextQuery(this, folderId, content).invoke(it) as ClipCardEntity? }
 
     /** Live cards with this size and MIME type, newest first. */
     @Suppress("UNCHECKED_CAST")
@@ -257,7 +257,7 @@ class ClipCardDao(@JvmField val db: ObservableValue) {
     }
 
     fun updatePreview(id: UUID, previewText: String) {
-        db.runOnConnection(false, false, ClipCardQueries2(previewText, this, id))
+        db.runOnConnection(false, false, ClipCardTextQuery(previewText, this, id))
     }
 
     fun markPushAttempted(id: UUID) {

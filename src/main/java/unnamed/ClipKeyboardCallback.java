@@ -45,7 +45,7 @@ public final class ClipKeyboardCallback implements Function0Names {
                     Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
-                ClipboardActionHandler2 clipboardActionHandler2 = new ClipboardActionHandler2(0, keyboardController3, KeyboardController.class, "saveClipboard", "saveClipboard()V", 0, 5);
+                BoundActionReference clipboardActionHandler2 = new BoundActionReference(0, keyboardController3, KeyboardController.class, "saveClipboard", "saveClipboard()V", 0, 5);
                 ClipKeyboardCallback clipKeyboardCallback = new ClipKeyboardCallback(clipKeyboardService, 2);
                 ClipKeyboardCallback clipKeyboardCallback2 = new ClipKeyboardCallback(clipKeyboardService, 3);
                 KeyboardController keyboardController4 = clipKeyboardService.controller;
@@ -53,12 +53,12 @@ public final class ClipKeyboardCallback implements Function0Names {
                     Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
-                ClipboardActionHandler2 clipboardActionHandler22 = new ClipboardActionHandler2(0, keyboardController4, KeyboardController.class, "dismissQuota", "dismissQuota()V", 0, 6);
+                BoundActionReference clipboardActionHandler22 = new BoundActionReference(0, keyboardController4, KeyboardController.class, "dismissQuota", "dismissQuota()V", 0, 6);
                 ClipKeyboardCallback clipKeyboardCallback3 = new ClipKeyboardCallback(clipKeyboardService, 4);
                 ClipKeyboardCallback clipKeyboardCallback4 = new ClipKeyboardCallback(clipKeyboardService, 0);
-                ClipboardActionHandler2 clipboardActionHandler23 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "performReturn", "performReturn()V", 0, 2);
-                ClipboardActionHandler2 clipboardActionHandler24 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "switchKeyboard", "switchKeyboard()V", 0, 3);
-                ClipboardActionHandler2 clipboardActionHandler25 = new ClipboardActionHandler2(0, clipKeyboardService, ClipKeyboardService.class, "showInputMethodPicker", "showInputMethodPicker()V", 0, 4);
+                BoundActionReference clipboardActionHandler23 = new BoundActionReference(0, clipKeyboardService, ClipKeyboardService.class, "performReturn", "performReturn()V", 0, 2);
+                BoundActionReference clipboardActionHandler24 = new BoundActionReference(0, clipKeyboardService, ClipKeyboardService.class, "switchKeyboard", "switchKeyboard()V", 0, 3);
+                BoundActionReference clipboardActionHandler25 = new BoundActionReference(0, clipKeyboardService, ClipKeyboardService.class, "showInputMethodPicker", "showInputMethodPicker()V", 0, 4);
                 return new KeyboardActions(action, dispatchingFunction, dispatchingFunction2, clipboardActionHandler2, clipKeyboardCallback, clipKeyboardCallback2, clipboardActionHandler22, clipKeyboardCallback3, clipKeyboardCallback4, clipboardActionHandler23, clipboardActionHandler24, clipboardActionHandler25);
             }
             case 2: {

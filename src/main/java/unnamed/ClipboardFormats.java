@@ -22,7 +22,7 @@ public abstract class ClipboardFormats {
             return;
         }
         for (Object o : representations) {
-            if (Objects2.equal(((ClipRepresentation) o).mime, mime)) {
+            if (IntrinsicsCompat.equal(((ClipRepresentation) o).mime, mime)) {
                 return;
             }
         }
@@ -41,7 +41,7 @@ public abstract class ClipboardFormats {
             }
             i++;
         }
-        int q = StringUtils2.indexOfChar(html, '>', i, 4);
+        int q = StringSearch.indexOfChar(html, '>', i, 4);
         if (html.regionMatches(true, i, "<!doctype", 0, 9) && q >= 0) {
             text = StringUtils.concat3(html.substring(0, q + 1), "<meta charset=\"utf-8\">", html.substring(q + 1));
         } else {
@@ -112,11 +112,11 @@ public abstract class ClipboardFormats {
                                     break;
                                 }
                                 int blockOpenEnd = blockMatch.range().end + 1;
-                                int closeTagStart = StringUtils2.indexOfStringIgnoreCase(fragmentText, "</style", blockOpenEnd, true);
+                                int closeTagStart = StringSearch.indexOfStringIgnoreCase(fragmentText, "</style", blockOpenEnd, true);
                                 if (closeTagStart < 0) {
                                     break;
                                 }
-                                int closeTagEnd = StringUtils2.indexOfChar(fragmentText, '>', closeTagStart + 7, 4);
+                                int closeTagEnd = StringSearch.indexOfChar(fragmentText, '>', closeTagStart + 7, 4);
                                 fragmentBlocks.add(new StyleBlock(blockMatch.matcher.group(), fragmentText.substring(blockOpenEnd, closeTagStart)));
                                 outsideStyles.append(fragmentText, cursor, blockMatch.range().start);
                                 if (closeTagEnd < 0) {
@@ -223,7 +223,7 @@ public abstract class ClipboardFormats {
                             PatternMatch bodyMatch = StylePatterns.bodyTag.find(cleanBodyHtml, 0);
                             if (bodyMatch != null) {
                                 int inc = bodyMatch.range().end + 1;
-                                int third = StringUtils2.indexOfStringAt(cleanBodyHtml, 2, "</body");
+                                int third = StringSearch.indexOfStringAt(cleanBodyHtml, 2, "</body");
                                 if (third < inc) {
                                     third = cleanBodyHtml.length();
                                 }
@@ -234,7 +234,7 @@ public abstract class ClipboardFormats {
                                 int last = 0;
                                 int i3 = 0;
                                 while (true) {
-                                    int nc = StringUtils2.indexOfChar(cleanBodyHtml, '<', i3, 4);
+                                    int nc = StringSearch.indexOfChar(cleanBodyHtml, '<', i3, 4);
                                     if (nc < 0) {
                                         break;
                                     }
@@ -255,7 +255,7 @@ public abstract class ClipboardFormats {
                                             break;
                                         }
                                         if (ch == '"' || ch == '\'') {
-                                            pos = StringUtils2.indexOfChar(cleanBodyHtml, ch, pos + 1, 4);
+                                            pos = StringSearch.indexOfChar(cleanBodyHtml, ch, pos + 1, 4);
                                             if (pos < 0) {
                                                 break;
                                             }
@@ -285,7 +285,7 @@ public abstract class ClipboardFormats {
                                                     int valueEnd = pos;
                                                     while (valueEnd < cleanBodyHtml.length()
                                                             && !StylePatterns.isSpace(cleanBodyHtml.charAt(valueEnd))
-                                                            && !StringUtils2.containsChar("\"'=<>`", cleanBodyHtml.charAt(valueEnd))) {
+                                                            && !StringSearch.containsChar("\"'=<>`", cleanBodyHtml.charAt(valueEnd))) {
                                                         valueEnd++;
                                                     }
                                                     if (valueEnd > pos) {
@@ -293,7 +293,7 @@ public abstract class ClipboardFormats {
                                                     }
                                                 } else {
                                                     pos++;
-                                                    int closeQuote = StringUtils2.indexOfChar(cleanBodyHtml, quote, pos, 4);
+                                                    int closeQuote = StringSearch.indexOfChar(cleanBodyHtml, quote, pos, 4);
                                                     if (closeQuote >= 0) {
                                                         classRange = RangeUtils.until(pos, closeQuote);
                                                     }

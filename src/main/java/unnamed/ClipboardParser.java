@@ -31,7 +31,7 @@ public abstract class ClipboardParser {
         if (uri != null) {
             Map map = MimeUtils.TYPE_MAP;
             String extractScheme = MimeUtils.extractScheme(CollectionsUtil.trimValue(uri));
-            str = Objects2.matches(extractScheme, "content") || MimeUtils.validFileUri(uri) != null ? uri : null;
+            str = IntrinsicsCompat.matches(extractScheme, "content") || MimeUtils.validFileUri(uri) != null ? uri : null;
         } else {
             str = null;
         }

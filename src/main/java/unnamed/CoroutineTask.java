@@ -381,7 +381,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     // The field is overwritten only if its text still equals the last value pushed
                     // into it, so edits made in between survive. The pushed value is recorded
                     // either way.
-                    if (Objects2.areEqual(string2, (String) flowSource2.getValue())) {
+                    if (IntrinsicsCompat.areEqual(string2, (String) flowSource2.getValue())) {
                         // The range runs from 0 to the text length; for "hello" that is 0..5.
                         long l = TextRanges.pack(0, string.length());
                         flowSource.setValue(new EditorValue(string, l, 4));
@@ -489,7 +489,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                                         // Failing that, "home" must resolve to the entry's own
                                         // destination and the entry must have arguments containing
                                         // every matching argument key.
-                                        if (!Objects2.areEqual((String) impl.route, "home")) {
+                                        if (!IntrinsicsCompat.areEqual((String) impl.route, "home")) {
                                             RouteMatch match = impl.matchRoute("home");
                                             mismatch:
                                             {
@@ -559,7 +559,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     FlowSource flowSource = (FlowSource) second;
                     // Folders reload only when leaving "folders" for another value, not when
                     // entering it or staying on it.
-                    if (Objects2.areEqual((String) flowSource.getValue(), "folders") && !Objects2.areEqual(string, "folders")) {
+                    if (IntrinsicsCompat.areEqual((String) flowSource.getValue(), "folders") && !IntrinsicsCompat.areEqual(string, "folders")) {
                         ((CardStateHolder) first).reloadFolders();
                     }
                     flowSource.setValue(string);
@@ -570,7 +570,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2N
                     StateValue stateValue = (StateValue) ((StateFlow) second).getValue();
                     // A null state compares as null against the slot string, so any non-null slot
                     // value causes a pop.
-                    if (!Objects2.areEqual(stateValue != null ? stateValue.value : result, (String) this.slot)) {
+                    if (!IntrinsicsCompat.areEqual(stateValue != null ? stateValue.value : result, (String) this.slot)) {
                         ((NavigationHolder) first).popBack();
                     }
                     return unit;

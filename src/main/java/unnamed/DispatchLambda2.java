@@ -407,7 +407,7 @@ public final class DispatchLambda2 implements Function2Names {
                     if (changed21b || remembered21b == empty) {
                         // A member reference to dismissAccountDeletionIssue on the view model. It
                         // is rebuilt only when the view model changes.
-                        remembered21b = new ClipboardActionHandler2(0, viewModel, AuthViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
+                        remembered21b = new BoundActionReference(0, viewModel, AuthViewModel.class, "dismissAccountDeletionIssue", "dismissAccountDeletionIssue()V", 0, 26);
                         composer21.updateRememberedValue(remembered21b);
                     }
                     ButtonUi.button((Producer) (BoundFunctionReference) remembered21b, null, false, null, null, null, ButtonContents.DISMISS_ISSUE_CONTENT, composer21, 805306368, 510);

@@ -160,7 +160,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                             index = -1;
                             break;
                         }
-                        if (Objects2.areEqual(((FolderEntry) iterator.next()).id, selectedId)) {
+                        if (IntrinsicsCompat.areEqual(((FolderEntry) iterator.next()).id, selectedId)) {
                             break;
                         }
                         index++;
@@ -510,7 +510,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 {
                     SyncError error = (SyncError) argument;
                     error.getClass();
-                    SyncCoordinator2 syncCoordinator2 = (SyncCoordinator2) this.receiver;
+                    SyncOrchestrator syncCoordinator2 = (SyncOrchestrator) this.receiver;
                     // The error time is recorded before the running job is cancelled.
                     syncCoordinator2.errorTracker.record(error.occurredAt);
                     JobHolder jobHolder = syncCoordinator2.jobHolder;
@@ -851,7 +851,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                             runner.invoke(selectionEditor);
                             // onValueChange fires only when the text or the selection actually
                             // changed, so a command with no effect reports no new value.
-                            if (!TextRanges.equal(selectionEditor.selection, current.selection) || !Objects2.areEqual(selectionEditor.text, current.text)) {
+                            if (!TextRanges.equal(selectionEditor.selection, current.selection) || !IntrinsicsCompat.areEqual(selectionEditor.text, current.text)) {
                                 handler.onValueChange.invoke(EditorValue.copy(current, selectionEditor.text, selectionEditor.selection, 4));
                             }
                             // The undo state is marked dirty after every executed command, even

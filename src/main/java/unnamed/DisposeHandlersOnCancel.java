@@ -18,7 +18,7 @@ public final class DisposeHandlersOnCancel implements CancellationListener {
                 handle.dispose();
                 continue;
             }
-            Objects2.throwUninitialized("handle");
+            IntrinsicsCompat.throwUninitialized("handle");
             throw null;
         }
     }

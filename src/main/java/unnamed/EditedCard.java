@@ -67,13 +67,13 @@ public final class EditedCard {
     public boolean equals(Object obj) {
         if (obj instanceof EditedCard) {
             EditedCard other = (EditedCard) obj;
-            return Objects2.areEqual(id, other.id) 
+            return IntrinsicsCompat.areEqual(id, other.id) 
                     && type == other.type 
-                    && Objects2.areEqual(folderId, other.folderId) 
-                    && Objects2.areEqual(title, other.title) 
-                    && Objects2.areEqual(content, other.content) 
-                    && Objects2.areEqual(canonicalMime, other.canonicalMime) 
-                    && Objects2.areEqual(canonicalUti, other.canonicalUti) 
+                    && IntrinsicsCompat.areEqual(folderId, other.folderId) 
+                    && IntrinsicsCompat.areEqual(title, other.title) 
+                    && IntrinsicsCompat.areEqual(content, other.content) 
+                    && IntrinsicsCompat.areEqual(canonicalMime, other.canonicalMime) 
+                    && IntrinsicsCompat.areEqual(canonicalUti, other.canonicalUti) 
                     && isAwaitingContent == other.isAwaitingContent 
                     && Arrays.equals(representationsData, other.representationsData);
         }

@@ -18,7 +18,7 @@ public final class Fade {
             return false;
         }
         Fade other = (Fade) obj;
-        return Float.compare(this.alpha, other.alpha) == 0 && Objects2.areEqual(this.animationSpec, other.animationSpec);
+        return Float.compare(this.alpha, other.alpha) == 0 && IntrinsicsCompat.areEqual(this.animationSpec, other.animationSpec);
     }
 
     public final int hashCode() {

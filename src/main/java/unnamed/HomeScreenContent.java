@@ -327,7 +327,7 @@ public abstract class HomeScreenContent {
             // A copy event shows only when the last copy refers to this card's id. Every other
             // card gets null.
             if (lastCopy != null) {
-                if (!Objects2.areEqual(lastCopy.cardId, card.id)) {
+                if (!IntrinsicsCompat.areEqual(lastCopy.cardId, card.id)) {
                     lastCopy = null;
                 }
                 if (lastCopy != null) {
@@ -340,13 +340,13 @@ public abstract class HomeScreenContent {
             }
             UUID draggedId = reorderState != null ? (UUID) reorderState.draggedId.getValue() : null;
             UUID cardId = card.id;
-            boolean dragging = Objects2.areEqual(draggedId, cardId);
+            boolean dragging = IntrinsicsCompat.areEqual(draggedId, cardId);
             MutableValue dragged;
             int displaced;
             // A card is displaced when another card is being dragged, this card is that drag's
             // current target, and no drop is in progress.
-            if (reorderState != null && (UUID) (dragged = reorderState.draggedId).getValue() != null && !Objects2.areEqual((UUID) dragged.getValue(), cardId)
-                    && Objects2.areEqual((UUID) reorderState.targetId.getValue(), cardId) && !(Boolean) reorderState.dropping.getValue()) {
+            if (reorderState != null && (UUID) (dragged = reorderState.draggedId).getValue() != null && !IntrinsicsCompat.areEqual((UUID) dragged.getValue(), cardId)
+                    && IntrinsicsCompat.areEqual((UUID) reorderState.targetId.getValue(), cardId) && !(Boolean) reorderState.dropping.getValue()) {
                 displaced = 1;
             } else {
                 displaced = 0;

@@ -107,7 +107,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.equal(((FolderEntry) match).id, selectedId));
+            } while (!IntrinsicsCompat.equal(((FolderEntry) match).id, selectedId));
             FolderEntry folder = (FolderEntry) match;
             String title;
             // A built-in folder takes priority over a user folder with the same id. Only when
@@ -554,7 +554,7 @@ public abstract class HomeScreenKt {
             boolean holderChanged = (dirty & 0xe) == 4 || composer.changedInstance(holder);
             Object rememberedValue = composer.rememberedValue();
             if (holderChanged || rememberedValue == CompositionSentinels.empty) {
-                ClipboardActionHandler2 reference = new ClipboardActionHandler2(0, holder, CardStateHolder.class, "handleSyncTap", "handleSyncTap()V", 0, 19);
+                BoundActionReference reference = new BoundActionReference(0, holder, CardStateHolder.class, "handleSyncTap", "handleSyncTap()V", 0, 19);
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemKey extends LayoutNode3 {
+public final class ItemKey extends NavDestination {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

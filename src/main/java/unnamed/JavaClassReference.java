@@ -22,7 +22,7 @@ public final class JavaClassReference implements ClassReference {
         if (result) {
             Class<?> thisClass = this.javaClass;
             Class<?> otherClass = ((JavaClassReference) other).javaClass;
-            result = Objects2.areEqual(thisClass, otherClass);
+            result = IntrinsicsCompat.areEqual(thisClass, otherClass);
         }
         return result;
     }

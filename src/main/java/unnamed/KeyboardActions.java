@@ -7,20 +7,20 @@ public final class KeyboardActions {
    public final CardAction onTapCard;
    public final DispatchingFunction onSelectFolder;
    public final DispatchingFunction onSwitchFolder;
-   public final ClipboardActionHandler2 onSaveClipboard;
+   public final BoundActionReference onSaveClipboard;
    public final ClipKeyboardCallback onOpenApp;
    public final ClipKeyboardCallback onOpenPremium;
-   public final ClipboardActionHandler2 onDismissQuota;
+   public final BoundActionReference onDismissQuota;
    public final ClipKeyboardCallback onSpace;
    public final ClipKeyboardCallback onDelete;
-   public final ClipboardActionHandler2 onReturn;
-   public final ClipboardActionHandler2 onSwitchKeyboard;
-   public final ClipboardActionHandler2 onShowInputMethods;
+   public final BoundActionReference onReturn;
+   public final BoundActionReference onSwitchKeyboard;
+   public final BoundActionReference onShowInputMethods;
 
    /**
     * All twelve callbacks must be non-null, because hashCode calls hashCode on every field.
     */
-   public KeyboardActions(CardAction onTapCard, DispatchingFunction onSelectFolder, DispatchingFunction onSwitchFolder, ClipboardActionHandler2 onSaveClipboard, ClipKeyboardCallback onOpenApp, ClipKeyboardCallback onOpenPremium, ClipboardActionHandler2 onDismissQuota, ClipKeyboardCallback onSpace, ClipKeyboardCallback onDelete, ClipboardActionHandler2 onReturn, ClipboardActionHandler2 onSwitchKeyboard, ClipboardActionHandler2 onShowInputMethods) {
+   public KeyboardActions(CardAction onTapCard, DispatchingFunction onSelectFolder, DispatchingFunction onSwitchFolder, BoundActionReference onSaveClipboard, ClipKeyboardCallback onOpenApp, ClipKeyboardCallback onOpenPremium, BoundActionReference onDismissQuota, ClipKeyboardCallback onSpace, ClipKeyboardCallback onDelete, BoundActionReference onReturn, BoundActionReference onSwitchKeyboard, BoundActionReference onShowInputMethods) {
       this.onTapCard = onTapCard;
       this.onSelectFolder = onSelectFolder;
       this.onSwitchFolder = onSwitchFolder;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MeasureDelegate extends LookaheadPlaceable {
-    public final LayoutNode2 coordinator;
+    public final LayoutModifierNodeCoordinator coordinator;
 
-    public MeasureDelegate(LayoutNode2 layoutNode) {
+    public MeasureDelegate(LayoutModifierNodeCoordinator layoutNode) {
         super(layoutNode);
         this.coordinator = layoutNode;
     }
@@ -63,7 +63,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
 
     @Override
     public final int calculateAlignmentLine(AlignmentKey alignmentKey) {
-        int position = Objects2.alignmentPosition(this, alignmentKey);
+        int position = IntrinsicsCompat.alignmentPosition(this, alignmentKey);
         alignmentLines.put(position, alignmentKey);
         return position;
     }

@@ -303,7 +303,7 @@ public abstract class MimeUtils {
         Object result;
         // A URI syntax error is caught and turned into a null result rather than thrown.
         try {
-            result = Objects2.areEqual(new URI(string).getScheme(), "file");
+            result = IntrinsicsCompat.areEqual(new URI(string).getScheme(), "file");
         } catch (Throwable th) {
             result = new Failure(th);
         }

@@ -30,7 +30,7 @@ public final class PaddingModifier implements ModifierElement {
             return false;
         }
         PaddingModifier paddingModifier = (PaddingModifier) obj;
-        if (!Objects2.equal(this.left, paddingModifier.left) || !Objects2.equal(this.start, paddingModifier.start) || !Objects2.equal(this.top, paddingModifier.top) || !Objects2.equal(this.right, paddingModifier.right) || !Objects2.equal(this.end, paddingModifier.end) || !Objects2.equal(this.bottom, paddingModifier.bottom)) {
+        if (!IntrinsicsCompat.equal(this.left, paddingModifier.left) || !IntrinsicsCompat.equal(this.start, paddingModifier.start) || !IntrinsicsCompat.equal(this.top, paddingModifier.top) || !IntrinsicsCompat.equal(this.right, paddingModifier.right) || !IntrinsicsCompat.equal(this.end, paddingModifier.end) || !IntrinsicsCompat.equal(this.bottom, paddingModifier.bottom)) {
             return false;
         }
         return true;

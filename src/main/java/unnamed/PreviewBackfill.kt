@@ -3,10 +3,10 @@ package unnamed
 import java.util.UUID
 
 // The preview back-fill's queries (TaggedValue.processBatch / runCleanup): kind 3 of ClipCardQuery
-// reads a card still without a preview, kind 0 of ClipCardQueries2 stores one.
+// reads a card still without a preview, kind 0 of ClipCardTextQuery stores one.
 
 typealias ClipDaoQuery = ClipCardQuery
-typealias ClipTextUpdate = ClipCardQueries2
+typealias ClipTextUpdate = ClipCardTextQuery
 
 /** A page of the ids of cards still without a preview, skipping the first offset of them. */
 class ClipIdPageQuery(val pageSize: Int, val offset: Int, val dao: ClipCardDao) : (DbConnection) -> List<UUID> {

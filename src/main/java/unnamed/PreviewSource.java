@@ -18,7 +18,7 @@ public final class PreviewSource {
       if (this != other) {
          if (other instanceof PreviewSource) {
             PreviewSource that = (PreviewSource)other;
-            if (!id.equals(that.id) || !Objects2.d(content, that.content) || sourceType != that.sourceType) {
+            if (!id.equals(that.id) || !IntrinsicsCompat.d(content, that.content) || sourceType != that.sourceType) {
                return false;
             }
 

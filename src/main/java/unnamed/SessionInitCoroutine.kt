@@ -163,7 +163,7 @@ class SessionInitCoroutine : SuspendLambda, Function3<Any?, Any?, Continuation<A
                         return if (id == null) {
                             CoroutineDispatch.performSuspending(this, dao.database, true, false, DatabaseQuery(text, dao))
                         } else {
-                            CoroutineDispatch.performSuspending(this, dao.database, true, false, ClipCardQueries2(dao, id, text))
+                            CoroutineDispatch.performSuspending(this, dao.database, true, false, ClipCardTextQuery(dao, id, text))
                         }
                     }
                     // This body completes with the query result, not Unit.

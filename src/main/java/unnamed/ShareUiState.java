@@ -127,7 +127,7 @@ public final class ShareUiState {
         if (this != obj) {
             if (obj instanceof ShareUiState) {
                 ShareUiState shareUiState = (ShareUiState) obj;
-                return Objects2.equal(this.phase, shareUiState.phase) && Objects2.equal(this.folders, shareUiState.folders) && Objects2.equal(this.folderId, shareUiState.folderId) && this.title.equals(shareUiState.title) && this.text.equals(shareUiState.text) && this.saveFailed == shareUiState.saveFailed && this.saving == shareUiState.saving && this.finished == shareUiState.finished;
+                return IntrinsicsCompat.equal(this.phase, shareUiState.phase) && IntrinsicsCompat.equal(this.folders, shareUiState.folders) && IntrinsicsCompat.equal(this.folderId, shareUiState.folderId) && this.title.equals(shareUiState.title) && this.text.equals(shareUiState.text) && this.saveFailed == shareUiState.saveFailed && this.saving == shareUiState.saving && this.finished == shareUiState.finished;
             }
             return false;
         }

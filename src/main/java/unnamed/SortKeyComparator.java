@@ -45,7 +45,7 @@ public final class SortKeyComparator implements Comparator {
           LayoutNode focusChain = LayoutNodeKt.findFocusHandler(focusNode);
           LayoutNode focusChain2 = LayoutNodeKt.findFocusHandler(focusNode2);
           // Nodes sharing the same handler compare equal without walking ancestors.
-          if (!Objects2.equal(focusChain, focusChain2)) {
+          if (!IntrinsicsCompat.equal(focusChain, focusChain2)) {
             // Ancestor chains of both nodes, root first.
             Object[] ancestors = new LayoutNode[16];
             int n = 0;
@@ -85,10 +85,10 @@ public final class SortKeyComparator implements Comparator {
             if (n3 >= 0) {
               int i = 0;
               do {
-                if (!Objects2.equal(ancestors[i], ancestors2[i])) {
+                if (!IntrinsicsCompat.equal(ancestors[i], ancestors2[i])) {
                   // The first depth where the chains differ decides the order, by zOrder of the
                   // two ancestors there.
-                  return Objects2.compareInts(((LayoutNode) ancestors[i]).zOrder(), ((LayoutNode) ancestors2[i]).zOrder());
+                  return IntrinsicsCompat.compareInts(((LayoutNode) ancestors[i]).zOrder(), ((LayoutNode) ancestors2[i]).zOrder());
                 }
                 if (i == n3) break;
                 ++i;
@@ -130,8 +130,8 @@ public final class SortKeyComparator implements Comparator {
         NodeItem errorHandler2 = (NodeItem) o2;
         // The arguments are swapped, so higher order comes first. hashCode only breaks ties and
         // can still yield 0.
-        int n = Objects2.compareInts(errorHandler2.depth, errorHandler.depth);
-        return n != 0 ? n : Objects2.compareInts(errorHandler.hashCode(), errorHandler2.hashCode());
+        int n = IntrinsicsCompat.compareInts(errorHandler2.depth, errorHandler.depth);
+        return n != 0 ? n : IntrinsicsCompat.compareInts(errorHandler.hashCode(), errorHandler2.hashCode());
       }
       case 3: {
         BoundsNode boundsNode = (BoundsNode) o;
@@ -187,8 +187,8 @@ public final class SortKeyComparator implements Comparator {
         NodeItem errorHandler = (NodeItem)o;
         NodeItem errorHandler3 = (NodeItem)o2;
         // Same tie-break as kind 2, but with order ascending.
-        int n = Objects2.compareInts(errorHandler.depth, errorHandler3.depth);
-        return n != 0 ? n : Objects2.compareInts(errorHandler.hashCode(), errorHandler3.hashCode());
+        int n = IntrinsicsCompat.compareInts(errorHandler.depth, errorHandler3.depth);
+        return n != 0 ? n : IntrinsicsCompat.compareInts(errorHandler.hashCode(), errorHandler3.hashCode());
       }
       case 10: {
         // Compares the hex string form, which can differ from UUID.compareTo's signed ordering.

@@ -20,7 +20,7 @@ public final class StoredFileInfo {
         if (this != other) {
             if (other instanceof StoredFileInfo) {
                 StoredFileInfo info = (StoredFileInfo) other;
-                if (this.clipId.equals(info.clipId) && Objects2.equal(this.modifiedAt, info.modifiedAt)) {
+                if (this.clipId.equals(info.clipId) && IntrinsicsCompat.equal(this.modifiedAt, info.modifiedAt)) {
                     return true;
                 }
             }

@@ -31,7 +31,7 @@ public final class StyledNodeElement extends ModifierNodeElement {
                 return false;
             }
             StyledNodeElement styledNodeElement = (StyledNodeElement) object;
-            if (!Objects2.areEqual(this.text, styledNodeElement.text) || !Objects2.areEqual(this.style, styledNodeElement.style) || !Objects2.areEqual(this.color, styledNodeElement.color) || this.maxLines != styledNodeElement.maxLines || this.softWrap != styledNodeElement.softWrap || this.minLines != styledNodeElement.minLines || this.overflow != styledNodeElement.overflow) {
+            if (!IntrinsicsCompat.areEqual(this.text, styledNodeElement.text) || !IntrinsicsCompat.areEqual(this.style, styledNodeElement.style) || !IntrinsicsCompat.areEqual(this.color, styledNodeElement.color) || this.maxLines != styledNodeElement.maxLines || this.softWrap != styledNodeElement.softWrap || this.minLines != styledNodeElement.minLines || this.overflow != styledNodeElement.overflow) {
                 return false;
             }
         }
@@ -76,7 +76,7 @@ public final class StyledNodeElement extends ModifierNodeElement {
             newStyle.getClass();
             drawChanged = false;
         }
-        if (!Objects2.areEqual(node.text, this.text)) {
+        if (!IntrinsicsCompat.areEqual(node.text, this.text)) {
             node.text = this.text;
             // New text drops any substitution made for the old text.
             node.substitution = null;
@@ -98,7 +98,7 @@ public final class StyledNodeElement extends ModifierNodeElement {
             changed = true;
         }
         // A color change is counted with the layout changes here, not as a draw-only change.
-        if (!Objects2.areEqual(node.color, this.color)) {
+        if (!IntrinsicsCompat.areEqual(node.color, this.color)) {
             node.color = this.color;
             changed = true;
         }

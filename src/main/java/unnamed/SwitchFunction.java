@@ -326,13 +326,13 @@ public final class SwitchFunction implements Function1Names {
     }
 
     public final Object SwitchFunction_18(Object argument) {
-        LayoutNode3 node = (LayoutNode3) argument;
+        NavDestination node = (NavDestination) argument;
         node.getClass();
         return node.info.id;
     }
 
     public final Object SwitchFunction_19(Object argument) {
-        LayoutNode3 node = (LayoutNode3) argument;
+        NavDestination node = (NavDestination) argument;
         node.getClass();
         NodeGroup parent = node.parent;
         // The parent is returned only when its children's startId equals this node's id; otherwise
@@ -341,7 +341,7 @@ public final class SwitchFunction implements Function1Names {
     }
 
     public final Object SwitchFunction_20(Object argument) {
-        LayoutNode3 node = (LayoutNode3) argument;
+        NavDestination node = (NavDestination) argument;
         node.getClass();
         NodeGroup parent = node.parent;
         // Same test and result as variant 19.
@@ -349,13 +349,13 @@ public final class SwitchFunction implements Function1Names {
     }
 
     public final Object SwitchFunction_21(Object argument) {
-        LayoutNode3 node = (LayoutNode3) argument;
+        NavDestination node = (NavDestination) argument;
         node.getClass();
         return node.parent;
     }
 
     public final Object SwitchFunction_22(Object argument) {
-        LayoutNode3 node = (LayoutNode3) argument;
+        NavDestination node = (NavDestination) argument;
         node.getClass();
         Object found = null;
         // Only a NodeGroup is searched, by its own startId; any other node gives null.
@@ -367,14 +367,14 @@ public final class SwitchFunction implements Function1Names {
     }
 
     public final Object SwitchFunction_23(Object argument) {
-        LayoutNode3 node = ((NodeHolder)
+        NavDestination node = ((NodeHolder)
                 ((Provider2) argument).get()).node;
         node.getClass();
         // The held node must be a Container or this cast throws; for any node that passes, the
         // result is null.
         Container container = ((Container) node);
         for (Iterator iterator = ContainerUtils.hierarchy(container).iterator(); iterator.hasNext();) {
-            LayoutNode3 ancestor = (LayoutNode3) iterator.next();
+            NavDestination ancestor = (NavDestination) iterator.next();
         }
         return null;
     }
@@ -430,7 +430,7 @@ public final class SwitchFunction implements Function1Names {
      * otherwise a ModifierResult wraps the holder.
      */
     public final Object SwitchFunction_29(Object argument) {
-        Modifier2 modifier2 = ((Modifier2) argument);
+        Emittable modifier2 = ((Emittable) argument);
         Object result = null;
         if (modifier2 instanceof ModifierMarker
                 || !modifier2.getModifier().any(new ModifierFilter(0))) {

@@ -251,7 +251,7 @@ public final class SwitchableComposable implements Function3Names {
                 if (changed3 || remembered5 == empty) {
                     // The remembered handler is bound to CardStateHolder.dismissKeyboardTutorial
                     // and is rebuilt only when state2 changes.
-                    remembered5 = new ClipboardActionHandler2(0, state2, CardStateHolder.class, "dismissKeyboardTutorial", "dismissKeyboardTutorial()V", 0, 13);
+                    remembered5 = new BoundActionReference(0, state2, CardStateHolder.class, "dismissKeyboardTutorial", "dismissKeyboardTutorial()V", 0, 13);
                     composer7.h0(remembered5);
                 }
                 KeyboardTutorialCard.e(content2, (Function0Alias) (FunctionReferenceImpl) remembered5, composer7, 0);

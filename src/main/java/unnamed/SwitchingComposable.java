@@ -320,7 +320,7 @@ public final class SwitchingComposable implements Function2Names {
                     // The data state is rebuilt when a different source instance arrives;
                     // otherwise the stored state is read again.
                     if (changedData || remembered == empty) {
-                        remembered = FunctionReferenceFactory.stateOf(new ClipboardActionHandler2(0, source, TextContextMenuDataProvider.class, "data",
+                        remembered = FunctionReferenceFactory.stateOf(new BoundActionReference(0, source, TextContextMenuDataProvider.class, "data",
                                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                         10));
                         composer.updateRememberedValue(remembered);
@@ -637,7 +637,7 @@ public final class SwitchingComposable implements Function2Names {
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutNode3 node = holder.node;
+                    NavDestination node = holder.node;
                     // Throws NullPointerException when the holder has no node, and the node must
                     // be a Container.
                     node.getClass();

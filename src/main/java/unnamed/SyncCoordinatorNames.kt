@@ -1,6 +1,6 @@
 package unnamed
 
-/** EntitlementManager under the names SyncCoordinator2 uses. */
+/** EntitlementManager under the names SyncOrchestrator uses. */
 typealias ResolvedEntitlement = EntitlementVerified
 
 val EntitlementVerified.entitlementId: String get() = userId

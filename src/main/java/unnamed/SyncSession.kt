@@ -29,7 +29,7 @@ class SyncTrigger {
  * in; 2 opens the change event stream (which asks for passes when other devices change things).
  */
 class CoordinatorJob(
-    private val coordinator: SyncCoordinator2,
+    private val coordinator: SyncOrchestrator,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -44,7 +44,7 @@ class CoordinatorJob(
 }
 
 /** The network came back: a pass is due, and the change stream reopens. */
-class CoordinatorListener(private val coordinator: SyncCoordinator2, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
+class CoordinatorListener(private val coordinator: SyncOrchestrator, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
     override fun invoke() {
         coordinator.scheduleSync(0L)
         coordinator.scope.launch { DispatchContinuation(coordinator, 3).invoke(this) }
@@ -52,7 +52,7 @@ class CoordinatorListener(private val coordinator: SyncCoordinator2, @Suppress("
 }
 
 /** The sync side of sign-out, as the account session calls it. */
-class SyncSessionIsolation(private val coordinator: SyncCoordinator2) : SessionIsolation, LifecycleUiSafety {
+class SyncSessionIsolation(private val coordinator: SyncOrchestrator) : SessionIsolation, LifecycleUiSafety {
     override val debouncer = object : SessionIsolation.Debouncer {
         override suspend fun flush(timeoutMillis: Long) = coordinator.debouncer.releaseDeviceSlotWithin(timeoutMillis)
     }

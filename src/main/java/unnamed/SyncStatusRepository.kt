@@ -17,7 +17,7 @@ import java.util.Date
 
 class SyncStatusRepository(
     app: OneSecCopyApp,
-    val prefs: SyncCoordinator2,
+    val prefs: SyncOrchestrator,
     val remote: SyncStateManager,
     val provider: AccountIdProvider,
     flag: StateFlow<Boolean>,

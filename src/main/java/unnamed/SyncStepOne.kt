@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncStepOne(
-    private val owner: SyncCoordinator2,
+    private val owner: SyncOrchestrator,
     private val caseId: Int
 ) {
     /**

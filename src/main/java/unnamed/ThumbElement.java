@@ -20,7 +20,7 @@ final class ThumbElement extends NodeElement {
             return false;
         }
         ThumbElement thumbElement = (ThumbElement) obj;
-        if (Objects2.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
+        if (IntrinsicsCompat.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
             return true;
         }
         return false;

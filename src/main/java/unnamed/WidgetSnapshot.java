@@ -50,16 +50,16 @@ public final class WidgetSnapshot {
             return false;
         }
         WidgetSnapshot that = (WidgetSnapshot) other;
-        if (!Objects2.areEqual(this.folderName, that.folderName)) {
+        if (!IntrinsicsCompat.areEqual(this.folderName, that.folderName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.folders, that.folders)) {
+        if (!IntrinsicsCompat.areEqual(this.folders, that.folders)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currentFolderId, that.currentFolderId)) {
+        if (!IntrinsicsCompat.areEqual(this.currentFolderId, that.currentFolderId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cards, that.cards)) {
+        if (!IntrinsicsCompat.areEqual(this.cards, that.cards)) {
             return false;
         }
         if (this.hasAnyFolder != that.hasAnyFolder) {
@@ -68,7 +68,7 @@ public final class WidgetSnapshot {
         if (this.readFailed != that.readFailed) {
             return false;
         }
-        if (!Objects2.areEqual(this.language, that.language)) {
+        if (!IntrinsicsCompat.areEqual(this.language, that.language)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.Launcher;
 import unnamed.LifecycleOwners;
 import unnamed.MultiStateCoroutine;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.SplashHelper;
 import unnamed.SplashHelperApi31;
 import unnamed.StateFlowHolder;
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
             AppContainer current = container;
             // A missing container fails here with its field name, before any link is handled.
             if (current == null) {
-                Objects2.throwUninitialized("container");
+                IntrinsicsCompat.throwUninitialized("container");
                 throw null;
             }
             DeepLinkHandler deepLinks = current.deepLinks;
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
 
         AppContainer current = container;
         if (current == null) {
-            Objects2.throwUninitialized("container");
+            IntrinsicsCompat.throwUninitialized("container");
             throw null;
         }
         // An unhandled link leaves the presented stack untouched.

@@ -17,8 +17,8 @@ import unnamed.IoDispatcher;
 import unnamed.LoggerAdapter;
 import unnamed.ModifierFilter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.Objects2;
-import unnamed.ClipboardActionHandler2;
+import unnamed.IntrinsicsCompat;
+import unnamed.BoundActionReference;
 import kotlinx.coroutines.ParentJob;
 import unnamed.ReceiverInvoker;
 import unnamed.SettingsState;
@@ -52,7 +52,7 @@ public final class OneSecCopyApp extends Application {
     public final AppContainer getContainer() {
         AppContainer local = this.container;
         if (local == null) {
-            Objects2.throwUninitialized("container");
+            IntrinsicsCompat.throwUninitialized("container");
             throw null;
         }
         return local;
@@ -61,7 +61,7 @@ public final class OneSecCopyApp extends Application {
     public final StoreLaunch getStoreLaunch() {
         StoreLaunch local = this.storeLaunch;
         if (local == null) {
-            Objects2.throwUninitialized("storeLaunch");
+            IntrinsicsCompat.throwUninitialized("storeLaunch");
             throw null;
         }
         return local;
@@ -88,7 +88,7 @@ public final class OneSecCopyApp extends Application {
 
         AppCallback signaler = new AppCallback(this, 16);
         SplashHelper splash = new SplashHelper(this, signaler);
-        ClipboardActionHandler2 onDone = new ClipboardActionHandler2(0, this, OneSecCopyApp.class, "startServices", "startServices()V", 0, 22);
+        BoundActionReference onDone = new BoundActionReference(0, this, OneSecCopyApp.class, "startServices", "startServices()V", 0, 22);
         ReceiverInvoker logger = new ReceiverInvoker(2, CrashLogger.instance, CrashLogger.class, "record", "record(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 9);
         ModifierFilter filterA = new ModifierFilter(9);
         ModifierFilter filterB = new ModifierFilter(10);

@@ -40,7 +40,7 @@ class SyncCoordinatorTest {
     private lateinit var server: SyncServer
     private lateinit var uid: String
     private lateinit var db: AppDatabase
-    private lateinit var coordinator: SyncCoordinator2
+    private lateinit var coordinator: SyncOrchestrator
     private lateinit var settings: SyncStateManager
     private lateinit var otherDevice: SyncApiClient
     private var signedIn: String? = null
@@ -64,7 +64,7 @@ class SyncCoordinatorTest {
         val cache = ServerEntitlementCache()
         otherDevice = SyncApiClient(TokenProvider(TokenSource { auth }, AuthState { auth }, object : Function0Alias { override fun invoke(): Any? = uid }, 0), { "device-b" }, http)
         settings = SyncStateManager(AppConfigFetcher(http), scope)
-        coordinator = SyncCoordinator2(scope, api, records, folders, settings,
+        coordinator = SyncOrchestrator(scope, api, records, folders, settings,
             Connectivity(context), Store { signedIn }, cache, { folders.isSyncEnabled() })
         coordinator.entitlementStore.userIdProvider = { signedIn }
     }

@@ -16,7 +16,7 @@ import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.SerializationExceptions;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,7 +82,7 @@ public final class ClipRepresentation {
         }
         ClipRepresentation that = (ClipRepresentation) other;
         // Arrays.equals compares contents, so two copies of the same bytes are equal.
-        return Objects2.areEqual(mime, that.mime) && Objects2.areEqual(uti, that.uti)
+        return IntrinsicsCompat.areEqual(mime, that.mime) && IntrinsicsCompat.areEqual(uti, that.uti)
                 && platformOnly == that.platformOnly && Arrays.equals(data, that.data);
     }
 

@@ -12,7 +12,7 @@ import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldHandler;
@@ -48,7 +48,7 @@ public final class ColorCode$ColorFloat {
         if (this == other) return true;
         if (!(other instanceof ColorCode$ColorFloat)) return false;
         ColorCode$ColorFloat that = (ColorCode$ColorFloat) other;
-        if (!Objects2.areEqual(this.colorSpace, that.colorSpace)) return false;
+        if (!IntrinsicsCompat.areEqual(this.colorSpace, that.colorSpace)) return false;
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, unlike ==.
         if (Double.compare(this.red, that.red) != 0) return false;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
@@ -62,9 +62,9 @@ public final class BlobCreateResponseDto {
         if (!(obj instanceof BlobCreateResponseDto)) return false;
         BlobCreateResponseDto other = (BlobCreateResponseDto) obj;
 
-        if (!Objects2.areEqual(this.blobId, other.blobId)) return false;
+        if (!IntrinsicsCompat.areEqual(this.blobId, other.blobId)) return false;
         if (this.alreadyUploaded != other.alreadyUploaded) return false;
-        if (!Objects2.areEqual(this.upload, other.upload)) return false;
+        if (!IntrinsicsCompat.areEqual(this.upload, other.upload)) return false;
 
         return true;
     }

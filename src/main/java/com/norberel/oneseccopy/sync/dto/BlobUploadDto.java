@@ -13,7 +13,7 @@ import unnamed.SerializerSupplier;
 import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.LazyFactory;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
@@ -69,9 +69,9 @@ public final class BlobUploadDto {
         if (!(obj instanceof BlobUploadDto)) return false;
 
         BlobUploadDto other = (BlobUploadDto) obj;
-        if (!Objects2.areEqual(this.url, other.url)) return false;
-        if (!Objects2.areEqual(this.method, other.method)) return false;
-        if (!Objects2.areEqual(this.headers, other.headers)) return false;
+        if (!IntrinsicsCompat.areEqual(this.url, other.url)) return false;
+        if (!IntrinsicsCompat.areEqual(this.method, other.method)) return false;
+        if (!IntrinsicsCompat.areEqual(this.headers, other.headers)) return false;
 
         return true;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
@@ -43,7 +43,7 @@ public final class BlobUrlDto {
         if (!(obj instanceof BlobUrlDto)) return false;
 
         BlobUrlDto other = (BlobUrlDto) obj;
-        if (!Objects2.areEqual(this.url, other.url)) return false;
+        if (!IntrinsicsCompat.areEqual(this.url, other.url)) return false;
 
         return true;
     }

@@ -18,7 +18,7 @@ import unnamed.SerializerSupplier;
 import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.LazyFactory;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
@@ -149,49 +149,49 @@ public final class ClipDto {
             return false;
         }
         ClipDto other = (ClipDto) o;
-        if (!Objects2.areEqual(id, other.id)) {
+        if (!IntrinsicsCompat.areEqual(id, other.id)) {
             return false;
         }
-        if (!Objects2.areEqual(folderId, other.folderId)) {
+        if (!IntrinsicsCompat.areEqual(folderId, other.folderId)) {
             return false;
         }
-        if (!Objects2.areEqual(createdAt, other.createdAt)) {
+        if (!IntrinsicsCompat.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(updatedAt, other.updatedAt)) {
+        if (!IntrinsicsCompat.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(deletedAt, other.deletedAt)) {
+        if (!IntrinsicsCompat.areEqual(deletedAt, other.deletedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(primaryType, other.primaryType)) {
+        if (!IntrinsicsCompat.areEqual(primaryType, other.primaryType)) {
             return false;
         }
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!IntrinsicsCompat.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(sortKey, other.sortKey)) {
+        if (!IntrinsicsCompat.areEqual(sortKey, other.sortKey)) {
             return false;
         }
-        if (!Objects2.areEqual(canonicalMime, other.canonicalMime)) {
+        if (!IntrinsicsCompat.areEqual(canonicalMime, other.canonicalMime)) {
             return false;
         }
-        if (!Objects2.areEqual(canonicalUti, other.canonicalUti)) {
+        if (!IntrinsicsCompat.areEqual(canonicalUti, other.canonicalUti)) {
             return false;
         }
-        if (!Objects2.areEqual(contentInline, other.contentInline)) {
+        if (!IntrinsicsCompat.areEqual(contentInline, other.contentInline)) {
             return false;
         }
-        if (!Objects2.areEqual(blobId, other.blobId)) {
+        if (!IntrinsicsCompat.areEqual(blobId, other.blobId)) {
             return false;
         }
-        if (!Objects2.areEqual(byteSize, other.byteSize)) {
+        if (!IntrinsicsCompat.areEqual(byteSize, other.byteSize)) {
             return false;
         }
-        if (!Objects2.areEqual(blobUrl, other.blobUrl)) {
+        if (!IntrinsicsCompat.areEqual(blobUrl, other.blobUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(representations, other.representations)) {
+        if (!IntrinsicsCompat.areEqual(representations, other.representations)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import unnamed.InstantSerializer;
 import unnamed.StringBuilderUtil;
 import unnamed.EmptyArrays;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.SerializationExceptions;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -75,22 +75,22 @@ public final class FolderDto {
             return false;
         }
         FolderDto folderDTO = (FolderDto)other;
-        if (!Objects2.areEqual(this.id, folderDTO.id)) {
+        if (!IntrinsicsCompat.areEqual(this.id, folderDTO.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, folderDTO.name)) {
+        if (!IntrinsicsCompat.areEqual(this.name, folderDTO.name)) {
             return false;
         }
         if (this.sortOrder != folderDTO.sortOrder) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, folderDTO.createdAt)) {
+        if (!IntrinsicsCompat.areEqual(this.createdAt, folderDTO.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.updatedAt, folderDTO.updatedAt)) {
+        if (!IntrinsicsCompat.areEqual(this.updatedAt, folderDTO.updatedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deletedAt, folderDTO.deletedAt)) {
+        if (!IntrinsicsCompat.areEqual(this.deletedAt, folderDTO.deletedAt)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.InstantSerializer;
 import unnamed.StringBuilderUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.SerializationExceptions;
@@ -67,16 +67,16 @@ public final class FolderUpsertDto {
             return false;
         }
         FolderUpsertDto folderUpsertDTO = (FolderUpsertDto)other;
-        if (!Objects2.areEqual(this.name, folderUpsertDTO.name)) {
+        if (!IntrinsicsCompat.areEqual(this.name, folderUpsertDTO.name)) {
             return false;
         }
         if (this.sortOrder != folderUpsertDTO.sortOrder) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, folderUpsertDTO.createdAt)) {
+        if (!IntrinsicsCompat.areEqual(this.createdAt, folderUpsertDTO.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.updatedAt, folderUpsertDTO.updatedAt)) {
+        if (!IntrinsicsCompat.areEqual(this.updatedAt, folderUpsertDTO.updatedAt)) {
             return false;
         }
         return true;

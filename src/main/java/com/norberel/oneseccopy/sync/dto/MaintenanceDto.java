@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.Serializable2;
 import unnamed.GeneratedDescriptor;
@@ -61,7 +61,7 @@ public final class MaintenanceDto {
         if (this.enabled != maintenanceDTO.enabled) {
             return false;
         }
-        if (!Objects2.areEqual(this.estimatedEndAt, maintenanceDTO.estimatedEndAt)) {
+        if (!IntrinsicsCompat.areEqual(this.estimatedEndAt, maintenanceDTO.estimatedEndAt)) {
             return false;
         }
         return true;

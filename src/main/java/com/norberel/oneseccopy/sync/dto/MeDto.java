@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.InstantSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
+import unnamed.IntrinsicsCompat;
 import unnamed.EmptyArrays;
 import unnamed.SerializationExceptions;
 import unnamed.Serializable2;
@@ -58,10 +58,10 @@ public final class MeDto {
             return false;
         }
         MeDto meDTO = (MeDto)other;
-        if (!Objects2.areEqual(this.plan, meDTO.plan)) {
+        if (!IntrinsicsCompat.areEqual(this.plan, meDTO.plan)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planExpiresAt, meDTO.planExpiresAt)) {
+        if (!IntrinsicsCompat.areEqual(this.planExpiresAt, meDTO.planExpiresAt)) {
             return false;
         }
         return true;

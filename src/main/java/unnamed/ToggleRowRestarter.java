@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Kind records which constructor built the instance and decides what first, second and config
  * hold: kind 0 renders CategoryToggle, kind 1 renders ToggleRow.
  */
-public final class DispatchLambda3 implements Function2Names {
+public final class ToggleRowRestarter implements Function2Names {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class DispatchLambda3 implements Function2Names {
 
     public final int flags;
 
-    public DispatchLambda3(int i, String str, String str2, boolean z, Callback2 callback2, boolean z2, int i2) {
+    public ToggleRowRestarter(int i, String str, String str2, boolean z, Callback2 callback2, boolean z2, int i2) {
         this.kind = 1;
         this.flags = i;
         this.first = str;
@@ -31,7 +31,7 @@ public final class DispatchLambda3 implements Function2Names {
         this.isVisible = z2;
     }
 
-    public DispatchLambda3(boolean z, boolean z2, Named named, Producer producer, ComposableFunction composableFunction, int i) {
+    public ToggleRowRestarter(boolean z, boolean z2, Named named, Producer producer, ComposableFunction composableFunction, int i) {
         this.kind = 0;
         this.isCompact = z;
         this.isVisible = z2;

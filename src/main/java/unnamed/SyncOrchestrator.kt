@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** Coordinates entitlement checks and sync runs with the sync server. */
-class SyncCoordinator2(
+class SyncOrchestrator(
     val scope: CoroutineScope,
     private val api: SyncApiClient,
     records: SyncCoordinator,

@@ -4,12 +4,12 @@ import java.time.Instant;
 import java.util.UUID;
 import kotlin.Unit;
 
-public final class ClipCardQueries2 implements Function1Names {
+public final class ClipCardTextQuery implements Function1Names {
     public final int kind;
     public final UUID clipId;
     public final String previewText;
 
-    public ClipCardQueries2(String previewText, ClipCardDao cacheChannel, UUID clipId) {
+    public ClipCardTextQuery(String previewText, ClipCardDao cacheChannel, UUID clipId) {
         this.kind = 0;
         this.previewText = previewText;
         this.clipId = clipId;
@@ -110,7 +110,7 @@ public final class ClipCardQueries2 implements Function1Names {
         }
     }
 
-    public ClipCardQueries2(ClipCardDao cacheChannel, UUID clipId, String previewText) {
+    public ClipCardTextQuery(ClipCardDao cacheChannel, UUID clipId, String previewText) {
         this.kind = 1;
         this.clipId = clipId;
         this.previewText = previewText;

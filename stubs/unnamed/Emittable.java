@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Glance's Emittable (a node of the widget tree) under a decompiled name: its modifier (see Node). */
-public abstract class Modifier2 extends Node {
+public abstract class Emittable extends Node {
 }

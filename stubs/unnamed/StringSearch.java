@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils2 {
-    private StringUtils2() {
+public final class StringSearch {
+    private StringSearch() {
     }
 
     /** indexOf(char, startIndex) with ignoreCase left to its default (bit 2 of mask). */

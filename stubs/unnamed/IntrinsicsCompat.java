@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Objects2 {
-    private Objects2() {
+public final class IntrinsicsCompat {
+    private IntrinsicsCompat() {
     }
 
     public static boolean areEqual(Object first, Object second) {

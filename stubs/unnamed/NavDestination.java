@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Compose UI tree node under a decompiled name: its info (the id) and the group it
  * sits in.
  */
-public class LayoutNode3 {
+public class NavDestination {
     /** The id a node has before one is given. */
     public static int defaultValue = -1;
 
@@ -13,12 +13,12 @@ public class LayoutNode3 {
     /** The name of the navigator this destination belongs to (null when built without one). */
     public final String navigatorName;
 
-    public LayoutNode3() {
+    public NavDestination() {
         this.navigatorName = null;
     }
 
     /** A destination of the given navigator (ItemKey, an activity destination, is built so). */
-    public LayoutNode3(AppNavigator navigator) {
+    public NavDestination(AppNavigator navigator) {
         this.navigatorName = navigator.name;
     }
 }

@@ -2,11 +2,11 @@
 // (measureModifier), which measures the coordinator it wraps.
 package unnamed;
 
-public class LayoutNode2 extends CoordinatorNode {
+public class LayoutModifierNodeCoordinator extends CoordinatorNode {
     public final MeasureModifier measureModifier;
     public final CoordinatorNode wrapped;
 
-    public LayoutNode2(MeasureModifier measureModifier, CoordinatorNode wrapped) {
+    public LayoutModifierNodeCoordinator(MeasureModifier measureModifier, CoordinatorNode wrapped) {
         this.measureModifier = measureModifier;
         this.wrapped = wrapped;
     }

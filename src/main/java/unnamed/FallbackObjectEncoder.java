@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingErrorHandler2 implements Consumer2 {
-    public static final ThrowingErrorHandler2 INSTANCE = new ThrowingErrorHandler2();
+public final class FallbackObjectEncoder implements Consumer2 {
+    public static final FallbackObjectEncoder INSTANCE = new FallbackObjectEncoder();
 
     static {
         Class<ConfiguredType> type = ConfiguredType.class;

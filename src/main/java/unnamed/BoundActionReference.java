@@ -33,14 +33,14 @@ import kotlin.Result.Failure;
  * expects, so a mismatched pair fails with ClassCastException. Any id above 28 falls into the
  * default branch.
  */
-public final class ClipboardActionHandler2 extends BoundFunctionReference implements Function0Names {
+public final class BoundActionReference extends BoundFunctionReference implements Function0Names {
     public final int actionId;
 
     /**
      * The super call takes flags before owner, which is a different order from this constructor's
      * own parameters.
      */
-    public ClipboardActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+    public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
         super(arity, flags, owner, receiver, name, signature);
         this.actionId = actionId;
     }
