@@ -1,4 +1,0 @@
-// Stands in for kotlin.Pair.
-package unnamed
-
-typealias AnyPair = Pair<Any?, Any?>

@@ -1,4 +1,0 @@
-// Stands in for kotlinx-coroutines' StandaloneCoroutine (what launch returns).
-package unnamed
-
-typealias StandaloneCoroutine = kotlinx.coroutines.Job
