@@ -54,27 +54,6 @@ object TextLimits {
     fun clip(maxChars: Int, scanLimit: Int, text: String): String = EffectsKt.k(maxChars, scanLimit, text)
 }
 
-// The obfuscated names Converters.loadSelectedGroup uses for the same things.
-val ClipEntry.a: UUID get() = id
-val ClipEntry.c: String get() = title
-val ClipEntry.d: String get() = text
-val ClipEntry.e: ClipType get() = type
-val ClipEntry.h: String? get() = thumbnail
-
-val ClipPresentation.a: UUID get() = id
-val ClipPresentation.b: String get() = title
-val ClipPresentation.c: String get() = preview
-val ClipPresentation.d: ClipType get() = type
-fun ClipPresentation.c(): Boolean = isTitleHidden()
-fun ClipPresentation.b(strings: FolderRepository): String = defaultTitle(strings)
-fun ClipPresentation.d(strings: FolderRepository): String = customTitle(strings)
-fun ClipPresentation.a(strings: FolderRepository, imageKey: String): A11yText = accessibilityText(strings, imageKey)
-val A11yText.a: String get() = label
-val A11yText.b: String get() = action
-
-val FolderEntry.a: UUID get() = id
-val FolderEntry.b: String get() = name
-
 /** Loads a compact list group's cards (kind 2: from the card DAO): a smart folder's by its rule, a folder's in its order. */
 class ht1(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(groupId: Any?, order: Any?): Any? {

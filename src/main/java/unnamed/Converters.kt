@@ -826,11 +826,11 @@ class Converters(
         // An id equal to CompactFolderList.a counts as no selection. The choice order is selected, then
         // fallback, then the first sorted group.
         if (selectedId != null && selectedId != CompactFolderList.a) {
-            group = sorted.firstOrNull { (it as FolderEntry).a == selectedId } as FolderEntry?
+            group = sorted.firstOrNull { (it as FolderEntry).id == selectedId } as FolderEntry?
         }
         if (group == null) {
             group = if (fallbackId != null) {
-                (sorted.firstOrNull { (it as FolderEntry).a == fallbackId } ?: sorted.firstOrNull()) as FolderEntry?
+                (sorted.firstOrNull { (it as FolderEntry).id == fallbackId } ?: sorted.firstOrNull()) as FolderEntry?
             } else {
                 sorted.firstOrNull() as FolderEntry?
             }
@@ -840,41 +840,41 @@ class Converters(
         if (group == null) {
             return WidgetSnapshot.`copy$default`(WidgetSnapshot.EMPTY, ArrayList(sorted), !groups.isEmpty(), null, 109)
         }
-        val items = loadItems.invoke(group.a, GroupItemOrder.a) as Iterable<*>
+        val items = loadItems.invoke(group.id, GroupItemOrder.a) as Iterable<*>
         val result = ArrayList<CardState>(CollectionBuilders.f(items, 10))
         for (element in items) {
             val item = element as ClipEntry
-            val type = item.e
-            val text = item.d
+            val type = item.type
+            val text = item.text
             // Images and OTHER get an empty preview. A text item counts as blank only when its
-            // text is empty and h is non-null.
+            // text is empty and its thumbnail is non-null.
             val isImageOrOther = type == ClipType.IMAGE || type == ClipType.OTHER
-            val isBlank = !isImageOrOther && item.h != null && text.length == 0
+            val isBlank = !isImageOrOther && item.thumbnail != null && text.length == 0
             val preview = if (!isImageOrOther && !isBlank) EffectsKt.k(120, 2048, text) else ""
-            val entry = ClipPresentation(item.a, item.c, preview, type, isBlank)
-            // A thumbnail is loaded only for entries whose c() is true, and those also get an
+            val entry = ClipPresentation(item.id, item.title, preview, type, isBlank)
+            // A thumbnail is loaded only for entries whose title is hidden, and those also get an
             // empty subtitle.
-            val thumbnail = if (entry.c()) loadThumbnail.invoke(item.a) as Bitmap? else null
+            val thumbnail = if (entry.isTitleHidden()) loadThumbnail.invoke(item.id) as Bitmap? else null
 
-            val entryType = entry.d
-            val rawName = entry.b
-            val subtitle = if (entry.c()) "" else if (rawName.length == 0) entry.b(strings) else entry.d(strings)
-            val id = entry.a
+            val entryType = entry.type
+            val rawName = entry.title
+            val subtitle = if (entry.isTitleHidden()) "" else if (rawName.length == 0) entry.defaultTitle(strings) else entry.customTitle(strings)
+            val id = entry.id
             val name = if (rawName.length <= 0) null else rawName
             val title = if (name != null) Regex("\\s+").replace(name, " ").trim().take(60) else null
             val description = Regex("\\s+").replace(subtitle, " ").trim().take(120)
-            val label = entry.a(strings, "common.image")
-            var labelText = label.a
+            val label = entry.accessibilityText(strings, "common.image")
+            var labelText = label.label
             // The second label part is appended only when non-empty, so "Image" and "PNG" become
             // "Image, PNG".
-            if (label.b.length != 0) {
-                labelText = labelText + ", " + label.b
+            if (label.action.length != 0) {
+                labelText = labelText + ", " + label.action
             }
-            val hasThumbnail = entry.c()
-            val color = if (entryType == ClipType.COLOR) CompactListColorTint.a(entry.c) else null
+            val hasThumbnail = entry.isTitleHidden()
+            val color = if (entryType == ClipType.COLOR) CompactListColorTint.a(entry.preview) else null
             result.add(CardState(id, title, description, labelText, entryType, hasThumbnail, thumbnail, color))
         }
-        return WidgetSnapshot(group.b, sorted, group.a, result, true, false, "")
+        return WidgetSnapshot(group.name, sorted, group.id, result, true, false, "")
     }
 
     override fun toString(): String {
