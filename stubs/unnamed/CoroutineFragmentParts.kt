@@ -1,9 +1,9 @@
 // Stand-ins for the library types that the small merged coroutine files (SetFlagLambda,
 // FlowBranchCollector, ConcurrentCollectCoroutine, FlowCollectBlock, PrefetchCoroutine,
 // ServiceStartContinuation, FractionPair, IndexTasks, ArrayDispatchSuspend, ThumbnailLoader) name:
-// Compose foundation's interactions (obfuscated d12 = Interaction, tg3/ug3/sg3 = PressInteraction
-// Press/Release/Cancel, lu1/mu1 = HoverInteraction Enter/Exit, bf1/cf1 = FocusInteraction
-// Focus/Unfocus, d01/e01/c01 = DragInteraction Start/Stop/Cancel, vg3 = PressInteraction),
+// Compose foundation's interactions (Interaction = Interaction, PressInteractionPress/PressInteractionRelease/PressInteractionCancel = PressInteraction
+// Press/Release/Cancel, HoverInteractionEnter/HoverInteractionExit = HoverInteraction Enter/Exit, FocusInteractionFocus/FocusInteractionUnfocus = FocusInteraction
+// Focus/Unfocus, DragInteractionStart/DragInteractionStop/DragInteractionCancel = DragInteraction Start/Stop/Cancel, PressInteraction = PressInteraction),
 // MutableInteractionSource.emit, kotlinx.coroutines' combine collector, and the
 // small host interfaces those files are handed.
 package unnamed
@@ -16,40 +16,40 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Interaction. */
-interface d12
+interface Interaction
 
 /** PressInteraction (the kind of the three below). */
-interface vg3 : d12
+interface PressInteraction : Interaction
 
 /** PressInteraction.Press. */
-class tg3 : vg3
+class PressInteractionPress : PressInteraction
 
 /** PressInteraction.Release of a press (a). */
-class ug3(@JvmField val a: Any) : vg3
+class PressInteractionRelease(@JvmField val a: Any) : PressInteraction
 
 /** PressInteraction.Cancel of a press (a). */
-class sg3(@JvmField val a: Any) : vg3
+class PressInteractionCancel(@JvmField val a: Any) : PressInteraction
 
 /** HoverInteraction.Enter. */
-class lu1 : d12
+class HoverInteractionEnter : Interaction
 
 /** HoverInteraction.Exit of an enter (a). */
-class mu1(@JvmField val a: Any) : d12
+class HoverInteractionExit(@JvmField val a: Any) : Interaction
 
 /** FocusInteraction.Focus. */
-class bf1 : d12
+class FocusInteractionFocus : Interaction
 
 /** FocusInteraction.Unfocus of a focus (a). */
-class cf1(@JvmField val a: Any) : d12
+class FocusInteractionUnfocus(@JvmField val a: Any) : Interaction
 
 /** DragInteraction.Start. */
-class d01 : d12
+class DragInteractionStart : Interaction
 
 /** DragInteraction.Stop of a start (a). */
-class e01(@JvmField val a: Any) : d12
+class DragInteractionStop(@JvmField val a: Any) : Interaction
 
 /** DragInteraction.Cancel of a start (a). */
-class c01(@JvmField val a: Any) : d12
+class DragInteractionCancel(@JvmField val a: Any) : Interaction
 
 /** MutableInteractionSource.emit: sends the interaction to the source's flow. */
 suspend fun MutableInteractionSource.a(interaction: Any?) {

@@ -1,8 +1,8 @@
 // Stand-ins for the Compose foundation/material internals that FlowBranchCollector's library kinds
-// (7-12, 15 and the default) collect into, obfuscated: ju2 = MutableObjectList, qx1/xg2/pr4 = the
+// (7-12, 15 and the default) collect into: MutableObjectList, FocusTrackingNode/InteractionFlagsNode/PressTrackingNode = the
 // hover, focus and press-tracking modifier nodes, kc = the ripple node with its state layer (StateLayer),
-// n03 = Offset, zd = Animatable (ar0.a makes one), tv4 = TweenSpec (uq3.a the default, a21.c linear
-// easing), uw2/b83/h72 = the launched animations, ro2.l = invalidate the node (ro2.s = roundToLong), TriggerEvent and
+// BoxedOffset = Offset, zd = Animatable (AnimatableKt.a makes one), TweenSpec (StateLayerDefaults.a the default, EasingKt.c linear
+// easing), StateLayerFadeIn/StateLayerFadeOut/AnimateToOffsetBlock = the launched animations, NodeInvalidators.l = invalidate the node (NodeInvalidators.s = roundToLong), TriggerEvent and
 // StateBinder (the trigger and binding collectors). The Compose stand-in draws nothing and does not
 // animate: an animation sets its target value at once, an invalidation has nothing to redraw.
 package unnamed
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** MutableObjectList: a (the items) holds b (the size) entries. */
-class ju2 {
+class MutableObjectList {
     @JvmField var a: Array<Any?> = arrayOfNulls(16)
     @JvmField var b: Int = 0
 
@@ -39,24 +39,24 @@ class FlagsHolder {
 }
 
 /** The interaction-flags node: b holds the bit mask. */
-class xg2 {
+class InteractionFlagsNode {
     @JvmField val b = FlagsHolder()
 }
 
 /** The hover/focus node: K is whether it is active; T0 redraws it. */
-open class qx1 {
+open class FocusTrackingNode {
     @JvmField var K: Boolean = false
 
     open fun T0() {}
 }
 
 /** The press-tracking node: H is whether it is pressed. */
-open class pr4 {
+open class PressTrackingNode {
     @JvmField var H: Boolean = false
 }
 
 /** Invalidation of a node (draw/semantics); the stand-in reads nodes afresh each time. */
-object ro2 {
+object NodeInvalidators {
     @JvmStatic fun l(node: Any?) {}
 
     /** kotlin.math's roundToLong, which R8 put in the same holder. */
@@ -65,9 +65,9 @@ object ro2 {
 
 /** A ripple's press handling: the presses handed on while the ripple is not attached. */
 class RippleHandler {
-    @JvmField val pending = ArrayList<d12>()
+    @JvmField val pending = ArrayList<Interaction>()
 
-    fun a(interaction: d12) {
+    fun a(interaction: Interaction) {
         pending.add(interaction)
     }
 }
@@ -79,9 +79,9 @@ open class kc {
     @JvmField var I: Any? = null
     @JvmField var J: StateLayer? = null
     @JvmField val N = RippleHandler()
-    @JvmField val presses = ArrayList<d12>()
+    @JvmField val presses = ArrayList<Interaction>()
 
-    open fun Q0(interaction: d12) {
+    open fun Q0(interaction: Interaction) {
         presses.add(interaction)
     }
 }
@@ -92,7 +92,7 @@ fun interface tu0 {
 }
 
 /** Offset, packed as two floats; e is plus. */
-class n03(@JvmField val a: Long) {
+class BoxedOffset(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun e(first: Long, second: Long): Long {
@@ -104,16 +104,16 @@ class n03(@JvmField val a: Long) {
 }
 
 /** TweenSpec(duration, delay, easing). */
-class tv4(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Any?)
+class TweenSpec(@JvmField val duration: Int, @JvmField val delay: Int, @JvmField val easing: Any?)
 
-object a21 {
+object EasingKt {
     /** LinearEasing. */
     @JvmField val c: (Float) -> Float = { it }
 }
 
-object uq3 {
+object StateLayerDefaults {
     /** The default state-layer tween. */
-    @JvmField val a = tv4(15, 0, a21.c)
+    @JvmField val a = TweenSpec(15, 0, EasingKt.c)
 }
 
 /** Animatable: d the value; e snaps to a target (Java-style, with its continuation). */
@@ -121,7 +121,7 @@ class zd(initial: Any?) {
     @JvmField var value: Any? = initial
 
     /** Animatable(initial, converter, visibilityThreshold, label). */
-    constructor(initial: Any?, converter: wv4?, visibilityThreshold: n03?, label: Int) : this(initial)
+    constructor(initial: Any?, converter: TwoWayConverter?, visibilityThreshold: BoxedOffset?, label: Int) : this(initial)
 
     /** The running state (its value is this Animatable's). */
     @JvmField val c: jf = jf(this)
@@ -133,18 +133,18 @@ class zd(initial: Any?) {
         return Unit
     }
 
-    suspend fun animateTo(target: Any?, spec: tv4?) {
+    suspend fun animateTo(target: Any?, spec: TweenSpec?) {
         value = target
     }
 }
 
-object ar0 {
+object AnimatableKt {
     /** Animatable(initialValue). */
     @JvmStatic fun a(initial: Float): zd = zd(initial)
 }
 
 /** Animates the state layer's alpha (layer.c) to alpha. */
-class uw2(private val layer: StateLayer, private val alpha: Float, private val spec: tv4, completion: Any?, label: Int) :
+class StateLayerFadeIn(private val layer: StateLayer, private val alpha: Float, private val spec: TweenSpec, completion: Any?, label: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (layer.c as zd).animateTo(alpha, spec)
@@ -152,16 +152,16 @@ class uw2(private val layer: StateLayer, private val alpha: Float, private val s
 }
 
 /** Fades the state layer (layer.c) out. */
-class b83(private val layer: StateLayer, private val spec: tv4, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
+class StateLayerFadeOut(private val layer: StateLayer, private val spec: TweenSpec, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (layer.c as zd).animateTo(0f, spec)
     }
 }
 
 /** Animates an Animatable to an offset. */
-class h72(private val animatable: zd, private val packed: Long, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class AnimateToOffsetBlock(private val animatable: zd, private val packed: Long, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animatable.animateTo(n03(packed), null)
+        animatable.animateTo(BoxedOffset(packed), null)
     }
 }
 

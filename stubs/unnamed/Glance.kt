@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Glance's app-widget runtime (not served on Maven Central), under the names the
 // app's files use: GlanceId (WidgetId, ni = AppWidgetId), ActionParameters (ActionParams,
-// ActionParamKey, ExtraPair, by6.e = actionParametersOf), actions (LaunchAction = Action,
+// ActionParamKey, ExtraPair, ActionParametersKt.e = actionParametersOf), actions (LaunchAction = Action,
 // ActivityDestination = actionRunCallback, LaunchActions.fromIntent = actionStartActivity),
-// ActionCallback (WidgetAction), updateAppWidgetState (updateWidgetState, lw6.a) over a per-widget
-// preferences store, GlanceAppWidget / GlanceAppWidgetReceiver, GlanceAppWidgetManager (ul1).
+// ActionCallback (WidgetAction), updateAppWidgetState (updateWidgetState, GlanceAppWidgetStateKt.a) over a per-widget
+// preferences store, GlanceAppWidget / GlanceAppWidgetReceiver, GlanceAppWidgetManager (GlanceAppWidgetManager).
 // A widget's content composes into the Compose stand-in's node tree (GlanceWidgets keeps one
 // composition a widget), so the host can print it and tap it; a tapped action runs here.
 package unnamed
@@ -46,7 +46,7 @@ class ActionParams(val valuesByKey: Map<ActionParamKey<*>, Any?>) {
     operator fun <T> get(key: ActionParamKey<T>): T? = valuesByKey[key] as T?
 }
 
-object by6 {
+object ActionParametersKt {
     /** actionParametersOf(pairs). */
     @JvmStatic
     fun e(vararg pairs: ExtraPair): ActionParams = ActionParams(pairs.associate { it.key to it.value })
@@ -81,7 +81,7 @@ suspend fun updateWidgetState(context: Context, widgetId: WidgetId, update: Any)
 /** getAppWidgetState: the widget's stored preferences. */
 suspend fun widgetState(context: Context, widgetId: WidgetId): Preferences = GlanceWidgets.store(context, widgetId).data.first()
 
-object lw6 {
+object GlanceAppWidgetStateKt {
     @JvmStatic
     suspend fun a(context: Context, widgetId: WidgetId, update: Any) = updateWidgetState(context, widgetId, update)
 }
@@ -112,7 +112,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 }
 
 /** GlanceAppWidgetManager: b is the platform's AppWidgetManager. */
-class ul1(context: Context) {
+class GlanceAppWidgetManager(context: Context) {
     @JvmField
     val b: AppWidgetManager = AppWidgetManager.getInstance(context)
 

@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.sync.Mutex
 
-typealias fj0 = Continuation<Any?>
-typealias rk0 = CoroutineScope
-typealias f32 = Job
-typealias fd1 = FlowCollector<Any?>
-typealias ed1 = Flow<Any?>
-typealias fc4 = MutableStateFlow<Any?>
-typealias dc4 = SharedFlow<Any?>
-typealias xh3 = ProducerScope<Any?>
+typealias ContinuationAny = Continuation<Any?>
+typealias CoroutineScopeAlias = CoroutineScope
+typealias JobAlias = Job
+typealias FlowCollectorAny = FlowCollector<Any?>
+typealias FlowAny = Flow<Any?>
+typealias MutableStateFlowAny = MutableStateFlow<Any?>
+typealias SharedFlowAny = SharedFlow<Any?>
+typealias ProducerScopeAny = ProducerScope<Any?>
 typealias tx = ReceiveChannel<Any?>
-typealias b30 = ReceiveChannel<Any?>
-typealias bn3 = Ref.ObjectRef<Any?>
-typealias an3 = Ref.LongRef
-typealias kv2 = Mutex
+typealias ReceiveChannelAny = ReceiveChannel<Any?>
+typealias ObjectRef = Ref.ObjectRef<Any?>
+typealias LongRef = Ref.LongRef
+typealias MutexAlias = Mutex
 typealias ValueHolder = Ref.ObjectRef<Any?>
 typealias FlowSink = FlowCollector<Any?>
 typealias LatestTransformFlow = kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest<Any?, Any?>
@@ -120,7 +120,7 @@ val Result<Any?>.raw: Any?
     get() = value
 
 // Added by the appstart helper for MultiStateCoroutine 22 (the kotlin helper owns this file):
-typealias dm3 = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias StateFlowAny = kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** KClass.qualifiedName under the name MainActivity's start calls it (null for local and anonymous classes). */
 fun KClass<*>.b(): String? = qualifiedName

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Offset as Kotlin callers make it: the stand-in's boxed Offset (n03), x and y
+// Stand-in for Compose UI's Offset as Kotlin callers make it: the stand-in's boxed Offset (BoxedOffset), x and y
 // packed as two floats (x in the high half).
 @file:JvmName("OffsetValues")
 
 package unnamed
 
-typealias Offset = n03
+typealias Offset = BoxedOffset
 
 fun Offset(x: Float, y: Float): Offset =
-    n03((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL))
+    BoxedOffset((java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL))

@@ -9,13 +9,13 @@ class RippleNode {
 
     fun handleInteraction(interaction: Any?) {
         when (interaction) {
-            is tg3, is lu1, is bf1, is d01 -> active.add(interaction)
-            is ug3 -> active.remove(interaction.a)
-            is sg3 -> active.remove(interaction.a)
-            is mu1 -> active.remove(interaction.a)
-            is cf1 -> active.remove(interaction.a)
-            is e01 -> active.remove(interaction.a)
-            is c01 -> active.remove(interaction.a)
+            is PressInteractionPress, is HoverInteractionEnter, is FocusInteractionFocus, is DragInteractionStart -> active.add(interaction)
+            is PressInteractionRelease -> active.remove(interaction.a)
+            is PressInteractionCancel -> active.remove(interaction.a)
+            is HoverInteractionExit -> active.remove(interaction.a)
+            is FocusInteractionUnfocus -> active.remove(interaction.a)
+            is DragInteractionStop -> active.remove(interaction.a)
+            is DragInteractionCancel -> active.remove(interaction.a)
         }
     }
 }

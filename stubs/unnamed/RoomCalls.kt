@@ -1,6 +1,6 @@
 // Stand-in for Room's coroutine entry points under the names the app's files use:
-// WithContext.e / run / query, cq6.e, DatabaseCalls.perform, CoroutineDispatch.performSuspending,
-// runDaoQuery and performQuery = DBUtil.performSuspending, cq6.d = performBlocking,
+// WithContext.e / run / query, RoomDbUtil.e, DatabaseCalls.perform, CoroutineDispatch.performSuspending,
+// runDaoQuery and performQuery = DBUtil.performSuspending, RoomDbUtil.d = performBlocking,
 // QueryFlow.create = createFlow, appendPlaceholders = StringUtil.appendPlaceholders.
 package unnamed
 
@@ -32,7 +32,7 @@ object WithContext {
         performSuspending(db, isReadOnly, inTransaction, block)
 }
 
-object cq6 {
+object RoomDbUtil {
     @JvmStatic
     suspend fun <R> e(db: ObservableValue, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)

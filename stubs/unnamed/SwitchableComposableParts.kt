@@ -1,13 +1,13 @@
 // Stand-ins for the library pieces that SwitchableComposable (cases 4, 9, 13, 15, 16) names under
 // obfuscated names: Compose foundation's text context menu (ContextMenuColors, SlotBuilder =
-// the menu's item builder), the pager's snap bounds (lo6, w63/v63, PagerLayoutInfo for
-// DefaultPagerState.m()), the magnifier's position animation (z94 = derivedStateOf, jy3 = the Offset converter
-// and threshold, wv4 = TwoWayConverter, jf = the Animatable's state, SwitchOwner = its reader,
-// ChangeHandler = the effect that follows the target), Compose UI's Android span styling (va4 =
-// SpanStyle's font fields, rg1 = FontStyle, sg1 = FontSynthesis, eg1 = FontFamily.Resolver, jw4 =
-// the resolved typeface, g63 = its dirty tracker, mb/nb = the paragraph's holders, gg1 =
+// the menu's item builder), the pager's snap bounds (PagerSnapHelpers, PagerSnapDefaults/FractionalThreshold, PagerLayoutInfo for
+// DefaultPagerState.m()), the magnifier's position animation (DerivedStateFactory = derivedStateOf, SelectionMagnifierKt = the Offset converter
+// and threshold, TwoWayConverter = TwoWayConverter, jf = the Animatable's state, SwitchOwner = its reader,
+// ChangeHandler = the effect that follows the target), Compose UI's Android span styling (SpanStyleFontFields =
+// SpanStyle's font fields, SpanFontStyle = FontStyle, FontSynthesis = FontSynthesis, FontFamilyResolverImpl = FontFamily.Resolver, TypefaceResult =
+// the resolved typeface, TypefaceDirtyTrackerLinkedList = its dirty tracker, mb/nb = the paragraph's holders, TypefaceSpan =
 // TypefaceSpan), the text field press tracking (SourceState, PressHandler; DragHandler.java) and
-// Modifier.pointerInput (wf4).
+// Modifier.pointerInput (SuspendingPointerInputFilterKt).
 package unnamed
 
 import android.graphics.Typeface
@@ -34,22 +34,22 @@ class SlotBuilder {
 class PagerLayoutInfo(@JvmField val e: Orientation, @JvmField val b: Int, @JvmField val spacing: Int)
 
 /** The pager's snap helpers: b the offset from the current page in pixels, c whether the move goes forward. */
-object lo6 {
+object PagerSnapHelpers {
     @JvmStatic fun b(state: DefaultPagerState): Float = state.offsetFraction * state.o()
 
     @JvmStatic fun c(state: DefaultPagerState, velocity: Float): Boolean = if (velocity != 0f) velocity > 0f else b(state) > 0f
 }
 
 /** A positional threshold, as a fraction of a page. */
-class v63(@JvmField val fraction: Float)
+class FractionalThreshold(@JvmField val fraction: Float)
 
 /** The pager's default snap threshold: half a page. */
-object w63 {
-    @JvmField val a = v63(0.5f)
+object PagerSnapDefaults {
+    @JvmField val a = FractionalThreshold(0.5f)
 }
 
 /** derivedStateOf(calculation): a read-only state computed afresh at each read. */
-object z94 {
+object DerivedStateFactory {
     @JvmStatic fun b(calculation: Function0Alias): MutableComposeState = object : MutableComposeState {
         override fun getValue(): Any? = calculation.invoke()
 
@@ -60,11 +60,11 @@ object z94 {
 }
 
 /** A converter between a value and its animation vector. */
-class wv4
+class TwoWayConverter
 
 /** The Offset converter (b) and the smallest Offset change worth animating (c, packed x/y). */
-object jy3 {
-    @JvmField val b = wv4()
+object SelectionMagnifierKt {
+    @JvmField val b = TwoWayConverter()
     @JvmField val c: Long = (java.lang.Float.floatToRawIntBits(0.01f).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(0.01f).toLong() and 0xffffffffL)
 }
@@ -88,38 +88,38 @@ class ChangeHandler(@JvmField val target: MutableComposeState, @JvmField val ani
 }
 
 /** FontStyle (0 normal, 1 italic). */
-class rg1(@JvmField val a: Int)
+class SpanFontStyle(@JvmField val a: Int)
 
 /** FontSynthesis flags. */
-class sg1(@JvmField val a: Int)
+class FontSynthesis(@JvmField val a: Int)
 
 /** The font fields of a SpanStyle: family f, weight c, style d, synthesis e. */
-class va4(@JvmField val f: FontFamily?, @JvmField val c: UiFontWeight?, @JvmField val d: rg1?, @JvmField val e: sg1?)
+class SpanStyleFontFields(@JvmField val f: FontFamily?, @JvmField val c: UiFontWeight?, @JvmField val d: SpanFontStyle?, @JvmField val e: FontSynthesis?)
 
 /** A resolved typeface (a). */
-open class jw4(@JvmField val a: Any?)
+open class TypefaceResult(@JvmField val a: Any?)
 
 /** Keeps a resolved typeface (d) with the one it replaced. */
-class g63(result: jw4, @JvmField val previous: g63?) {
+class TypefaceDirtyTrackerLinkedList(result: TypefaceResult, @JvmField val previous: TypefaceDirtyTrackerLinkedList?) {
     @JvmField val d: Any? = result.a
 }
 
 /** FontFamily.Resolver: b resolves family, weight, style and synthesis to a typeface. */
-class eg1 {
-    fun b(family: FontFamily?, weight: UiFontWeight, style: Int, synthesis: Int): jw4 =
-        jw4(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1))
+class FontFamilyResolverImpl {
+    fun b(family: FontFamily?, weight: UiFontWeight, style: Int, synthesis: Int): TypefaceResult =
+        TypefaceResult(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1))
 }
 
 /** The paragraph's font holder: the resolver e and the last dirty tracker z. */
 class nb(@JvmField val e: Any?) {
-    @JvmField var z: g63? = null
+    @JvmField var z: TypefaceDirtyTrackerLinkedList? = null
 }
 
 /** The paragraph's host, holding the font holder b. */
 class mb(@JvmField val b: Any?)
 
 /** TypefaceSpan: text in the span is drawn and measured with typeface. */
-class gg1(@JvmField val typeface: Typeface, @JvmField val kind: Int) : MetricAffectingSpan() {
+class TypefaceSpan(@JvmField val typeface: Typeface, @JvmField val kind: Int) : MetricAffectingSpan() {
     override fun updateDrawState(paint: TextPaint) {
         paint.typeface = typeface
     }
@@ -138,7 +138,7 @@ class PressHandler(@JvmField val kind: Int, @JvmField val pressState: ComposeMut
         override fun dispose() {
             val press = pressState.getValue()
             if (press != null) {
-                source.tryEmit(sg3(press))
+                source.tryEmit(PressInteractionCancel(press))
                 pressState.setValue(null)
             }
         }
@@ -146,6 +146,6 @@ class PressHandler(@JvmField val kind: Int, @JvmField val pressState: ComposeMut
 }
 
 /** Modifier.pointerInput(key, block). */
-object wf4 {
+object SuspendingPointerInputFilterKt {
     @JvmStatic fun a(modifier: Modifier, key: Any?, block: PointerInputEventHandler): Modifier = modifier.d(SuspendPointerInputElement(key, null, null, block, 6))
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library value holder that WidgetSetupCoroutine case 0 fills:
-// h(value) sets the value that i7 reads.
+// h(value) sets the value that CurrentValueFlow reads.
 package unnamed;
 
 public class VolatileValueHolder {

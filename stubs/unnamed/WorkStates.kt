@@ -1,5 +1,5 @@
 // Stand-in for androidx.work's WorkInfo.State (h65), BackoffPolicy (sr), WorkInfo.PeriodicityInfo
-// (g65) and WorkInfo (i65), under the obfuscated names the first-commit files use.
+// and WorkInfo; h65 and sr are the obfuscated names the first-commit files use.
 package unnamed
 
 import java.util.UUID
@@ -12,9 +12,9 @@ enum class h65 {
 
 enum class sr { EXPONENTIAL, LINEAR }
 
-class g65(val repeatIntervalMillis: Long, val flexIntervalMillis: Long)
+class PeriodicityInfo(val repeatIntervalMillis: Long, val flexIntervalMillis: Long)
 
-class i65(
+class WorkInfo(
     val id: UUID,
     val state: h65,
     val tags: Set<String>,
@@ -24,7 +24,7 @@ class i65(
     val generation: Int,
     val constraints: WorkConstraints,
     val initialDelayMillis: Long,
-    val periodicityInfo: g65?,
+    val periodicityInfo: PeriodicityInfo?,
     val nextScheduleTimeMillis: Long,
     val stopReason: Int,
 )

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class zh(private val kind: Int, private val held: MutableList<Any?>, private val pressed: ComposeMutableState) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is tg3 -> held.add(value)
-            is ug3 -> held.remove(value.a)
-            is sg3 -> held.remove(value.a)
+            is PressInteractionPress -> held.add(value)
+            is PressInteractionRelease -> held.remove(value.a)
+            is PressInteractionCancel -> held.remove(value.a)
         }
         pressed.setValue(held.isNotEmpty())
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work enums and WorkInfo, which stand under the obfuscated names the first
-// commit gives them: BackoffPolicy = sr, WorkInfo = i65 (its State = h65).
+// commit gives them: BackoffPolicy = sr, WorkInfo = WorkInfo (its State = h65).
 package androidx.work
 
 typealias BackoffPolicy = unnamed.sr
 
-typealias WorkInfo = unnamed.i65
+typealias WorkInfo = unnamed.WorkInfo

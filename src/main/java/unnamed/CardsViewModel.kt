@@ -17,7 +17,7 @@ interface CardsViewModel {
 suspend fun BlobSyncer.getCard(id: UUID): ClipCardEntity? = card(id)
 
 /** Inserts a copy of a card at position in one transaction (onTop false keeps that position). */
-class b90(
+class CardCopyInsertTask(
     private val card: ClipCardEntity,
     private val onTop: Boolean,
     private val repository: CardRepository,
@@ -28,7 +28,7 @@ class b90(
 }
 
 /** Room's withTransaction under an obfuscated holder name. */
-object fr3 {
+object RoomTransactions {
     @JvmStatic
     suspend fun c(db: ObservableValue, block: suspend () -> Any?): Any? = db.withTransaction { block() }
 }

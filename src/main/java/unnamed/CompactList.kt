@@ -55,7 +55,7 @@ object TextLimits {
 }
 
 /** Loads a compact list group's cards (kind 2: from the card DAO): a smart folder's by its rule, a folder's in its order. */
-class ht1(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+class GroupCardsLoader(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(groupId: Any?, order: Any?): Any? {
         val id = groupId as UUID
         val cards = when (SmartFolderSpec.fromId(id)) {
@@ -68,7 +68,7 @@ class ht1(private val dao: ClipCardDao, completion: Any?, private val kind: Int)
 }
 
 /** Loads a compact list card's thumbnail (kind 2: from the card DAO): the image data stored with the card, sampled down; null when it holds none that decodes. */
-class t80(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class CardThumbnailLoader(private val dao: ClipCardDao, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(id: Any?): Any? {
         val card = dao.findByIds(listOf(id as UUID)).firstOrNull() ?: return null
         val bytes = card.representationsData ?: return null

@@ -309,7 +309,7 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
         // A missing query becomes the empty string, and a missing folder id stays null.
         val searchQuery = prefs.getValue(SettingKeys.SEARCH_QUERY) as String? ?: ""
         val savedFolderId = (prefs.getValue(SettingKeys.SAVED_FOLDER_ID) as String?)?.let { UuidUtils.parse(it) }
-        return cardType.fetchMatchingResults(entries, searchQuery, selectedFolderId, savedFolderId, folderRepository, ht1(keys, null, 2), t80(keys, null, 2))
+        return cardType.fetchMatchingResults(entries, searchQuery, selectedFolderId, savedFolderId, folderRepository, GroupCardsLoader(keys, null, 2), CardThumbnailLoader(keys, null, 2))
     }
 
     /**

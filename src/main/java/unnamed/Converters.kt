@@ -817,8 +817,8 @@ class Converters(
         selectedId: UUID?,
         fallbackId: UUID?,
         strings: FolderRepository,
-        loadItems: ht1,
-        loadThumbnail: t80
+        loadItems: GroupCardsLoader,
+        loadThumbnail: CardThumbnailLoader
     ): Any? {
         val sorted = CompactFolderList.a(groups, SmartFolderSettings.m(query), LabelOrDrawBehindLambda(strings, 24))
         // Prefer the selected group, then the fallback, then the first one.

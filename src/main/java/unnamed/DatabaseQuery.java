@@ -283,7 +283,7 @@ public final class DatabaseQuery implements Function1Names {
                     SemanticsPropertiesKt.c((SemanticsPropertyReceiver) obj, str2);
                     return unit;
                 // Any kind not listed above reads the WorkDatabase rows for value and maps each
-                // one to an i65.
+                // one to an WorkInfo.
                 default: {
                     WorkDatabase workDatabase = (WorkDatabase) obj;
                     workDatabase.getClass();
@@ -291,7 +291,7 @@ public final class DatabaseQuery implements Function1Names {
                     WorkSpecDao dao = workDatabase.w();
                     dao.getClass();
                     str2.getClass();
-                    Iterable rows = (List) cq6.d(dao.a, true, true, new CallableWork(19, str2, dao));
+                    Iterable rows = (List) RoomDbUtil.d(dao.a, true, true, new CallableWork(19, str2, dao));
                     handler.getClass();
                     ArrayList arrayList;
                     if (rows != null) {
@@ -312,12 +312,12 @@ public final class DatabaseQuery implements Function1Names {
                             WorkConstraints constraints = row.g;
                             long initialDelay = row.d;
                             long periodMillis = row.e;
-                            g65 periodicInfo;
+                            PeriodicityInfo periodicInfo;
                             // A period of 0 means not periodic: periodicInfo stays null and the
                             // periodic flag passed to NextRunTimeCalculator.a is false.
                             if (periodMillis != 0L) {
                                 long flexMillis = row.f;
-                                periodicInfo = new g65(periodMillis, flexMillis);
+                                periodicInfo = new PeriodicityInfo(periodMillis, flexMillis);
                             } else {
                                 periodicInfo = null;
                             }
@@ -343,7 +343,7 @@ public final class DatabaseQuery implements Function1Names {
                                 nextRunTime = Long.MAX_VALUE;
                             }
                             int lastField = row.o;
-                            arrayList.add(new i65(id, state, tagSet, input, output, runAttemptCount, periodCount, constraints, initialDelay, periodicInfo, nextRunTime, lastField));
+                            arrayList.add(new WorkInfo(id, state, tagSet, input, output, runAttemptCount, periodCount, constraints, initialDelay, periodicInfo, nextRunTime, lastField));
                         }
                     } else {
                         arrayList = null;

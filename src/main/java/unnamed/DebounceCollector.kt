@@ -7,16 +7,16 @@ import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
-class DebounceCollector(val timeoutFn: (Any?) -> Any?, val upstream: fc4) : suspend (rk0, fd1) -> Any? {
+class DebounceCollector(val timeoutFn: (Any?) -> Any?, val upstream: MutableStateFlowAny) : suspend (CoroutineScopeAlias, FlowCollectorAny) -> Any? {
 
-	override suspend fun invoke(scope: rk0, downstream: fd1): Any? {
+	override suspend fun invoke(scope: CoroutineScopeAlias, downstream: FlowCollectorAny): Any? {
 		val values = scope.produce { upstream.collect { send(it ?: FlowMarkers.a) } }
-		val debounceState = bn3()
+		val debounceState = ObjectRef()
 		while (true) {
 			val value = debounceState.a
 			// FlowMarkers.c marks that the upstream has finished.
 			if (value === FlowMarkers.c) return Unit
-			val timeout = an3()
+			val timeout = LongRef()
 			if (value != null) {
 				// FlowMarkers.a stands in for an emitted null value.
 				val nullMarker = FlowMarkers.a

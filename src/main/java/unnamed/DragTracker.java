@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands each drag step of a card (an offset packed as n03: x high, y low) to the list's reorder state, which moves along y (SwitchLambda 19). */
+/** Hands each drag step of a card (an offset packed as BoxedOffset: x high, y low) to the list's reorder state, which moves along y (SwitchLambda 19). */
 public final class DragTracker {
     public final ReorderState reorderState;
 

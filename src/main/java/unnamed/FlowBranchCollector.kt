@@ -138,28 +138,28 @@ class FlowBranchCollector(
             }
 
             7 -> {
-                val interaction = `value` as d12
+                val interaction = `value` as Interaction
                 val interactions = delegate as ArrayList<Any?>
                 // Other interaction types leave the list unchanged, but the state is still
                 // republished.
-                if (interaction is bf1) {
+                if (interaction is FocusInteractionFocus) {
                     interactions.add(interaction)
-                } else if (interaction is cf1) {
+                } else if (interaction is FocusInteractionUnfocus) {
                     interactions.remove(interaction.a)
                 }
                 (payload as ComposeMutableState).setValue(!interactions.isEmpty())
             }
 
             8 -> {
-                val interaction = `value` as d12
+                val interaction = `value` as Interaction
                 val interactions = delegate as ArrayList<Any?>
-                if (interaction is bf1) {
+                if (interaction is FocusInteractionFocus) {
                     interactions.add(interaction)
-                } else if (interaction is cf1) {
+                } else if (interaction is FocusInteractionUnfocus) {
                     interactions.remove(interaction.a)
                 }
                 val active = !interactions.isEmpty()
-                val node = payload as qx1
+                val node = payload as FocusTrackingNode
                 // Only a change in activity updates K and calls T0, so repeated events of the same
                 // state do nothing.
                 if (active != node.K) {
@@ -170,32 +170,32 @@ class FlowBranchCollector(
 
             9 -> {
                 // Tracks active interactions and publishes them as a bit mask.
-                val interaction = `value` as d12
-                val node = payload as xg2
-                val active = delegate as ju2
-                if (interaction is lu1 || interaction is bf1 || interaction is tg3) {
+                val interaction = `value` as Interaction
+                val node = payload as InteractionFlagsNode
+                val active = delegate as MutableObjectList
+                if (interaction is HoverInteractionEnter || interaction is FocusInteractionFocus || interaction is PressInteractionPress) {
                     active.a(interaction)
-                } else if (interaction is mu1) {
+                } else if (interaction is HoverInteractionExit) {
                     active.j(interaction.a)
-                } else if (interaction is cf1) {
+                } else if (interaction is FocusInteractionUnfocus) {
                     active.j(interaction.a)
-                } else if (interaction is ug3) {
+                } else if (interaction is PressInteractionRelease) {
                     active.j(interaction.a)
-                } else if (interaction is sg3) {
+                } else if (interaction is PressInteractionCancel) {
                     active.j(interaction.a)
                 }
-                // Only the first active.b slots are read. Bits: bf1 gives 1, lu1 gives 2, tg3
-                // gives 4. For example, lu1 plus tg3 yields 6.
+                // Only the first active.b slots are read. Bits: FocusInteractionFocus gives 1, HoverInteractionEnter gives 2, PressInteractionPress
+                // gives 4. For example, HoverInteractionEnter plus PressInteractionPress yields 6.
                 val content = active.a
                 val size = active.b
                 var flags = 0
                 for (i in 0 until size) {
-                    val current = content[i] as d12
-                    if (current is lu1) {
+                    val current = content[i] as Interaction
+                    if (current is HoverInteractionEnter) {
                         flags = flags or 2
-                    } else if (current is bf1) {
+                    } else if (current is FocusInteractionFocus) {
                         flags = flags or 1
-                    } else if (current is tg3) {
+                    } else if (current is PressInteractionPress) {
                         flags = flags or 4
                     }
                 }
@@ -218,10 +218,10 @@ class FlowBranchCollector(
             }
 
             11 -> {
-                val interaction = `value` as d12
+                val interaction = `value` as Interaction
                 val node = delegate as kc
-                if (interaction is vg3) {
-                    // vg3 events bypass the layer entirely: Q0 handles them when M is set,
+                if (interaction is PressInteraction) {
+                    // PressInteraction events bypass the layer entirely: Q0 handles them when M is set,
                     // otherwise N.a does.
                     if (node.M) {
                         node.Q0(interaction)
@@ -232,7 +232,7 @@ class FlowBranchCollector(
                     val scope = payload as CoroutineScope
                     var layer = node.J
                     var alpha = 0.0f
-                    // The layer is built once, on the first non-vg3 interaction, and cached in
+                    // The layer is built once, on the first non-PressInteraction interaction, and cached in
                     // node.J.
                     if (layer == null) {
                         val bounded = node.F
@@ -240,26 +240,26 @@ class FlowBranchCollector(
                         layer = StateLayer()
                         layer.a = bounded
                         layer.b = rippleAlpha
-                        layer.c = ar0.a(0.0f)
+                        layer.c = AnimatableKt.a(0.0f)
                         layer.d = ArrayList<Any?>()
                         RecomposeScopeImplKt.a(node)
                         node.J = layer
                     }
                     val interactions = layer.d as ArrayList<Any?>
-                    if (interaction is lu1) {
+                    if (interaction is HoverInteractionEnter) {
                         interactions.add(interaction)
-                    } else if (interaction is mu1) {
+                    } else if (interaction is HoverInteractionExit) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is bf1) {
+                    } else if (interaction is FocusInteractionFocus) {
                         interactions.add(interaction)
-                    } else if (interaction is cf1) {
+                    } else if (interaction is FocusInteractionUnfocus) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is d01) {
+                    } else if (interaction is DragInteractionStart) {
                         interactions.add(interaction)
-                    } else if (interaction is e01) {
+                    } else if (interaction is DragInteractionStop) {
                         interactions.remove(interaction.a)
                     } else {
-                        if (interaction !is c01) {
+                        if (interaction !is DragInteractionCancel) {
                             // Unrecognised interaction types return before the layer is touched.
                             return
                         }
@@ -267,38 +267,38 @@ class FlowBranchCollector(
                     }
                     // The most recently added remaining interaction decides the layer state.
                     // Nothing is launched unless it differs from layer.e.
-                    val current = interactions.lastOrNull() as d12?
-                    if (layer.e as d12? != current) {
+                    val current = interactions.lastOrNull() as Interaction?
+                    if (layer.e as Interaction? != current) {
                         if (current != null) {
                             (layer.b as tu0).invoke()
-                            val hovered = current is lu1
+                            val hovered = current is HoverInteractionEnter
                             if (hovered) {
-                                // Alpha is 0.08 for lu1, 0.1 for bf1 and 0.16 for d01.
+                                // Alpha is 0.08 for HoverInteractionEnter, 0.1 for FocusInteractionFocus and 0.16 for DragInteractionStart.
                                 alpha = 0.08f
-                            } else if (current is bf1) {
+                            } else if (current is FocusInteractionFocus) {
                                 alpha = 0.1f
-                            } else if (current is d01) {
+                            } else if (current is DragInteractionStart) {
                                 alpha = 0.16f
                             }
-                            // lu1 keeps uq3.a. bf1 and d01 use tv4(45, 0, a21.c).
-                            var spec: tv4 = uq3.a
+                            // HoverInteractionEnter keeps StateLayerDefaults.a. FocusInteractionFocus and DragInteractionStart use TweenSpec(45, 0, EasingKt.c).
+                            var spec: TweenSpec = StateLayerDefaults.a
                             if (!hovered) {
-                                if (current is bf1) {
-                                    spec = tv4(45, 0, a21.c)
-                                } else if (current is d01) {
-                                    spec = tv4(45, 0, a21.c)
+                                if (current is FocusInteractionFocus) {
+                                    spec = TweenSpec(45, 0, EasingKt.c)
+                                } else if (current is DragInteractionStart) {
+                                    spec = TweenSpec(45, 0, EasingKt.c)
                                 }
                             }
-                            scope.launch(block = uw2(layer, alpha, spec, null, 2) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = StateLayerFadeIn(layer, alpha, spec, null, 2) as suspend CoroutineScope.() -> Unit)
                         } else {
-                            val previous = layer.e as d12?
-                            var spec: tv4 = uq3.a
+                            val previous = layer.e as Interaction?
+                            var spec: TweenSpec = StateLayerDefaults.a
                             // previous is non-null here, since current is null and differs from
-                            // it. Only a d01 gets the longer tv4(150, 0, a21.c) exit.
-                            if (previous !is lu1 && previous !is bf1 && previous is d01) {
-                                spec = tv4(150, 0, a21.c)
+                            // it. Only a DragInteractionStart gets the longer TweenSpec(150, 0, EasingKt.c) exit.
+                            if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart) {
+                                spec = TweenSpec(150, 0, EasingKt.c)
                             }
-                            scope.launch(block = b83(layer, spec, null, 11) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = StateLayerFadeOut(layer, spec, null, 11) as suspend CoroutineScope.() -> Unit)
                         }
                         // Updated after launching, so the next event compares against this
                         // interaction.
@@ -309,18 +309,18 @@ class FlowBranchCollector(
 
             12 -> {
                 // Animates when both positions are specified and the y coordinate changed, else snaps.
-                val target = `value` as n03
+                val target = `value` as BoxedOffset
                 val packed = target.a
                 val animatable = delegate as zd
                 // Both packed values are masked with 0x7fffffff7fffffff before comparing to the
                 // constant, so a set sign bit in either 32-bit half does not affect the test. The
                 // low 32 bits of each value are then compared as floats.
-                if (((animatable.d() as n03).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as BoxedOffset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as n03).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as BoxedOffset).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    (payload as CoroutineScope).launch(block = h72(animatable, packed, null) as suspend CoroutineScope.() -> Unit)
+                    (payload as CoroutineScope).launch(block = AnimateToOffsetBlock(animatable, packed, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // On the snap path the collector suspends until animatable.e handles target,
                     // which delays the next emission. The animated path launches and returns at
@@ -365,22 +365,22 @@ class FlowBranchCollector(
 
             15 -> {
                 // Counts ongoing presses and updates the node when the pressed state flips.
-                val interaction = `value` as d12
+                val interaction = `value` as Interaction
                 val pressCount = delegate as Ref.IntRef
-                // tg3 increments, ug3 and sg3 decrement. Example: two tg3 then one ug3 leaves 1,
-                // so H stays true and ro2.l is not called again.
-                if (interaction is tg3) {
+                // PressInteractionPress increments, PressInteractionRelease and PressInteractionCancel decrement. Example: two PressInteractionPress then one PressInteractionRelease leaves 1,
+                // so H stays true and NodeInvalidators.l is not called again.
+                if (interaction is PressInteractionPress) {
                     pressCount.element++
-                } else if (interaction is ug3) {
+                } else if (interaction is PressInteractionRelease) {
                     pressCount.element--
-                } else if (interaction is sg3) {
+                } else if (interaction is PressInteractionCancel) {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
-                val node = payload as pr4
+                val node = payload as PressTrackingNode
                 if (node.H != pressed) {
                     node.H = pressed
-                    ro2.l(node)
+                    NodeInvalidators.l(node)
                 }
             }
 

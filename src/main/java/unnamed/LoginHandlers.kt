@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** A login button's click: starts the sign-in with [provider] 0 (Google) or 1 (Apple) through beginSignIn. */
-class jk2(
+class ProviderSignInClick(
     private val activity: Activity?,
     private val owner: LoginController,
     private val scope: CoroutineScope,
@@ -36,7 +36,7 @@ class SuspendAction(private val block: suspend () -> Any?) : Function1Alias {
  * The sign-in coroutine (kind 1): runs the action, then shows its error text or reports success
  * through [events]; the loading flag is cleared however it ends.
  */
-class y10(
+class SignInCoroutine(
     private val signInAction: Function1Alias,
     private val events: Function0Alias,
     private val errorState: ComposeMutableState,
@@ -48,12 +48,12 @@ class y10(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        return y10(signInAction, events, errorState, loadingState, completion as Continuation<Any?>, kind) as Continuation<kotlin.Unit>
+        return SignInCoroutine(signInAction, events, errorState, loadingState, completion as Continuation<Any?>, kind) as Continuation<kotlin.Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Continuation<*>) as y10).invokeSuspend(Result.success(kotlin.Unit))
+        return (create(p1, p2 as Continuation<*>) as SignInCoroutine).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -82,7 +82,7 @@ class y10(
 }
 
 /** The email form's submit (kind 2): starts the email sign-in once both fields are filled. */
-class dw0(
+class EmailSignInSubmit(
     private val owner: LoginController,
     private val scope: CoroutineScope,
     private val loadingState: ComposeMutableState,

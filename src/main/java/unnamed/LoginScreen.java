@@ -160,7 +160,7 @@ public abstract class LoginScreen {
         if (googleChanged || googleClick == empty) {
             // The Google and Apple handlers are the same class built from the same inputs. They
             // differ only in the last argument, 0 here and 1 for Apple.
-            jk2 click = new jk2(activity, owner, scope, loadingState, errorState, producer, 0);
+            ProviderSignInClick click = new ProviderSignInClick(activity, owner, scope, loadingState, errorState, producer, 0);
             composer.h0(click);
             googleClick = click;
         }
@@ -182,7 +182,7 @@ public abstract class LoginScreen {
         boolean appleChanged = composer.h(activity) | composer.h(scope) | composer.f(producer) | composer.h(owner);
         Object appleClick = composer.K();
         if (appleChanged || appleClick == empty) {
-            jk2 click = new jk2(activity, owner, scope, loadingState, errorState, producer, 1);
+            ProviderSignInClick click = new ProviderSignInClick(activity, owner, scope, loadingState, errorState, producer, 1);
             composer.h0(click);
             appleClick = click;
         }
@@ -235,9 +235,9 @@ public abstract class LoginScreen {
                 boolean submitChanged = composer.h(scope) | composer.f(producer) | composer.h(owner);
                 Object submit = composer.K();
                 if (submitChanged || submit == empty) {
-                    // The last argument, 2, sets this handler apart from the other dw0 uses.
+                    // The last argument, 2, sets this handler apart from the other EmailSignInSubmit uses.
                     // Unlike the provider handlers, it takes no Activity.
-                    dw0 onSubmit = new dw0(owner, scope, loadingState, errorState, producer, 2);
+                    EmailSignInSubmit onSubmit = new EmailSignInSubmit(owner, scope, loadingState, errorState, producer, 2);
                     composer.h0(onSubmit);
                     submit = onSubmit;
                 }
@@ -1050,7 +1050,7 @@ public abstract class LoginScreen {
                 coroutineScope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new y10(
+                new SignInCoroutine(
                         signInAction,
                         events,
                         errorState,

@@ -46,7 +46,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
      * Used for kinds whose only capture is firstArg; argument is filled later from the value
      * passed to create.
      */
-    constructor(firstArg: Any?, completion: fj0?, kind: Int) : super(2, completion) {
+    constructor(firstArg: Any?, completion: ContinuationAny?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.firstArg = firstArg
     }
@@ -54,7 +54,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
     /**
      * Used for kinds with two captures; argument is set here and copied on by create.
      */
-    constructor(argument: Any?, firstArg: Any?, completion: fj0?, kind: Int) : super(2, completion) {
+    constructor(argument: Any?, firstArg: Any?, completion: ContinuationAny?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.argument = argument
         this.firstArg = firstArg
@@ -63,7 +63,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
     /**
      * Used only by kind 12. resumeLabel here is a flag that its body reads.
      */
-    constructor(resumeLabel: Int, firstArg: FrameUpdateQueue?, completion: fj0?) : super(2, completion) {
+    constructor(resumeLabel: Int, firstArg: FrameUpdateQueue?, completion: ContinuationAny?) : super(2, completion) {
         this.kind = 12
         this.resumeLabel = resumeLabel
         this.firstArg = firstArg
@@ -74,7 +74,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
      * Kind 12 is the one kind that keeps its label.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val completion = completion as fj0
+        val completion = completion as ContinuationAny
         val kind = this.kind
         val firstArg = this.firstArg
         return when (kind) {
@@ -83,9 +83,9 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             0 -> MultiStateCoroutine(firstArg as KeyedViewModelProvider?, completion, 0).also { it.argument = value }
             1 -> MultiStateCoroutine(firstArg as PeriodicRefresher?, completion, 1).also { it.argument = value }
             2 -> MultiStateCoroutine(argument as FirebaseSessions?, firstArg as SessionStartupContext?, completion, 2)
-            3 -> MultiStateCoroutine(firstArg as fc4?, completion, 3).also { it.argument = value }
-            4 -> MultiStateCoroutine(argument as bn3?, firstArg as fd1?, completion, 4)
-            5 -> MultiStateCoroutine(firstArg as ed1?, completion, 5).also { it.argument = value }
+            3 -> MultiStateCoroutine(firstArg as MutableStateFlowAny?, completion, 3).also { it.argument = value }
+            4 -> MultiStateCoroutine(argument as ObjectRef?, firstArg as FlowCollectorAny?, completion, 4)
+            5 -> MultiStateCoroutine(firstArg as FlowAny?, completion, 5).also { it.argument = value }
             6 -> MultiStateCoroutine(argument as MutableInteractionSource?, firstArg as ComposeMutableState?, completion, 6)
             7 -> MultiStateCoroutine(firstArg as ni?, completion, 7).also { it.argument = value }
             8 -> MultiStateCoroutine(argument as Context?, firstArg as QuickCopyWidgetReceiver?, completion, 8)
@@ -106,9 +106,9 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             21 -> MultiStateCoroutine(argument as PlatformTextInputModifierNode?, firstArg as PlatformTextInputSessionBlock?, completion, 21)
             22 -> MultiStateCoroutine(argument as MainActivity?, firstArg as Bundle?, completion, 22)
             23 -> MultiStateCoroutine(argument as UriImporterOwner?, firstArg as Uri?, completion, 23)
-            24 -> MultiStateCoroutine(argument as dc4?, firstArg as RippleNode?, completion, 24)
+            24 -> MultiStateCoroutine(argument as SharedFlowAny?, firstArg as RippleNode?, completion, 24)
             25 -> MultiStateCoroutine(firstArg as MouseWheelScrollingLogic?, completion, 25).also { it.argument = value }
-            26 -> MultiStateCoroutine(argument as NetworkRequestConstraintController?, firstArg as xh3?, completion, 26)
+            26 -> MultiStateCoroutine(argument as NetworkRequestConstraintController?, firstArg as ProducerScopeAny?, completion, 26)
             27 -> MultiStateCoroutine(argument as ScrollDraggableState?, firstArg as Function2Alias?, completion, 27)
             28 -> MultiStateCoroutine(firstArg as tx?, completion, 28).also { it.argument = value }
             else -> MultiStateCoroutine(firstArg as LaunchGate?, completion, 29)
@@ -119,23 +119,23 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (kind) {
-            0 -> (create(arg1 as String?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            3, 5 -> (create(arg1 as xh3?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            4 -> (create(arg1 as Unit?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            7 -> (create(arg1 as SessionManager?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+            0 -> (create(arg1 as String?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
+            3, 5 -> (create(arg1 as ProducerScopeAny?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
+            4 -> (create(arg1 as Unit?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
+            7 -> (create(arg1 as SessionManager?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
             // These bodies collect without ever finishing normally, so invoke reports suspended
             // whatever invokeSuspend returned.
             10, 21, 24 -> {
-                (create(arg1 as rk0?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+                (create(arg1 as CoroutineScopeAlias?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
                 suspended
             }
             // The kind 12 body never suspends, so invoke returns unit directly.
             12 -> {
-                (create(arg1 as rk0?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+                (create(arg1 as CoroutineScopeAlias?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
                 unit
             }
-            19 -> (create(arg1 as SimpleScrollScope?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
-            else -> (create(arg1 as rk0?, arg2 as fj0) as MultiStateCoroutine).invokeSuspend(unit)
+            19 -> (create(arg1 as SimpleScrollScope?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
+            else -> (create(arg1 as CoroutineScopeAlias?, arg2 as ContinuationAny) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -172,7 +172,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             }
             1 -> {
                 val refresher = firstArg as PeriodicRefresher
-                val scope = argument as rk0
+                val scope = argument as CoroutineScopeAlias
                 // Label 0 goes straight into the loop, so the first refresh comes only after one
                 // full interval. With an interval of 30 s, the first refresh runs at about 30 s.
                 when (resumeLabel) {
@@ -277,11 +277,11 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 unit
             }
             3 -> {
-                val scope = argument as xh3?
+                val scope = argument as ProducerScopeAny?
                 when (resumeLabel) {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
-                        val flow = firstArg as fc4
+                        val flow = firstArg as MutableStateFlowAny
                         val collector = SendingCollector(scope, 0)
                         argument = null
                         resumeLabel = 1
@@ -301,13 +301,13 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             4 -> when (resumeLabel) {
                 0 -> {
                     ResultAndTestTagHelpers.d(result)
-                    val ref = argument as bn3
+                    val ref = argument as ObjectRef
                     val pending = ref.a
                     if (pending != null) {
                         // The pending value is taken and cleared before it is passed on, so it is
                         // emitted at most once.
                         ref.a = null
-                        val collector = firstArg as fd1
+                        val collector = firstArg as FlowCollectorAny
                         // FlowMarkers.a is passed on as null; any other value is passed as is.
                         val value = if (pending !== FlowMarkers.a) pending else null
                         resumeLabel = 1
@@ -325,11 +325,11 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
             }
             5 -> {
-                val scope = argument as xh3?
+                val scope = argument as ProducerScopeAny?
                 when (resumeLabel) {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
-                        val flow = firstArg as ed1
+                        val flow = firstArg as FlowAny
                         val collector = SendingCollector(scope, 1)
                         argument = null
                         resumeLabel = 1
@@ -398,7 +398,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         val context = argument as Context
                         val receiver = firstArg as QuickCopyWidgetReceiver
                         try {
-                            val manager = ul1(context)
+                            val manager = GlanceAppWidgetManager(context)
                             val widget = receiver.glanceAppWidget
                             resumeLabel = 1
                             return if (manager.d(receiver, widget, this) === suspended) suspended else unit
@@ -804,7 +804,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     when (resumeLabel) {
                         0 -> {
                             ResultAndTestTagHelpers.d(result)
-                            val launchState = activity.storeLaunch.state as dm3
+                            val launchState = activity.storeLaunch.state as StateFlowAny
                             val predicate = SuspendPredicate(2, null, 5)
                             resumeLabel = 1
                             // Waits until the launch state satisfies the predicate before anything
@@ -885,7 +885,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 when (resumeLabel) {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
-                        val flow: ed1 = argument as dc4
+                        val flow: FlowAny = argument as SharedFlowAny
                         val source = firstArg as RippleNode
                         val collector = ValueCollector(source, 5)
                         resumeLabel = 1
@@ -904,7 +904,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             }
             25 -> {
                 val gesture = firstArg as MouseWheelScrollingLogic
-                val scope: rk0
+                val scope: CoroutineScopeAlias
                 // hasEvent is true only when resuming from a channel receive, so the loop first
                 // handles that received event instead of receiving again.
                 var event: Any? = null
@@ -912,10 +912,10 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 when (resumeLabel) {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
-                        scope = argument as rk0
+                        scope = argument as CoroutineScopeAlias
                     }
                     1 -> {
-                        scope = argument as rk0
+                        scope = argument as CoroutineScopeAlias
                         try {
                             ResultAndTestTagHelpers.d(result)
                         } catch (e: Throwable) {
@@ -926,7 +926,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         hasEvent = true
                     }
                     2 -> {
-                        scope = argument as rk0
+                        scope = argument as CoroutineScopeAlias
                         try {
                             ResultAndTestTagHelpers.d(result)
                         } catch (e: Throwable) {
@@ -975,7 +975,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     0 -> {
                         ResultAndTestTagHelpers.d(result)
                         resumeLabel = 1
-                        // After a fixed 1000 ms wait, the body logs and sends ConstraintsNotMet(7) to the xh3.
+                        // After a fixed 1000 ms wait, the body logs and sends ConstraintsNotMet(7) to the ProducerScopeAny.
                         if (DelayKt.c(1000L, this) === suspended) return suspended
                     }
                     1 -> ResultAndTestTagHelpers.d(result)
@@ -986,7 +986,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
                 Log.d(NetworkConstraintLogTag.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (firstArg as xh3).g(ConstraintsNotMet(7))
+                (firstArg as ProducerScopeAny).g(ConstraintsNotMet(7))
                 unit
             }
             27 -> when (resumeLabel) {
@@ -1007,7 +1007,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 }
             }
             28 -> {
-                val job: f32
+                val job: JobAlias
                 var value: Any? = null
                 when (resumeLabel) {
                     0 -> {
@@ -1015,7 +1015,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         // The job is started before receiving and is cancelled on every way out:
                         // after the value arrives, or when the receive or the resume fails. It is
                         // kept in argument across the suspension.
-                        job = (argument as rk0).launch { awaitCancellation() }
+                        job = (argument as CoroutineScopeAlias).launch { awaitCancellation() }
                         try {
                             val channel = firstArg as tx
                             argument = job
@@ -1028,7 +1028,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         }
                     }
                     1 -> {
-                        job = argument as f32
+                        job = argument as JobAlias
                         try {
                             ResultAndTestTagHelpers.d(result)
                             value = result
@@ -1046,7 +1046,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 value
             }
             else -> {
-                val destination: fc4
+                val destination: MutableStateFlowAny
                 val access: Any?
                 when (resumeLabel) {
                     0 -> {
@@ -1062,7 +1062,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         if (access === suspended) return suspended
                     }
                     1 -> {
-                        destination = argument as fc4
+                        destination = argument as MutableStateFlowAny
                         ResultAndTestTagHelpers.d(result)
                         access = result
                     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Two coroutine bodies share this class; [caseIndex] selects the one that runs.
  */
-class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, completion: fj0?, val caseIndex: Int) :
+class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, completion: ContinuationAny?, val caseIndex: Int) :
     SuspendLambdaCompat(2, completion), Function2Names {
     /**
      * 0 is before the refresh, 1 is after the refresh and before the sync, and 2 is after the
@@ -15,7 +15,7 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val completion = completion as fj0
+        val completion = completion as ContinuationAny
         val expectedKey = this.expectedKey
         val owner = this.owner
         when (caseIndex) {
@@ -26,8 +26,8 @@ class PaywallStateCoroutine(val owner: PaywallOwner, val expectedKey: String, co
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val done = Unit
-        val scope = p1 as rk0
-        val completion = p2 as fj0
+        val scope = p1 as CoroutineScopeAlias
+        val completion = p2 as ContinuationAny
         when (caseIndex) {
             0 -> return (create(scope, completion) as PaywallStateCoroutine).invokeSuspend(done)
             else -> return (create(scope, completion) as PaywallStateCoroutine).invokeSuspend(done)

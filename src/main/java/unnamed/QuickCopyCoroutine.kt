@@ -28,19 +28,19 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
      * This constructor is used only for case 3. firstArg stays null until create stores the
      * receiver scope in it.
      */
-    constructor(state: LazyListState, index: Int, completion: fj0?) : super(2, completion) {
+    constructor(state: LazyListState, index: Int, completion: ContinuationAny?) : super(2, completion) {
         this.caseIndex = 3
         this.secondArg = state
         this.index = index
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: fj0?, caseIndex: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: ContinuationAny?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, index: Int, completion: fj0?, caseIndex: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, index: Int, completion: ContinuationAny?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -52,7 +52,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
      * every run.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val completion = completion as fj0
+        val completion = completion as ContinuationAny
         val secondArg = this.secondArg
         when (caseIndex) {
             0 -> return QuickCopyCoroutine(firstArg as CopyStatusHolder, secondArg as StatusMessageController, index, completion, 0)
@@ -77,14 +77,14 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val done = Unit
         when (caseIndex) {
-            0 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
-            1 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
-            2 -> return (create(p1 as rk0, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
-            3 -> return (create(p1 as SimpleScrollScope, p2 as fj0) as QuickCopyCoroutine).invokeSuspend(done)
+            0 -> return (create(p1 as CoroutineScopeAlias, p2 as ContinuationAny) as QuickCopyCoroutine).invokeSuspend(done)
+            1 -> return (create(p1 as CoroutineScopeAlias, p2 as ContinuationAny) as QuickCopyCoroutine).invokeSuspend(done)
+            2 -> return (create(p1 as CoroutineScopeAlias, p2 as ContinuationAny) as QuickCopyCoroutine).invokeSuspend(done)
+            3 -> return (create(p1 as SimpleScrollScope, p2 as ContinuationAny) as QuickCopyCoroutine).invokeSuspend(done)
             else -> {
                 // The position is boxed so create can read it back through Number.
                 val intValue = (p1 as Number).toInt()
-                val completion = p2 as fj0
+                val completion = p2 as ContinuationAny
                 return (create(Integer.valueOf(intValue), completion) as QuickCopyCoroutine).invokeSuspend(done)
             }
         }
@@ -129,7 +129,7 @@ class QuickCopyCoroutine : SuspendLambdaCompat, Function2Names {
                 }
                 // Only clear the message if no newer one has replaced it
                 if (statusController.activeMessageId == index) {
-                    (statusController.messageState as fc4).k(null)
+                    (statusController.messageState as MutableStateFlowAny).k(null)
                 }
                 return done
             }

@@ -20,7 +20,7 @@ class ResolveController(
 ) {
     @JvmField val status: StateCell<Any?> = StateCell(ResolveState.WAITING)
     @JvmField val stateFlow: StateFlow<Any?> = status
-    @JvmField val destination: fc4 = status
+    @JvmField val destination: MutableStateFlowAny = status
 
     fun update(onLoginPage: Boolean, signedIn: Boolean) {
         if (onLoginPage && signedIn && status.value == ResolveState.WAITING) {

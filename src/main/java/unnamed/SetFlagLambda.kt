@@ -10,11 +10,11 @@ public class SetFlagLambda(
         if (previous == null) {
             return
         }
-        val update: d12 =
+        val update: Interaction =
             if (enabled) {
-                ug3(previous)
+                PressInteractionRelease(previous)
             } else {
-                sg3(previous)
+                PressInteractionCancel(previous)
             }
         onChanged?.a(update)
         // Cleared only after onChanged returns; if it throws, the state stays set.

@@ -49,32 +49,32 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(transitionState: SeekableTransitionState, target: Any?, seeker: Transition, completion: fj0?) : super(2, completion) {
+    constructor(transitionState: SeekableTransitionState, target: Any?, seeker: Transition, completion: ContinuationAny?) : super(2, completion) {
         variant = 12
         fourth = transitionState
         first = target
         fifth = seeker
     }
 
-    constructor(store: ServerEntitlementCache, settings: SettingsStore, completion: fj0?) : super(2, completion) {
+    constructor(store: ServerEntitlementCache, settings: SettingsStore, completion: ContinuationAny?) : super(2, completion) {
         variant = 13
         fourth = store
         fifth = settings
     }
 
-    constructor(fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
+    constructor(fifth: Any?, completion: ContinuationAny?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.fifth = fifth
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: ContinuationAny?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: ContinuationAny?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.second = second
         this.third = third
@@ -82,13 +82,13 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         this.fifth = fifth
     }
 
-    constructor(firstTask: Function1Alias, secondTask: Function1Alias, completion: fj0?) : super(2, completion) {
+    constructor(firstTask: Function1Alias, secondTask: Function1Alias, completion: ContinuationAny?) : super(2, completion) {
         variant = 8
         third = firstTask
         fifth = secondTask
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: fj0?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: ContinuationAny?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -102,15 +102,15 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         val block = fifth as Function0Alias
         val suspended = COROUTINE_SUSPENDED
         val resumedAt = state
-        val collector: fd1
+        val collector: FlowCollectorAny
         val observer: SnapshotFlowObserverHolder
-        val channel: b30
+        val channel: ReceiveChannelAny
         var latest: Any? = null
         // Label 0 builds a new observer and channel. Later labels restore them from the spilled
         // fields instead.
         if (resumedAt == 0) {
             Result<Any?>(result).throwOnFailure()
-            collector = fourth as fd1
+            collector = fourth as FlowCollectorAny
             observer = SnapshotFlowObserverHolder(21, false)
             observer.b = SnapshotStateObserver()
             channel = Channel<Any?>(1)
@@ -120,9 +120,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 return null
             }
             latest = first
-            channel = third as b30
+            channel = third as ReceiveChannelAny
             observer = second as SnapshotFlowObserverHolder
-            collector = fourth as fd1
+            collector = fourth as FlowCollectorAny
         }
         // The body only leaves by suspending or by throwing, so the cleanup after this try runs
         // only for an exception, including cancellation.
@@ -201,7 +201,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
      * for variants 8 and 14. Variants 2, 3, 7, 11, 12 and 13 ignore the receiver.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val completion = completion as fj0
+        val completion = completion as ContinuationAny
         val captured = fifth
         return when (variant) {
             0 -> {
@@ -271,7 +271,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // The fresh copy runs, not this instance, so this one keeps its captured fields untouched.
-        val outcome = (create(receiver, completion as fj0) as SuspendTaskLambda).invokeSuspend(Unit)
+        val outcome = (create(receiver, completion as ContinuationAny) as SuspendTaskLambda).invokeSuspend(Unit)
         // These bodies never complete normally, so the call always reports suspension.
         return if (variant == 0 || variant == 14) COROUTINE_SUSPENDED else outcome
     }
@@ -299,7 +299,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val scope = first as rk0
+                    val scope = first as CoroutineScopeAlias
                     val view: View = owner.a
                     val inputView = InputMethodManagerImpl(view)
                     val session = AndroidPlatformTextInputSession(owner.a, za(fifth as PlatformTextInputModifierNode), inputView)
@@ -328,7 +328,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             1 -> {
                 val thumbnail = fifth as ComposeMutableState
                 val unit = Unit
-                val scope = first as rk0
+                val scope = first as CoroutineScopeAlias
                 val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (state != 0) {
@@ -456,7 +456,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val scope = first as ProduceStateScope
                     val owner = second as Lifecycle
                     val modifier = third as Lifecycle.State
-                    val block = n(fourth as CoroutineContext, fifth as ed1, scope, null, 18)
+                    val block = n(fourth as CoroutineContext, fifth as FlowAny, scope, null, 18)
                     state = 1
                     if (FolderUpdateAdapter.b(owner, modifier, block, this) === suspended) {
                         return suspended
@@ -655,7 +655,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         firstValue = result
                     } else if (state == 0) {
                         Result<Any?>(result).throwOnFailure()
-                        val scope = fourth as rk0
+                        val scope = fourth as CoroutineScopeAlias
                         val firstJob = CoroutineLaunchers.a(scope, AsyncTaskLambda(1, null, third as Function1Alias), 3)
                         // Both CoroutineLaunchers.a calls come before the first suspension. The results are then
                         // read in order: the first with o, the second with await.
@@ -687,12 +687,12 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val job: f32
+                val job: JobAlias
                 val handle: DeferredOrObserverHandle
                 var failure: Throwable? = null
                 if (state == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    job = (first as rk0).i().job
+                    job = (first as CoroutineScopeAlias).i().job
                     val recomposer = third as Recomposer
                     // These checks throw before anything is registered, so none of the cleanup at
                     // the end applies to them.
@@ -785,7 +785,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         return null
                     }
                     handle = second as DeferredOrObserverHandle
-                    job = first as f32
+                    job = first as JobAlias
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
@@ -815,7 +815,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             10 -> {
                 val onRefresh = fourth as MutableComposeState
                 val suspended = COROUTINE_SUSPENDED
-                val job: f32
+                val job: JobAlias
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -832,7 +832,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     Result<Any?>(result).throwOnFailure()
                     (onRefresh.value as Function0Alias).invoke()
                     // onRefresh's value is invoked once, before CoroutineLaunchers.e is called.
-                    job = CoroutineLaunchers.e(first as rk0, null, null, ComposeSuspendBody(fifth as PointerInputScopeAlias, onRefresh, null, 8), 3)
+                    job = CoroutineLaunchers.e(first as CoroutineScopeAlias, null, null, ComposeSuspendBody(fifth as PointerInputScopeAlias, onRefresh, null, 8), 3)
                     val outcome = try {
                         val refresh = third as PressGestureScopeImpl
                         first = null
@@ -1005,9 +1005,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             animation.g = totalDuration
                             animation.a = 0L
                             animation.f = spec
-                            // h comes from ro2.s of (1 - fraction) * f. For example, fraction 0.25
-                            // and f 400,000,000 give ro2.s of 300,000,000.
-                            animation.h = ro2.s((1.0 - fraction.g()) * totalDuration)
+                            // h comes from NodeInvalidators.s of (1 - fraction) * f. For example, fraction 0.25
+                            // and f 400,000,000 give NodeInvalidators.s of 300,000,000.
+                            animation.h = NodeInvalidators.s((1.0 - fraction.g()) * totalDuration)
                             transitionState.E = animation
                         }
                     }
@@ -1029,9 +1029,9 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             13 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val lock: kv2
+                val lock: MutexAlias
                 if (state == 2) {
-                    lock = first as kv2
+                    lock = first as MutexAlias
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (t: Throwable) {
@@ -1044,7 +1044,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     if (state == 1) {
                         cache = third as ServerEntitlementCache
                         settings = second as SettingsStore
-                        lock = first as kv2
+                        lock = first as MutexAlias
                         Result<Any?>(result).throwOnFailure()
                     } else if (state == 0) {
                         Result<Any?>(result).throwOnFailure()
@@ -1100,7 +1100,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val scope = first as rk0
+                    val scope = first as CoroutineScopeAlias
                     val pointerScope = second as PointerInputScopeAlias
                     val handler = TapGestureLambda(3, null, third as TapGestureHandlers, fourth as hd, scope, fifth as PressGestureScopeImpl)
                     state = 1
@@ -1122,10 +1122,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val scope = first as rk0
-                    // The block in second is passed into ds4 and then invoked with that session.
+                    val scope = first as CoroutineScopeAlias
+                    // The block in second is passed into GlanceSessionState and then invoked with that session.
                     // Its result is returned unchanged.
-                    val session = ds4(scope, third as MultiKindCallback, fourth as rk0, second as Function2Alias, fifth as AtomicReference<Any?>)
+                    val session = GlanceSessionState(scope, third as MultiKindCallback, fourth as CoroutineScopeAlias, second as Function2Alias, fifth as AtomicReference<Any?>)
                     val block = second as Function2Alias
                     state = 1
                     val outcome = block.invoke(session, this)
@@ -1134,10 +1134,10 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
             }
             else -> {
                 val scrollState = fourth as ScrollingLogic
-                val latestEvent = fifth as bn3
+                val latestEvent = fifth as ObjectRef
                 val tracker = third as ScrollDragLogic
                 val suspended = COROUTINE_SUSPENDED
-                var holder: bn3
+                var holder: ObjectRef
                 val scope: ScrollScope
                 var next: Any?
                 if (state != 0) {
@@ -1145,7 +1145,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = second as bn3
+                    holder = second as ObjectRef
                     scope = first as ScrollScope
                     Result<Any?>(result).throwOnFailure()
                     next = result

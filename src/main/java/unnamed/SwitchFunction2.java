@@ -105,7 +105,7 @@ public final class SwitchFunction2 implements Function1Names {
                 return obj2;
             case 3:
                 jb3 measurable = (jb3) obj4;
-                pr4 measureSpec = (pr4) obj3;
+                PressTrackingNode measureSpec = (PressTrackingNode) obj3;
                 ib3 placeable = (ib3) obj;
                 NumberProvider numberProvider = measureSpec.I;
                 // A non-null measureSpec.I overrides limit. The int cast truncates, so 3.9 becomes

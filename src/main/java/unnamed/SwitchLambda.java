@@ -426,14 +426,14 @@ public final class SwitchLambda implements Function2Names {
                 final MutableValue mutableState2 = dragState.flagState;
                 final MutableValue mutableState3 = dragState.positionState;
                 PointerInputChange pointerScope = (PointerInputChange) o;
-                n03 dragAmount = (n03) o2;
+                BoxedOffset dragAmount = (BoxedOffset) o2;
                 pointerScope.a();
                 long j = dragAmount.a;
                 LazyGridState layoutInfo = dragState.bounds;
                 if (((UUID) dragState.activeId.getValue()) != null) {
-                    long packed = n03.e(((n03) mutableState3.getValue()).a, j);
-                    mutableState3.setValue(new n03(packed));
-                    long plus = n03.e(dragState.anchor, ((n03) mutableState3.getValue()).a);
+                    long packed = BoxedOffset.e(((BoxedOffset) mutableState3.getValue()).a, j);
+                    mutableState3.setValue(new BoxedOffset(packed));
+                    long plus = BoxedOffset.e(dragState.anchor, ((BoxedOffset) mutableState3.getValue()).a);
                     long size = layoutInfo.i().i();
                     int xBits = (int) (plus >> 32);
                     int yBits = (int) (plus & 0xFFFFFFFFL);
@@ -506,7 +506,7 @@ public final class SwitchLambda implements Function2Names {
             }
             case 19: {
                 final DragTracker tracker = (DragTracker) this.target;
-                tracker.onDrag(((n03) o2).a);
+                tracker.onDrag(((BoxedOffset) o2).a);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -302,7 +302,7 @@ public final class SwitchableComposable implements Function3Names {
                 float upperBound = (Float) p3;
                 // p1 is the fling velocity, and p2 and p3 are the two candidate snap offsets. The
                 // return value is one of them, or 0 in the last branch.
-                boolean forward = lo6.c(pagerState, velocity);
+                boolean forward = PagerSnapHelpers.c(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll mirrored.
                 if (pagerState.m().e != Orientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     if (!forward) {
@@ -317,7 +317,7 @@ public final class SwitchableComposable implements Function3Names {
                 if (pageSize == 0) {
                     offsetFraction = 0.0f;
                 } else {
-                    offsetFraction = lo6.b(pagerState) / pageSize;
+                    offsetFraction = PagerSnapHelpers.b(pagerState) / pageSize;
                 }
                 // This keeps only the fraction of a page, with its sign: 2.7 gives 0.7, and -1.3
                 // gives -0.3.
@@ -425,7 +425,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered9 = new PointerHandler(currentOnFolderLongPressed, 3);
                     composer12.h0(remembered9);
                 }
-                Modifier modifierPointerInput = wf4.a(semanticsModifier, unit, (PointerInputEventHandler) remembered9);
+                Modifier modifierPointerInput = SuspendingPointerInputFilterKt.a(semanticsModifier, unit, (PointerInputEventHandler) remembered9);
                 // This closes the group opened by W before the modifier is returned. Case 13 and
                 // case 16 end the same way.
                 composer12.p(false);
@@ -439,19 +439,19 @@ public final class SwitchableComposable implements Function3Names {
                 composable2.W(759876635);
                 Object remembered10 = composable2.K();
                 if (remembered10 == empty) {
-                    remembered10 = z94.b(action);
+                    remembered10 = DerivedStateFactory.b(action);
                     composable2.h0(remembered10);
                 }
                 MutableComposeState currentAction$delegate = (MutableComposeState) remembered10;
                 Object remembered11 = composable2.K();
                 // The animator is built once, starting from the action's value at first
-                // composition, with jy3.c as its threshold.
+                // composition, with SelectionMagnifierKt.c as its threshold.
                 if (remembered11 == empty) {
-                    n03 initialValue = (n03) currentAction$delegate.getValue();
+                    BoxedOffset initialValue = (BoxedOffset) currentAction$delegate.getValue();
                     long packedValue = initialValue.a;
-                    wv4 converter = jy3.b;
-                    long threshold = jy3.c;
-                    n03 visibilityThreshold = new n03(threshold);
+                    TwoWayConverter converter = SelectionMagnifierKt.b;
+                    long threshold = SelectionMagnifierKt.c;
+                    BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
                     remembered11 = new zd(initialValue, converter, visibilityThreshold, 8);
                     composable2.h0(remembered11);
                 }
@@ -490,7 +490,7 @@ public final class SwitchableComposable implements Function3Names {
             case 15:
                 Spannable text = (Spannable) first;
                 mb host = (mb) second;
-                va4 style = (va4) p1;
+                SpanStyleFontFields style = (SpanStyleFontFields) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamily fontFamily = style.f;
@@ -498,16 +498,16 @@ public final class SwitchableComposable implements Function3Names {
                 // Missing fields fall back to UiFontWeight.c for the weight, 0 for the style and 65535 for
                 // the synthesis.
                 UiFontWeight fontWeight = weightOrNull == null ? UiFontWeight.c : weightOrNull;
-                rg1 fontStyle = style.d;
+                SpanFontStyle fontStyle = style.d;
                 int styleValue = fontStyle != null ? fontStyle.a : noForce;
-                sg1 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 nb fontRegistry = (nb) host.b;
-                jw4 resolved = ((eg1) fontRegistry.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                TypefaceResult resolved = ((FontFamilyResolverImpl) fontRegistry.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof jw4)) {
-                    g63 previous = fontRegistry.z;
-                    Object value = (fontRegistry.z = new g63(resolved, previous)).d;
+                if (!(resolved instanceof TypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList previous = fontRegistry.z;
+                    Object value = (fontRegistry.z = new TypefaceDirtyTrackerLinkedList(resolved, previous)).d;
                     typeface = (Typeface) value;
                 } else {
                     Object value2 = resolved.a;
@@ -515,7 +515,7 @@ public final class SwitchableComposable implements Function3Names {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                 // start..end does not take this typeface.
-                text.setSpan(new gg1(typeface, 1), start, end, 33);
+                text.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                 return unit;
             case 16:
                 SourceState source = (SourceState) first;
@@ -555,7 +555,7 @@ public final class SwitchableComposable implements Function3Names {
                     remembered17 = new DragHandler(scope2, outgoingPress, interactionSource, slotState);
                     composer14.h0(remembered17);
                 }
-                Modifier modifierPointerInput2 = wf4.a(modifier, interactionSource, (PointerInputEventHandler) remembered17);
+                Modifier modifierPointerInput2 = SuspendingPointerInputFilterKt.a(modifier, interactionSource, (PointerInputEventHandler) remembered17);
                 composer14.p(false);
                 return modifierPointerInput2;
             default:

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class SwitchedFlow(
-    @JvmField val upstream: ed1,
+    @JvmField val upstream: FlowAny,
     @JvmField val mode: Int
-) : ed1 {
-    override suspend fun collect(fd: fd1) {
+) : FlowAny {
+    override suspend fun collect(fd: FlowCollectorAny) {
         when (mode) {
             0 -> {
                 // Each collection gets its own state.

@@ -17,17 +17,17 @@ public abstract class TooltipComposables {
         Modifier modifierOut;
         int i3;
         composer.startRestartGroup(-343758958);
-        int i7;
+        int CurrentValueFlow;
         // Each parameter has its own 3-bit slot in the flags. When a slot is 0, it is filled here:
         // 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i7 = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
+            CurrentValueFlow = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
         } else {
-            i7 = i;
+            CurrentValueFlow = i;
         }
-        int i9 = i7 | 3504;
+        int i9 = CurrentValueFlow | 3504;
         if ((i & 24576) == 0) {
-            i9 = i7 | 11696;
+            i9 = CurrentValueFlow | 11696;
         }
         if ((i & 196608) == 0) {
             i9 |= 65536;

@@ -61,5 +61,5 @@ suspend fun ClipCardDao.fetchFolders(): List<FolderEntry> = (db as AppDatabase).
 /** The compact list of the selected folder as the widget shows it (Converters.loadSelectedGroup). */
 suspend fun Converters.fetchMatchingResults(
     groups: List<*>, query: String, selectedId: UUID?, fallbackId: UUID?,
-    strings: FolderRepository, loadItems: ht1, loadThumbnail: t80,
+    strings: FolderRepository, loadItems: GroupCardsLoader, loadThumbnail: CardThumbnailLoader,
 ): WidgetSnapshot = loadSelectedGroup(groups, query, selectedId, fallbackId, strings, loadItems, loadThumbnail) as WidgetSnapshot

@@ -27,9 +27,9 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 			0 -> {
 				val holder = firstArg as VolatileValueHolder
 				holder.h(secondArg)
-				val source = i7(holder, 3)
+				val source = CurrentValueFlow(holder, 3)
 				val action = n(thirdArg as Function4Alias, holder, null, 5)
-				to0.c(source, action)
+				FlowCollectCall.c(source, action)
 				Unit
 			}
 			1 -> runSetupPass(firstArg as CardRepository, thirdArg as AppLanguage)
@@ -42,28 +42,28 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				if (existing?.deletedAt != null) return null
 				val card = thirdArg as Card
 				val position = viewModel.insertPosition()
-				fr3.c(repository.db, b90(card, false, repository, position, null))
+				RoomTransactions.c(repository.db, CardCopyInsertTask(card, false, repository, position, null))
 			}
 			3 -> {
 				val service = firstArg as EmailLoginService
 				LoginError(service.context.getString(R.string.login_email_error_failed))
 			}
-			4 -> (firstArg as z73).e(secondArg as tt4, thirdArg as Function2Alias)
+			4 -> (firstArg as BlockReceiver).e(secondArg as BlockInput, thirdArg as Function2Alias)
 			5 -> {
-				val state = firstArg as ds4
+				val state = firstArg as GlanceSessionState
 				val worker = secondArg as SessionWorker
 				val context: Context = worker.a
 				val config = thirdArg as xi
 				val session = worker.i
-				pw6.b(state, context, config, session, gv3(worker, 3))
-				ei2.a()
+				SessionStepRunner.b(state, context, config, session, SessionStepBlock(worker, 3))
+				WorkerResults.a()
 			}
 			6 -> {
 				val priority = thirdArg as dv2
-				val target = secondArg as v80
+				val target = secondArg as TimedMutationTarget
 				val owner = firstArg as ws4
 				try {
-					LogAndTimeoutOutlines.h(1500L, vs4(target, null, 0))
+					LogAndTimeoutOutlines.h(1500L, TimedMutationBlock(target, null, 0))
 				} catch (e: Throwable) {
 					// owner.a() runs on success and failure alike unless priority is
 					// PreventUserInput; the error is still rethrown.
@@ -80,7 +80,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 	// Seeds default folders and cards, but only while the database has no folder yet.
 	private suspend fun runSetupPass(repository: CardRepository, language: AppLanguage): Any? {
 		val db: AppDatabase = repository.db
-		val folderCount = (cq6.e(db.folderDao().db, true, false, FolderCountQuery(17, 0.toByte())) as Number).toInt()
+		val folderCount = (RoomDbUtil.e(db.folderDao().db, true, false, FolderCountQuery(17, 0.toByte())) as Number).toInt()
 		val instant: Instant = Instant.now()
 		// Seeding is skipped when any folder exists, so a repeat pass writes nothing and returns
 		// null.
@@ -136,14 +136,14 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 
 	private suspend fun runWidgetSetup(uuid: UUID): Any? {
 		val activity = secondArg as WidgetConfigActivity
-		val manager = ul1(activity)
+		val manager = GlanceAppWidgetManager(activity)
 		val widgetId = activity.appWidgetId
-		// An ID the manager does not know ends setup with an IllegalArgumentException before lw6.a runs.
+		// An ID the manager does not know ends setup with an IllegalArgumentException before GlanceAppWidgetStateKt.a runs.
 		if (manager.b.getAppWidgetInfo(widgetId) == null) {
 			throw IllegalArgumentException("Invalid AppWidget ID.")
 		}
 		val glanceId = ni(widgetId)
-		lw6.a(activity, glanceId, FolderSelectionUpdate(uuid, null, 1))
+		GlanceAppWidgetStateKt.a(activity, glanceId, FolderSelectionUpdate(uuid, null, 1))
 		CopyWidget(0).s(activity, glanceId)
 		return Unit
 	}

@@ -117,7 +117,7 @@ public abstract class WidgetUi {
 
         cardLaunch = LaunchActions.fromIntent(intent);
       } else {
-        cardLaunch = new ActivityDestination(CopyCardAction.class, by6.e(
+        cardLaunch = new ActivityDestination(CopyCardAction.class, ActionParametersKt.e(
             new ExtraPair(CopyCardAction.cardIdKey, cardID.toString())
         ));
       }
@@ -792,7 +792,7 @@ public abstract class WidgetUi {
    * throws NullPointerException here.
    */
   public static final ActivityDestination selectFolderAction(UUID folderId) {
-    return new ActivityDestination(SelectFolderAction.class, by6.e(
+    return new ActivityDestination(SelectFolderAction.class, ActionParametersKt.e(
         new ExtraPair(SelectFolderAction.folderIdKey, folderId.toString())
     ));
   }
