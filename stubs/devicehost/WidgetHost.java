@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.Composition;
 import unnamed.GlanceWidgets;
 import unnamed.ScreenTree;
-import unnamed.ni;
+import unnamed.AppWidgetId;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +60,7 @@ public final class WidgetHost {
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         List<Composition> shown = new ArrayList<>();
         GlanceWidgets.compositions().forEach((id, c) -> {
-            if (manager.getAppWidgetInfo(((ni) id).a) != null) shown.add(c);
+            if (manager.getAppWidgetInfo(((AppWidgetId) id).a) != null) shown.add(c);
         });
         return shown;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment: where a child sits in a box, -1..1 on each axis. */
-public class Alignment implements BoxAlignment, cu {
+public class Alignment implements BoxAlignment, AlignmentType {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 public class AndroidPlatformTextInputSession {
     public final View a;
-    public final za b;
+    public final TextInputSessionScope b;
     public final InputMethodManagerImpl c;
 
-    public AndroidPlatformTextInputSession(View view, za scope, InputMethodManagerImpl inputMethodManager) {
+    public AndroidPlatformTextInputSession(View view, TextInputSessionScope scope, InputMethodManagerImpl inputMethodManager) {
         this.a = view;
         this.b = scope;
         this.c = inputMethodManager;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's Arrangement (Start, End, Center, Top, Bottom, SpaceBetween,
  * spacedBy, ...): how a row or column spaces its children. Only recorded; nothing is measured.
  */
-public class ArrangementSpec implements VerticalArrangement, HorizontalArrangement, nj, MainArrangement {
+public class ArrangementSpec implements VerticalArrangement, HorizontalArrangement, ArrangementVertical, MainArrangement {
     public final String name;
     public final float spacing;
     public final boolean rtlMirror;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose animation's AnimatedVisibilityScope (af) under the name SetupScreenLambda uses. */
-public interface Arranger extends af {
+public interface Arranger extends AnimatedVisibilityScope {
 }

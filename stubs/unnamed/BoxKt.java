@@ -13,6 +13,6 @@ public final class BoxKt {
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        bw.a(modifier, composer, changed);
+        BoxFunctions.a(modifier, composer, changed);
     }
 }

@@ -7,5 +7,5 @@ public final class BoxLayouts {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
 
     /** Box(modifier) with no content. */
-    public static void emptyBox(Modifier modifier, Composer composer, int changed) { bw.a(modifier, composer, changed); }
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) { BoxFunctions.a(modifier, composer, changed); }
 }

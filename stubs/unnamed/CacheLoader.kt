@@ -3,7 +3,7 @@
 package unnamed
 
 class CacheLoader {
-    suspend fun l(source: IndexedCacheSource, target: uj, index: Int): Any? {
+    suspend fun l(source: IndexedCacheSource, target: IndexedCacheTarget, index: Int): Any? {
         val value = source.load(index)
         target.store(index, value)
         return value

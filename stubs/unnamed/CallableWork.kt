@@ -15,14 +15,14 @@ class CallableWork(kind: Int, private val tag: String, private val dao: WorkSpec
                 val id = statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "id"))
                 rows += WorkInfoPojo(
                     id,
-                    h65.entries[long("state").toInt()],
+                    WorkInfoState.entries[long("state").toInt()],
                     Data.fromByteArray(statement.getBlob(CursorUtil.getColumnIndexOrThrow(statement, "output"))),
                     long("initial_delay"),
                     long("interval_duration"),
                     long("flex_duration"),
                     WorkConstraints(NetworkType.entries[long("required_network_type").toInt()]),
                     long("run_attempt_count").toInt(),
-                    sr.entries[long("backoff_policy").toInt()],
+                    BackoffPolicy.entries[long("backoff_policy").toInt()],
                     long("backoff_delay_duration"),
                     long("last_enqueue_time"),
                     long("period_count").toInt(),

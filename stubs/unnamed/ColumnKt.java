@@ -14,6 +14,6 @@ public final class ColumnKt {
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        bw.a(modifier, composer, changed);
+        BoxFunctions.a(modifier, composer, changed);
     }
 }

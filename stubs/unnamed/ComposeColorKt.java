@@ -14,12 +14,12 @@ public final class ComposeColorKt {
 
     /** Color.compositeOver(background): this colour drawn over an opaque-or-not background (source-over). */
     public static long f(long color, long background) {
-        float a = UiColor.alpha(color), ba = UiColor.alpha(background);
-        float outA = a + ba * (1 - a);
+        float a = UiColor.alpha(color), RenderCardRestart = UiColor.alpha(background);
+        float outA = a + RenderCardRestart * (1 - a);
         if (outA == 0f) return UiColor.TRANSPARENT;
-        float r = (UiColor.red(color) * a + UiColor.red(background) * ba * (1 - a)) / outA;
-        float g = (UiColor.green(color) * a + UiColor.green(background) * ba * (1 - a)) / outA;
-        float b = (UiColor.blue(color) * a + UiColor.blue(background) * ba * (1 - a)) / outA;
+        float r = (UiColor.red(color) * a + UiColor.red(background) * RenderCardRestart * (1 - a)) / outA;
+        float g = (UiColor.green(color) * a + UiColor.green(background) * RenderCardRestart * (1 - a)) / outA;
+        float b = (UiColor.blue(color) * a + UiColor.blue(background) * RenderCardRestart * (1 - a)) / outA;
         return a(r, g, b, outA, ColorSpaces.e);
     }
 

@@ -12,7 +12,7 @@ public final class Containers {
 
     public static void alignedBox(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         Configuration configuration = (Configuration) composer.consume(LocalActivity.CONFIGURATION);
-        iw scope = new iw(configuration.screenWidthDp, configuration.screenHeightDp);
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(configuration.screenWidthDp, configuration.screenHeightDp);
         MaterialKit.box(modifier, alignment, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;

@@ -123,11 +123,11 @@ interface Sink {
 
 /** Glance's receiver steps: re-render the widget after its options or its state key changed. */
 suspend fun GlanceAppWidgetReceiver.updateWithOptions(scope: CoroutineScope, context: Context, appWidgetId: Int, options: Bundle) {
-    glanceAppWidget.update(context, ni(appWidgetId))
+    glanceAppWidget.update(context, AppWidgetId(appWidgetId))
 }
 
 suspend fun GlanceAppWidgetReceiver.updateWithKey(scope: CoroutineScope, context: Context, appWidgetId: Int, key: String) {
-    glanceAppWidget.update(context, ni(appWidgetId))
+    glanceAppWidget.update(context, AppWidgetId(appWidgetId))
 }
 
 /** Compose foundation's smart-selection state: the text, the selected range and its classification. */

@@ -7,9 +7,9 @@ import java.util.function.Consumer;
 public final class DeferredNativeSessionOpener implements Consumer<Object> {
     public final String sessionId;
     public final long timestamp;
-    public final aq sessionData;
+    public final StaticSessionData sessionData;
 
-    public DeferredNativeSessionOpener(String sessionId, long timestamp, aq sessionData) {
+    public DeferredNativeSessionOpener(String sessionId, long timestamp, StaticSessionData sessionData) {
         this.sessionId = sessionId;
         this.timestamp = timestamp;
         this.sessionData = sessionData;

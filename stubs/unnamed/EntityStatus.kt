@@ -12,6 +12,6 @@ class EntityStatus(
     val intervalDuration: Long,
     val flexDuration: Long,
     val constraints: WorkConstraints,
-    val backoffPolicy: sr,
+    val backoffPolicy: BackoffPolicy,
     val backoffDelayDuration: Long,
 )

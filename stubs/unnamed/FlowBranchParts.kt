@@ -73,7 +73,7 @@ class RippleHandler {
 }
 
 /** The ripple node: M attached, F bounded, I the ripple alpha, J its state layer, N the press handler. */
-open class kc {
+open class StateLayerRippleNode {
     @JvmField var M: Boolean = false
     @JvmField var F: Boolean = false
     @JvmField var I: Any? = null
@@ -117,14 +117,14 @@ object StateLayerDefaults {
 }
 
 /** Animatable: d the value; e snaps to a target (Java-style, with its continuation). */
-class zd(initial: Any?) {
+class Animatable(initial: Any?) {
     @JvmField var value: Any? = initial
 
     /** Animatable(initial, converter, visibilityThreshold, label). */
     constructor(initial: Any?, converter: TwoWayConverter?, visibilityThreshold: BoxedOffset?, label: Int) : this(initial)
 
     /** The running state (its value is this Animatable's). */
-    @JvmField val c: jf = jf(this)
+    @JvmField val c: AnimationState = AnimationState(this)
 
     fun d(): Any? = value
 
@@ -140,26 +140,26 @@ class zd(initial: Any?) {
 
 object AnimatableKt {
     /** Animatable(initialValue). */
-    @JvmStatic fun a(initial: Float): zd = zd(initial)
+    @JvmStatic fun a(initial: Float): Animatable = Animatable(initial)
 }
 
 /** Animates the state layer's alpha (layer.c) to alpha. */
 class StateLayerFadeIn(private val layer: StateLayer, private val alpha: Float, private val spec: TweenSpec, completion: Any?, label: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (layer.c as zd).animateTo(alpha, spec)
+        (layer.c as Animatable).animateTo(alpha, spec)
     }
 }
 
 /** Fades the state layer (layer.c) out. */
 class StateLayerFadeOut(private val layer: StateLayer, private val spec: TweenSpec, completion: Any?, label: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (layer.c as zd).animateTo(0f, spec)
+        (layer.c as Animatable).animateTo(0f, spec)
     }
 }
 
 /** Animates an Animatable to an offset. */
-class AnimateToOffsetBlock(private val animatable: zd, private val packed: Long, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class AnimateToOffsetBlock(private val animatable: Animatable, private val packed: Long, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         animatable.animateTo(BoxedOffset(packed), null)
     }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 interface WidgetId
 
 /** AppWidgetId: the widget of an app-widget id (a). */
-data class ni(@JvmField val a: Int) : WidgetId
+data class AppWidgetId(@JvmField val a: Int) : WidgetId
 
 /** ActionParameters.Key: a named parameter of an action. */
 data class ActionParamKey<T>(val name: String) {
@@ -103,11 +103,11 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: GlanceAppWidget
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        for (id in appWidgetIds) GlanceWidgets.scope.launch { glanceAppWidget.update(context, ni(id)) }
+        for (id in appWidgetIds) GlanceWidgets.scope.launch { glanceAppWidget.update(context, AppWidgetId(id)) }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        for (id in appWidgetIds) GlanceWidgets.remove(context, ni(id))
+        for (id in appWidgetIds) GlanceWidgets.remove(context, AppWidgetId(id))
     }
 }
 
@@ -127,7 +127,7 @@ class GlanceAppWidgetManager(context: Context) {
 object WidgetCopyController {
     @JvmStatic
     fun copyForWidget(widget: GlanceAppWidget, context: Context, appWidgetId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val step: suspend () -> Any? = { widget.update(context, ni(appWidgetId)) }
+        val step: suspend () -> Any? = { widget.update(context, AppWidgetId(appWidgetId)) }
         return step.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
@@ -148,7 +148,7 @@ object GlanceWidgets {
     private val composing = ThreadLocal<Pair<Context, WidgetId>?>()
 
     fun store(context: Context, id: WidgetId): DataStore<Preferences> {
-        val file = File(context.applicationContext.filesDir, "datastore/appWidget-${(id as ni).a}.preferences_pb")
+        val file = File(context.applicationContext.filesDir, "datastore/appWidget-${(id as AppWidgetId).a}.preferences_pb")
         return stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
     }
 
@@ -174,7 +174,7 @@ object GlanceWidgets {
 
     fun remove(context: Context, id: WidgetId) {
         compositions.remove(id)?.dispose()
-        File(context.applicationContext.filesDir, "datastore/appWidget-${(id as ni).a}.preferences_pb").delete()
+        File(context.applicationContext.filesDir, "datastore/appWidget-${(id as AppWidgetId).a}.preferences_pb").delete()
     }
 
     /** The widgets shown, by id. */

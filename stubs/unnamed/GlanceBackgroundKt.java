@@ -4,7 +4,7 @@ package unnamed;
 public final class GlanceBackgroundKt {
     private GlanceBackgroundKt() {}
 
-    public static Modifier c(Modifier m, jc image) {
+    public static Modifier c(Modifier m, ImageProvider image) {
         return ModifierKit.background(m, image, null);
     }
 }

@@ -41,7 +41,7 @@ class GlanceSessionState(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField
  * A Glance session's configuration; as an open session it has its event channel (d), whether it is
  * open (b) and its job (k).
  */
-open class xi {
+open class GlanceSession {
     @JvmField val d: kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
     @JvmField val b = java.util.concurrent.atomic.AtomicBoolean(true)
     @JvmField val k: kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
@@ -50,7 +50,7 @@ open class xi {
 /** Runs one step of a Glance session: the step's block, for the given state and configuration. */
 object SessionStepRunner {
     @JvmStatic
-    fun b(state: GlanceSessionState, context: android.content.Context, config: xi, session: Any?, block: SessionStepBlock): Any? = block.invoke()
+    fun b(state: GlanceSessionState, context: android.content.Context, config: GlanceSession, session: Any?, block: SessionStepBlock): Any? = block.invoke()
 }
 
 /** The step block a session worker hands to SessionStepRunner.b (kind 3: the worker's own step). */
@@ -64,7 +64,7 @@ object WorkerResults {
 }
 
 /** Compose foundation's MutatePriority. */
-enum class dv2 { Default, UserInput, PreventUserInput }
+enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 /** What a timed mutation runs against. */
 open class TimedMutationTarget

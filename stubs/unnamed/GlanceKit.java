@@ -54,7 +54,7 @@ public final class GlanceKit {
     }
 
     /** Glance's Image(provider, contentDescription, modifier): a leaf node that shows its description. */
-    public static void image(jc provider, String contentDescription, Modifier modifier, Composer composer) {
+    public static void image(ImageProvider provider, String contentDescription, Modifier modifier, Composer composer) {
         Modifier m = modifier == null ? EmptyModifiers.EMPTY : modifier;
         if (contentDescription != null) m = SemanticsModifiers.semantics(m, false, config -> {
             ((SemanticsConfig) config).setContentDescription(contentDescription);

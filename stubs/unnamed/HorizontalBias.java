@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment.Horizontal. */
-public class HorizontalBias implements HorizontalAlignment, au, CrossAlignment, HorizontalAlign {
+public class HorizontalBias implements HorizontalAlignment, HorizontalAlignmentType, CrossAlignment, HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) {

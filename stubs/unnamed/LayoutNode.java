@@ -5,12 +5,12 @@ public final class LayoutNode {
     public static final NodeFactory f0 = NodeFactory.LAYOUT_NODE;
 
     /** The Modifier.Nodes of this layout node (U) and its parent (v), as the focus code walks them. */
-    public cp U;
+    public ModifierNodeChain U;
     private LayoutNode parent;
 
     private LayoutNode() {}
 
-    public LayoutNode(LayoutNode parent, cp nodes) {
+    public LayoutNode(LayoutNode parent, ModifierNodeChain nodes) {
         this.parent = parent;
         this.U = nodes;
     }

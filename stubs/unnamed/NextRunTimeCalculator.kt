@@ -10,7 +10,7 @@ object NextRunTimeCalculator {
     fun a(
         isBackedOff: Boolean,
         runAttemptCount: Int,
-        backoffPolicy: sr,
+        backoffPolicy: BackoffPolicy,
         backoffDelayDuration: Long,
         lastEnqueueTime: Long,
         periodCount: Int,
@@ -22,7 +22,7 @@ object NextRunTimeCalculator {
     ): Long {
         if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic) return nextScheduleTimeOverride
         if (isBackedOff) {
-            val delay = if (backoffPolicy == sr.LINEAR) {
+            val delay = if (backoffPolicy == BackoffPolicy.LINEAR) {
                 backoffDelayDuration * runAttemptCount
             } else {
                 Math.scalb(backoffDelayDuration.toFloat(), runAttemptCount - 1).toLong()

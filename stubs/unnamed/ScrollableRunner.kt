@@ -11,10 +11,10 @@ import kotlinx.coroutines.sync.withLock
 class ScrollableRunner(@JvmField val scope: SimpleScrollScope) {
     private val mutex = Mutex()
 
-    suspend fun scroll(priority: dv2, block: Function2Alias): Any? = mutex.withLock {
+    suspend fun scroll(priority: MutatePriority, block: Function2Alias): Any? = mutex.withLock {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
     }
 
-    fun g(priority: dv2, block: Function2Alias, continuation: Continuation<Any?>): Any? =
+    fun g(priority: MutatePriority, block: Function2Alias, continuation: Continuation<Any?>): Any? =
         (suspend { scroll(priority, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -78,7 +78,7 @@ class SeekableTransitionState(initial: Any?) {
 
     companion object {
         /** The default settle spec: the whole way in one second. */
-        @JvmField val I = kf(1f)
+        @JvmField val I = SeekSettleSpec(1f)
 
         /** The visibility threshold the spring of a continued animation ends at. */
         @JvmField val J: Any? = 0.001f

@@ -6,11 +6,11 @@ package unnamed;
 
 public class SeekingAnimationState {
     public long a;
-    public kf b;
+    public SeekSettleSpec b;
     public boolean c;
     public float d;
     public final Values e = new Values();
-    public kf f;
+    public SeekSettleSpec f;
     public long g;
     public long h;
 

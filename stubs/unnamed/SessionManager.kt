@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 
 class SessionManager {
-    @JvmField val a: MutableMap<String, xi> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val a: MutableMap<String, GlanceSession> = java.util.concurrent.ConcurrentHashMap()
 }
 
 /** SendChannel.close(cause), under the name a Glance session's event channel is closed with. */

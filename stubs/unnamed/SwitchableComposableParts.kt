@@ -70,17 +70,17 @@ object SelectionMagnifierKt {
 }
 
 /** The running state of an Animatable: its current value. */
-class jf(private val owner: zd) {
+class AnimationState(private val owner: Animatable) {
     fun getValue(): Any? = owner.value
 }
 
 /** Reads an animation state's value (kind 1: the magnifier's animated position). */
-class SwitchOwner(@JvmField val state: jf, @JvmField val kind: Int) : Function0Alias {
+class SwitchOwner(@JvmField val state: AnimationState, @JvmField val kind: Int) : Function0Alias {
     override fun invoke(): Any? = state.getValue()
 }
 
 /** The effect that moves an Animatable to the target state's value each time it runs. */
-class ChangeHandler(@JvmField val target: MutableComposeState, @JvmField val animator: zd, completion: Any?, @JvmField val label: Int) : Function2Alias {
+class ChangeHandler(@JvmField val target: MutableComposeState, @JvmField val animator: Animatable, completion: Any?, @JvmField val label: Int) : Function2Alias {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         animator.value = target.getValue()
         return Unit
@@ -111,12 +111,12 @@ class FontFamilyResolverImpl {
 }
 
 /** The paragraph's font holder: the resolver e and the last dirty tracker z. */
-class nb(@JvmField val e: Any?) {
+class AndroidParagraphIntrinsics(@JvmField val e: Any?) {
     @JvmField var z: TypefaceDirtyTrackerLinkedList? = null
 }
 
 /** The paragraph's host, holding the font holder b. */
-class mb(@JvmField val b: Any?)
+class ParagraphTypefaceResolver(@JvmField val b: Any?)
 
 /** TypefaceSpan: text in the span is drawn and measured with typeface. */
 class TypefaceSpan(@JvmField val typeface: Typeface, @JvmField val kind: Int) : MetricAffectingSpan() {

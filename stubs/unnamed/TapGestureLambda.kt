@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun TapGestureLambda(kind: Int, completion: Any?, taps: TapGestureHandlers, press: hd, scope: CoroutineScope, pressScope: PressGestureScopeImpl): (Any?, Any?) -> Any? {
+fun TapGestureLambda(kind: Int, completion: Any?, taps: TapGestureHandlers, press: StateSetterLambda, scope: CoroutineScope, pressScope: PressGestureScopeImpl): (Any?, Any?) -> Any? {
     val body: suspend CoroutineScope.() -> Any? = { awaitCancellation() }
     return body as (Any?, Any?) -> Any?
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class TextLayoutResult {
     public final Input a;
 
-    public TextLayoutResult(uf text) {
+    public TextLayoutResult(AnnotatedString text) {
         this.a = new Input(text);
     }
 
@@ -19,9 +19,9 @@ public final class TextLayoutResult {
 
     /** TextLayoutInput: a is the text. */
     public static final class Input {
-        public final uf a;
+        public final AnnotatedString a;
 
-        public Input(uf text) {
+        public Input(AnnotatedString text) {
             this.a = text;
         }
     }

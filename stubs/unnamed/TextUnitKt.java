@@ -9,7 +9,7 @@ public final class TextUnitKt {
     }
 
     /** BorderStroke(width, color). */
-    public static lv a(float width, long color) {
-        return new lv(width, new BoxedColor(color));
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, new BoxedColor(color));
     }
 }

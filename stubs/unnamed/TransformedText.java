@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransformedText {
-    public final uf a;
+    public final AnnotatedString a;
 
-    public TransformedText(uf text) {
+    public TransformedText(AnnotatedString text) {
         this.a = text;
     }
 }

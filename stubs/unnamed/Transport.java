@@ -40,7 +40,7 @@ public final class Transport {
     }
 
     /** Schedules event; callback hears null on success or the failure. */
-    public void a(bp event, MultiKindCallback callback) {
+    public void a(Event event, MultiKindCallback callback) {
         Exception failure = null;
         try {
             SENT.add(new Sent(destination, name, encoding, event.priority, transformer.transform(event.payload)));

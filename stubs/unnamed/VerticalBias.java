@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment.Vertical. */
-public class VerticalBias implements VerticalAlignment, bu, VerticalAlign {
+public class VerticalBias implements VerticalAlignment, AlignmentVertical, VerticalAlign {
     public final float bias;
 
     public VerticalBias(float bias) {

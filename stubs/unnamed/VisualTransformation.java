@@ -5,5 +5,5 @@ package unnamed;
 public interface VisualTransformation {
     VisualTransformation NONE = text -> new TransformedText(text);
 
-    TransformedText a(uf text);
+    TransformedText a(AnnotatedString text);
 }

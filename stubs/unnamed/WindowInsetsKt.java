@@ -4,7 +4,7 @@ package unnamed;
 public final class WindowInsetsKt {
     private WindowInsetsKt() {}
 
-    public static rz b(InsetsValue insets, Composer composer) {
-        return new rz(insets.left, insets.top, insets.right, insets.bottom);
+    public static InsetsPaddingValues b(InsetsValue insets, Composer composer) {
+        return new InsetsPaddingValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

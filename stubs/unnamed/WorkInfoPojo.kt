@@ -4,14 +4,14 @@ package unnamed
 
 class WorkInfoPojo(
     @JvmField val a: String,
-    @JvmField val b: h65,
+    @JvmField val b: WorkInfoState,
     @JvmField val c: WorkData,
     @JvmField val d: Long,
     @JvmField val e: Long,
     @JvmField val f: Long,
     @JvmField val g: WorkConstraints,
     @JvmField val h: Int,
-    @JvmField val i: sr,
+    @JvmField val i: BackoffPolicy,
     @JvmField val j: Long,
     @JvmField val k: Long,
     @JvmField val l: Int,

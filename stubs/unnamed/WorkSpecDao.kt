@@ -13,7 +13,7 @@ class WorkSpecDao(@JvmField val a: WorkDatabase) {
                 "generation, next_schedule_time_override, next_schedule_time_override_generation, stop_reason, " +
                 "required_network_type) " +
                 "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?, 0, 0, ?, 0, -256, ?)",
-            spec.id, h65.ENQUEUED.ordinal, spec.workerClassName, spec.input.toByteArray(), WorkData.b.toByteArray(),
+            spec.id, WorkInfoState.ENQUEUED.ordinal, spec.workerClassName, spec.input.toByteArray(), WorkData.b.toByteArray(),
             spec.initialDelay, spec.intervalDuration, spec.flexDuration, spec.backoffPolicy.ordinal, spec.backoffDelayDuration,
             System.currentTimeMillis(), Long.MAX_VALUE, spec.constraints.requiredNetworkType.ordinal,
         )
@@ -22,7 +22,7 @@ class WorkSpecDao(@JvmField val a: WorkDatabase) {
     }
 
     /** Ids of the work of a unique name, or with a tag, in the given states. */
-    fun ids(name: String?, tag: String?, states: Collection<h65>): List<String> = a.runOnConnection(true, false) { conn ->
+    fun ids(name: String?, tag: String?, states: Collection<WorkInfoState>): List<String> = a.runOnConnection(true, false) { conn ->
         val placeholders = states.joinToString(",") { "?" }
         conn.prepare(
             "SELECT id FROM workspec WHERE (id IN (SELECT work_spec_id FROM workname WHERE name = ?) " +
@@ -37,16 +37,16 @@ class WorkSpecDao(@JvmField val a: WorkDatabase) {
 
     /** Moves enqueued work to RUNNING; false when it was no longer enqueued. */
     fun start(id: String): Boolean = a.runOnConnection(false, true) { conn ->
-        conn.exec("UPDATE workspec SET state = ? WHERE id = ? AND state = ?", h65.RUNNING.ordinal, id, h65.ENQUEUED.ordinal)
+        conn.exec("UPDATE workspec SET state = ? WHERE id = ? AND state = ?", WorkInfoState.RUNNING.ordinal, id, WorkInfoState.ENQUEUED.ordinal)
         conn.changes > 0
     }
 
     /** Work a finished process left running is enqueued again. */
     fun requeueRunning() = a.runOnConnection(false, false) { conn ->
-        conn.exec("UPDATE workspec SET state = ? WHERE state = ?", h65.ENQUEUED.ordinal, h65.RUNNING.ordinal)
+        conn.exec("UPDATE workspec SET state = ? WHERE state = ?", WorkInfoState.ENQUEUED.ordinal, WorkInfoState.RUNNING.ordinal)
     }
 
-    fun setState(id: String, state: h65) = a.runOnConnection(false, false) { conn ->
+    fun setState(id: String, state: WorkInfoState) = a.runOnConnection(false, false) { conn ->
         conn.exec("UPDATE workspec SET state = ? WHERE id = ?", state.ordinal, id)
     }
 
@@ -73,18 +73,18 @@ class WorkSpecDao(@JvmField val a: WorkDatabase) {
         if (periodic) {
             conn.exec(
                 "UPDATE workspec SET state = ?, period_count = period_count + 1, run_attempt_count = 0, last_enqueue_time = ? WHERE id = ? AND state = ?",
-                h65.ENQUEUED.ordinal, System.currentTimeMillis(), id, h65.RUNNING.ordinal,
+                WorkInfoState.ENQUEUED.ordinal, System.currentTimeMillis(), id, WorkInfoState.RUNNING.ordinal,
             )
         } else {
-            val state = if (succeeded) h65.SUCCEEDED else h65.FAILED
-            conn.exec("UPDATE workspec SET state = ?, output = ? WHERE id = ? AND state = ?", state.ordinal, output.toByteArray(), id, h65.RUNNING.ordinal)
+            val state = if (succeeded) WorkInfoState.SUCCEEDED else WorkInfoState.FAILED
+            conn.exec("UPDATE workspec SET state = ?, output = ? WHERE id = ? AND state = ?", state.ordinal, output.toByteArray(), id, WorkInfoState.RUNNING.ordinal)
         }
     }
 
     fun retry(id: String) = a.runOnConnection(false, false) { conn ->
         conn.exec(
             "UPDATE workspec SET state = ?, run_attempt_count = run_attempt_count + 1, last_enqueue_time = ? WHERE id = ? AND state = ?",
-            h65.ENQUEUED.ordinal, System.currentTimeMillis(), id, h65.RUNNING.ordinal,
+            WorkInfoState.ENQUEUED.ordinal, System.currentTimeMillis(), id, WorkInfoState.RUNNING.ordinal,
         )
     }
 

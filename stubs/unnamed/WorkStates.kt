@@ -4,19 +4,19 @@ package unnamed
 
 import java.util.UUID
 
-enum class h65 {
+enum class WorkInfoState {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
     val isFinished: Boolean get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
 }
 
-enum class sr { EXPONENTIAL, LINEAR }
+enum class BackoffPolicy { EXPONENTIAL, LINEAR }
 
 class PeriodicityInfo(val repeatIntervalMillis: Long, val flexIntervalMillis: Long)
 
 class WorkInfo(
     val id: UUID,
-    val state: h65,
+    val state: WorkInfoState,
     val tags: Set<String>,
     val outputData: WorkData,
     val progress: WorkData,

@@ -12,10 +12,10 @@ import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import kotlinx.coroutines.future.await
 
-typealias WorkStateKind = h65
+typealias WorkStateKind = WorkInfoState
 
 /** The state of one piece of work (WorkInfo as the status query returns it). */
-class WorkStatus(val id: String, val state: h65)
+class WorkStatus(val id: String, val state: WorkInfoState)
 
 /** The work runtime: its database and the executor its database reads run on. */
 class WorkRuntime private constructor(val workDatabase: WorkDatabase) {
@@ -39,7 +39,7 @@ class WorkTagQuery(val tag: String, val kind: Int)
 class DatabaseLoad(val kind: Int, val query: WorkTagQuery, val database: WorkDatabase) : () -> List<WorkStatus> {
     override fun invoke(): List<WorkStatus> {
         val dao = database.w()
-        return h65.entries.flatMap { state -> dao.ids(null, query.tag, listOf(state)).map { WorkStatus(it, state) } }
+        return WorkInfoState.entries.flatMap { state -> dao.ids(null, query.tag, listOf(state)).map { WorkStatus(it, state) } }
     }
 }
 

@@ -8,7 +8,7 @@ import org.json.JSONTokener;
 public final class c {
     private c() {}
 
-    public static JsonValue d(ix source, boolean lenient) {
+    public static JsonValue d(OkioBuffer source, boolean lenient) {
         try {
             return new JsonValue(new JSONTokener(source.buffer.readUtf8()).nextValue());
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun l(host: bb, inputMethodManager: InputMethodManagerImpl, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+fun l(host: TextInputSessionHolder, inputMethodManager: InputMethodManagerImpl, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
     val body: suspend CoroutineScope.() -> Any? = { awaitCancellation() }
     return body as (Any?, Any?) -> Any?
 }

@@ -2,6 +2,6 @@
 // commit gives them: BackoffPolicy = sr, WorkInfo = WorkInfo (its State = h65).
 package androidx.work
 
-typealias BackoffPolicy = unnamed.sr
+typealias BackoffPolicy = unnamed.BackoffPolicy
 
 typealias WorkInfo = unnamed.WorkInfo

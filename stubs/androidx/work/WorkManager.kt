@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import unnamed.ResultBase
 import unnamed.SuccessResult
-import unnamed.h65
+import unnamed.WorkInfoState
 
 enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }
 
@@ -39,17 +39,17 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun enqueueUnique(name: String, keep: Boolean, request: WorkRequest) = synchronized(this) {
         if (keep && dao.ids(name, null, UNFINISHED).isNotEmpty()) return@synchronized
-        dao.ids(name, null, h65.entries).forEach { dao.delete(it) }
+        dao.ids(name, null, WorkInfoState.entries).forEach { dao.delete(it) }
         dao.insert(request.status, tagsOf(request), name)
     }
 
-    fun cancelUniqueWork(uniqueWorkName: String) = dao.ids(uniqueWorkName, null, UNFINISHED).forEach { dao.setState(it, h65.CANCELLED) }
+    fun cancelUniqueWork(uniqueWorkName: String) = dao.ids(uniqueWorkName, null, UNFINISHED).forEach { dao.setState(it, WorkInfoState.CANCELLED) }
 
     private fun tagsOf(request: WorkRequest): Set<String> = request.tags.map { it as String }.toSet()
 
     /** The enqueued work whose unique name or tag is [nameOrTag], each started on a worker thread. */
     private fun start(nameOrTag: String): List<Deferred<ResultBase>> {
-        val ids = (dao.ids(nameOrTag, null, listOf(h65.ENQUEUED)) + dao.ids(null, nameOrTag, listOf(h65.ENQUEUED))).distinct()
+        val ids = (dao.ids(nameOrTag, null, listOf(WorkInfoState.ENQUEUED)) + dao.ids(null, nameOrTag, listOf(WorkInfoState.ENQUEUED))).distinct()
         return ids.filter { dao.start(it) }.map { id -> scope.async { run(id) } }
     }
 
@@ -75,7 +75,7 @@ class WorkManager private constructor(private val context: Context) {
     }
 
     companion object {
-        private val UNFINISHED = listOf(h65.ENQUEUED, h65.RUNNING, h65.BLOCKED)
+        private val UNFINISHED = listOf(WorkInfoState.ENQUEUED, WorkInfoState.RUNNING, WorkInfoState.BLOCKED)
         private var instance: WorkManager? = null
 
         /** The work manager of this app; a new one when the app's data dir changed (a new host). */

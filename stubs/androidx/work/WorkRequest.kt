@@ -21,7 +21,7 @@ abstract class WorkRequestBuilder<B : WorkRequestBuilder<B>>(protected val worke
     fun setConstraints(constraints: Constraints): B = self().also { this.constraints = constraints as unnamed.WorkConstraints }
 
     protected fun spec(id: UUID, interval: Long, flex: Long) =
-        EntityStatus(id.toString(), workerClass.name, Data.EMPTY, 0L, interval, flex, constraints, unnamed.sr.EXPONENTIAL, 30_000L)
+        EntityStatus(id.toString(), workerClass.name, Data.EMPTY, 0L, interval, flex, constraints, unnamed.BackoffPolicy.EXPONENTIAL, 30_000L)
 }
 
 class OneTimeWorkRequest private constructor(id: UUID, spec: EntityStatus, tags: Set<String>) : BaseEntity(id, spec, tags) {

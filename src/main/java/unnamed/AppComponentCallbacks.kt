@@ -20,7 +20,7 @@ internal suspend fun refreshPlacedWidgets(context: Context) {
         .getAppWidgetIds(ComponentName(context, QuickCopyWidgetReceiver::class.java))
     val widget = QuickCopyWidgetReceiver().widget
     for (id in ids) {
-        widget.update(context, ni(id))
+        widget.update(context, AppWidgetId(id))
     }
 }
 

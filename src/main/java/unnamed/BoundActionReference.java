@@ -58,7 +58,7 @@ public final class BoundActionReference extends BoundFunctionReference implement
                         receiver0.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        ContentCaptureSession receiver2 = nh.c(receiver0);
+                        ContentCaptureSession receiver2 = ViewCompatShims.c(receiver0);
                         // This is null when the view has no content capture session.
                         return (receiver2 != null) ? new ContentCaptureSessionCompat(6, receiver2, receiver0) : null;
                     }
@@ -272,7 +272,7 @@ public final class BoundActionReference extends BoundFunctionReference implement
 
                             selfNode = selfNode.v();
                             if (selfNode != null) {
-                                cp chain = selfNode.U;
+                                ModifierNodeChain chain = selfNode.U;
                                 if (chain != null) {
                                     node = (TailModifierNode) chain.f;
                                     continue;

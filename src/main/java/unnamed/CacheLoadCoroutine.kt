@@ -1,6 +1,6 @@
 package unnamed
 
-class CacheLoadCoroutine(val source: IndexedCacheSource, val target: uj, val index: Int) : suspend () -> Any? {
+class CacheLoadCoroutine(val source: IndexedCacheSource, val target: IndexedCacheTarget, val index: Int) : suspend () -> Any? {
 	/**
 	 * Passes all three constructor values unchanged to MissingNativeSessionFileProvider.c.l and returns its result.
 	 */

@@ -19,7 +19,7 @@ public final class CardImage implements Function3Names, Function2Names {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        jc picture = card.bitmap != null ? new jc(card.bitmap) : new jc(com.norberel.oneseccopy.R.drawable.ic_widget_photo);
+        ImageProvider picture = card.bitmap != null ? new ImageProvider(card.bitmap) : new ImageProvider(com.norberel.oneseccopy.R.drawable.ic_widget_photo);
         GlanceKit.image(picture, card.label, ModifierUtils.fillMaxSize(EmptyModifiers.EMPTY), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

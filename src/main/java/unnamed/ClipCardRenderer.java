@@ -52,7 +52,7 @@ public abstract class ClipCardRenderer {
         // all three unchanged and bit 0 clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ClipLabels.title(clipCardEntity, folderRepository);
-            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new pj(8.0F, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 6);
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new SpacedAligned(8.0F, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = ComposedModifierKt.h(composer, EmptyModifierCompanion.a);
@@ -142,7 +142,7 @@ public abstract class ClipCardRenderer {
         if (scope != null) {
             // The restart receives the caller's changed, not dirty, so slots left at 0 are
             // compared again when it reruns.
-            scope.d = new ba(clipCardEntity, folderRepository, loadThumbnail, changed, 5);
+            scope.d = new RenderCardRestart(clipCardEntity, folderRepository, loadThumbnail, changed, 5);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class ClipCardRenderer {
             // showing another clip does not keep the previous bitmap.
             if (keyChanged || remembered == empty) {
                 // Start from whatever bitmap is already cached for this key
-                remembered = SnapshotStateKt.g((ua) ThumbnailCache.cache.get(thumbnailKey));
+                remembered = SnapshotStateKt.g((AndroidImageBitmap) ThumbnailCache.cache.get(thumbnailKey));
                 composer.h0(remembered);
             }
             MutableComposeState bitmapState = (ComposeMutableState) remembered;
@@ -188,12 +188,12 @@ public abstract class ClipCardRenderer {
             }
             EffectsKt.d((SuspendFunction2) loader, composer, thumbnailKey);
             Modifier fillMax = LayoutSizeKt.c;
-            ua currentBitmap = (ua) bitmapState.getValue();
+            AndroidImageBitmap currentBitmap = (AndroidImageBitmap) bitmapState.getValue();
             Modifier base = EmptyModifierCompanion.a;
             // The shadow is added only once a bitmap exists, so the placeholder box stays flat.
             Modifier boxModifier = BackgroundModifiers.d(PainterAndClipKt.b(fillMax.d(currentBitmap != null ? cardShadow(base) : base), RoundedCornerShapeKt.b(12.0F)),
                     BoxedColor.b(0.04F, ((ColorScheme) composer.j(ColorSchemeKt.a)).q), RectangleShapeKt.a);
-            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
+            BoxMeasurePolicyType boxPolicy = BoxFunctions.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifierKt.h(composer, boxModifier);
@@ -208,7 +208,7 @@ public abstract class ClipCardRenderer {
             UpdaterStatics.e(UiNodeSetters.x, composer, Integer.valueOf(keyHash));
             UpdaterStatics.d(composer);
             UpdaterStatics.e(UiNodeSetters.e, composer, materialized);
-            ua bitmap = (ua) bitmapState.getValue();
+            AndroidImageBitmap bitmap = (AndroidImageBitmap) bitmapState.getValue();
             if (bitmap != null) {
                 composer.W(1408708143);
                 ImageComposables.b(bitmap, fillMax, null, ContentScaleCompanion.a, composer, 25008, 232);
@@ -227,7 +227,7 @@ public abstract class ClipCardRenderer {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new wf(clipCardEntity, changed, 2, loadThumbnail);
+            scope.d = new RenderThumbnailRecomposeLambda(clipCardEntity, changed, 2, loadThumbnail);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ClipCardRenderer {
             } else {
                 scaleSpec = AnimationSpecKt.v(250, 6, null);
             }
-            MutableComposeState scale = be.b(targetScale, scaleSpec, composer, 3072, 20);
+            MutableComposeState scale = AnimateAsStateKt.b(targetScale, scaleSpec, composer, 3072, 20);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
             long borderColor;
             if (selected) {
@@ -390,12 +390,12 @@ public abstract class ClipCardRenderer {
                     | (dirty2 & 0xe000) == 16384 | indexChanged == 2048;
             Object semantics = composer.K();
             if (semanticsChanged || semantics == empty) {
-                semantics = new lc(description, stateDescription, selectionMode, selectionIndex);
+                semantics = new ClipCardSemantics(description, stateDescription, selectionMode, selectionIndex);
                 composer.h0(semantics);
             }
             Modifier clickable = ClickableKt.f(SemanticsModifierKt.b(bordered, false, (Function1Alias) semantics), false, null, null, null, onClick, 239);
-            cu topStart = AlignmentCompanion.b;
-            BoxMeasurePolicyType cardPolicy = bw.c(topStart, false);
+            AlignmentType topStart = AlignmentCompanion.b;
+            BoxMeasurePolicyType cardPolicy = BoxFunctions.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cardLocals = composer.l();
             Modifier cardModifier = ComposedModifierKt.h(composer, clickable);
@@ -425,7 +425,7 @@ public abstract class ClipCardRenderer {
             BoxedColor[] tint = new BoxedColor[2];
             tint[0] = new BoxedColor(BoxedColor.b(0.2F, accent));
             tint[1] = new BoxedColor(BoxedColor.b(0.0F, accent));
-            bw.a(BackgroundModifiers.c(topShade, VerticalGradients.x(CollectionsKt.listOf(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            BoxFunctions.a(BackgroundModifiers.c(topShade, VerticalGradients.x(CollectionsKt.listOf(tint), 0.0F, 0.0F, 14), null, 6), composer, 0);
             Modifier padded = PaddingFunctions.i(LayoutSizeKt.c, 12.0F);
             Object contentSemantics = composer.K();
             if (contentSemantics == empty) {
@@ -464,9 +464,9 @@ public abstract class ClipCardRenderer {
                     EnterExitTransitionKt.c(AnimationSpecKt.v(200, 6, null), 2).a(reduceMotion ? EnterExitTransitionKt.c(null, 3) : EnterExitTransitionKt.e(null, 0.94F, 5)),
                     EnterExitTransitionKt.d(AnimationSpecKt.v(200, 6, null), 2), null, RememberComposableLambda.d(813445880, new SwitchableComposable(3, copyEvent, clipCardEntity), composer),
                     composer, 199680, 18);
-            cu topEnd = AlignmentCompanion.d;
-            Modifier cornerAligned = gw.a.a(base, topEnd);
-            BoxMeasurePolicyType cornerPolicy = bw.c(topStart, false);
+            AlignmentType topEnd = AlignmentCompanion.d;
+            Modifier cornerAligned = BoxScopeInstanceAlias.a.a(base, topEnd);
+            BoxMeasurePolicyType cornerPolicy = BoxFunctions.c(topStart, false);
             int cornerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap cornerLocals = composer.l();
             Modifier cornerModifier = ComposedModifierKt.h(composer, cornerAligned);
@@ -534,7 +534,7 @@ public abstract class ClipCardRenderer {
             Modifier bordered = BorderModifiers.a(filled, 0.5F,
                     ComposeColorKt.b(((Boolean) composer.j(ThemeLocals.darkTheme)).booleanValue() ? 703327221 : 775699523),
                     RoundedCornerShapeKt.b(12.0F));
-            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
+            BoxMeasurePolicyType boxPolicy = BoxFunctions.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifierKt.h(composer, bordered);
@@ -595,8 +595,8 @@ public abstract class ClipCardRenderer {
             FillLayoutElement fillMax = LayoutSizeKt.c;
             Modifier background = ResultAndTestTagHelpers.c(BackgroundModifiers.d(fillMax, BoxedColor.b(0.82F, ColorResourceKt.a(R.color.brand_sticker_paper, composer)), RectangleShapeKt.a),
                     "card.feedback");
-            au centerHorizontally = AlignmentCompanion.E;
-            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new pj(6.0F, false, new ThrowHelpers(3)), centerHorizontally, composer, 54);
+            HorizontalAlignmentType centerHorizontally = AlignmentCompanion.E;
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(new SpacedAligned(6.0F, false, new ThrowHelpers(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifierKt.h(composer, background);
@@ -717,7 +717,7 @@ public abstract class ClipCardRenderer {
             Modifier clipped = PainterAndClipKt.b(ShadowModifierKt.e(sized, circle, BoxedColor.b(0.2F, BoxedColor.b), 3.0F, 1.0F), circle);
             Modifier bordered = BorderModifiers.a(BackgroundModifiers.d(clipped, ColorResourceKt.a(R.color.brand_cat_fur, composer), RectangleShapeKt.a), 2.0F,
                     ColorResourceKt.a(R.color.brand_sticker_paper, composer), circle);
-            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
+            BoxMeasurePolicyType boxPolicy = BoxFunctions.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifierKt.h(composer, bordered);
@@ -754,7 +754,7 @@ public abstract class ClipCardRenderer {
             RoundedCornerShape shape = RoundedCornerShapeKt.b(8.0F);
             Modifier badge = BackgroundModifiers.c(PainterAndClipKt.b(ShadowModifierKt.e(LayoutSizeKt.f(EmptyModifierCompanion.a, 24.0F), shape, BoxedColor.b(0.35F, accent), 3.0F, 2.0F), shape),
                     SolidColorFactory.a(accent), null, 6);
-            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.f, false);
+            BoxMeasurePolicyType boxPolicy = BoxFunctions.c(AlignmentCompanion.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifierKt.h(composer, badge);

@@ -19,7 +19,7 @@ public final class ComposeViewHook implements Function1Names {
         switch (this.id) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)object;
-                return new vb(this.view, this.view.getTextInputService(), scope);
+                return new ComposeViewTextInputSession(this.view, this.view.getTextInputService(), scope);
             }
             case 1: {
                 Function0Alias action = (Function0Alias)object;

@@ -23,7 +23,7 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONObject
 
-class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, SettingsJsonTransform, ContentScaleType, ry, ComponentRegistrarProcessor, ProfileDiagnosticsCallback, DiagnosticsCallback, PairPredicate, BoundsHelper, FirebaseComponentFactory, MeasurementFlagValueSupplier {
+class ConfigHelper(val kind: Int) : ByteArrayCopier, CoroutineContextKey, EngineWrapper, SettingsJsonTransform, ContentScaleType, ClearableListAction, ComponentRegistrarProcessor, ProfileDiagnosticsCallback, DiagnosticsCallback, PairPredicate, BoundsHelper, FirebaseComponentFactory, MeasurementFlagValueSupplier {
 
     companion object {
         val LEVEL_ONE = ConfigHelper(1)
@@ -134,16 +134,16 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
                 rect.set(boundsObj as Rect)
             }
         } catch (e: NoSuchFieldException) {
-            Log.w(sv.b, e)
+            Log.w(WindowMetricsLogTag.b, e)
             activity.windowManager.defaultDisplay.getRectSize(rect)
         } catch (e: NoSuchMethodException) {
-            Log.w(sv.b, e)
+            Log.w(WindowMetricsLogTag.b, e)
             activity.windowManager.defaultDisplay.getRectSize(rect)
         } catch (e: IllegalAccessException) {
-            Log.w(sv.b, e)
+            Log.w(WindowMetricsLogTag.b, e)
             activity.windowManager.defaultDisplay.getRectSize(rect)
         } catch (e: InvocationTargetException) {
-            Log.w(sv.b, e)
+            Log.w(WindowMetricsLogTag.b, e)
             activity.windowManager.defaultDisplay.getRectSize(rect)
         }
 
@@ -185,17 +185,17 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
                 val cutoutObj = cutoutField.get(displayInfo)
                 cutout = cutoutObj as? DisplayCutout
             } catch (e: ClassNotFoundException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             } catch (e: NoSuchMethodException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             } catch (e: NoSuchFieldException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             } catch (e: IllegalAccessException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             } catch (e: InvocationTargetException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             } catch (e: InstantiationException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
             }
 
             if (cutout != null) {
@@ -260,7 +260,7 @@ class ConfigHelper(val kind: Int) : tv, CoroutineContextKey, EngineWrapper, Sett
                 rememberedValue = LabelOrDrawBehindLambda(drawable, 18)
                 composer.h0(rememberedValue)
             }
-            bw.a(ModifierAndFrameClockHelpers.b(imageModifier, rememberedValue as Function1Alias), composer, 0)
+            BoxFunctions.a(ModifierAndFrameClockHelpers.b(imageModifier, rememberedValue as Function1Alias), composer, 0)
         }
         // The restart callback keeps this, i and drawable for re-invocation.
         val endRestartGroup = composer.r()

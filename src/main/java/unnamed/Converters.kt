@@ -31,12 +31,12 @@ import kotlinx.coroutines.asCoroutineDispatcher
 class Converters(
     @JvmField val kind: Int
 ) :
-    tv,
+    ByteArrayCopier,
     CoroutineContextKey,
     EngineWrapper,
-    qv,
+    LogSink,
     OptionalNameSource,
-    sy,
+    BoundaryFunction,
     MessageInfoFactory,
     InjectProvider,
     BoundsHelper,
@@ -189,7 +189,7 @@ class Converters(
 
         @JvmStatic
         fun parseValue(value: String): JsonValue {
-            val buffer = ix()
+            val buffer = OkioBuffer()
             buffer.b0(value)
             return c.d(buffer, false)
         }
@@ -378,7 +378,7 @@ class Converters(
             Rect(rect)
         } catch (e: Exception) {
             if (e is NoSuchFieldException || e is NoSuchMethodException || e is IllegalAccessException || e is InvocationTargetException) {
-                Log.w(sv.b, e)
+                Log.w(WindowMetricsLogTag.b, e)
                 return DisplayBoundsFallback.b.g(activity)
             }
             throw e
@@ -392,26 +392,26 @@ class Converters(
             15 -> return SafeLoggingExecutor(Executors.newSingleThreadExecutor(), 1)
             else -> {
                 val clock = WallTimeClock(23)
-                val configs = HashMap<TransportPriority, yp>()
+                val configs = HashMap<TransportPriority, SchedulerConfigValue>()
                 val flags: Set<SchedulerFlag>? = Collections.emptySet()
-                var config: xp? = null
+                var config: SchedulerConfig? = null
                 if (flags != null) {
                     // DEFAULT gets 30000 and 86400000 ms (30 s and 24 h), HIGHEST gets 1000 ms and
                     // 24 h, and VERY_LOW gets 24 h for both and also carries DEVICE_IDLE.
-                    configs[TransportPriority.DEFAULT] = yp(30000L, 86400000L, flags)
+                    configs[TransportPriority.DEFAULT] = SchedulerConfigValue(30000L, 86400000L, flags)
                     if (flags != null) {
-                        configs[TransportPriority.HIGHEST] = yp(1000L, 86400000L, flags)
+                        configs[TransportPriority.HIGHEST] = SchedulerConfigValue(1000L, 86400000L, flags)
                         if (flags != null) {
                             val idleFlags: Set<SchedulerFlag>? =
                                 Collections.unmodifiableSet(HashSet(Arrays.asList(SchedulerFlag.DEVICE_IDLE)))
                             if (idleFlags != null) {
-                                configs[TransportPriority.VERY_LOW] = yp(86400000L, 86400000L, idleFlags)
+                                configs[TransportPriority.VERY_LOW] = SchedulerConfigValue(86400000L, 86400000L, idleFlags)
                                 // A config is built only when every TransportPriority constant has an entry.
                                 // Adding a constant without configuring it leaves config null and
                                 // throws IllegalStateException.
                                 if (configs.keys.size >= TransportPriority.values().size) {
                                     HashMap<Any, Any>()
-                                    config = xp(clock, configs)
+                                    config = SchedulerConfig(clock, configs)
                                 } else {
                                     error("Not all priorities have been configured")
                                 }
@@ -522,7 +522,7 @@ class Converters(
             val animatedThickness: MutableComposeState
             if (enabled) {
                 composer.W(-1674245832)
-                animatedThickness = be.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, composer, 0, 12)
+                animatedThickness = AnimateAsStateKt.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, composer, 0, 12)
                 composer.p(false)
             } else {
                 composer.W(-1674063769)
@@ -537,11 +537,11 @@ class Converters(
                 if (!enabled) colors.g else if (focused) colors.e else colors.f,
                 MotionSchemeKt.d(effects, composer), null, composer, 0, 12
             )
-            val border = borderStroke.value as lv
-            val borderedModifier = actualModifier.d(kv(border.a, border.b, shape))
+            val border = borderStroke.value as BorderStroke
+            val borderedModifier = actualModifier.d(BorderModifierNodeElement(border.a, border.b, shape))
             val colorGetter = PropertyReference0Impl(0, 4, MutableComposeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = ColorProducer(colorGetter)
-            bw.a(ModifierAndFrameClockHelpers.c(borderedModifier, BackgroundElement(1, shape, colorProducer)), composer, 0)
+            BoxFunctions.a(ModifierAndFrameClockHelpers.c(borderedModifier, BackgroundElement(1, shape, colorProducer)), composer, 0)
         } else {
             composer.Q()
         }
@@ -580,7 +580,7 @@ class Converters(
             val colorGetter = PropertyReference0Impl(0, 5, MutableComposeState::class.java, animatedColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = ColorProducer(colorGetter)
             val background = BackgroundElement(1, shape, colorProducer)
-            bw.a(ModifierAndFrameClockHelpers.c(EmptyModifierCompanion.a, background).d(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)
+            BoxFunctions.a(ModifierAndFrameClockHelpers.c(EmptyModifierCompanion.a, background).d(IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0)
         } else {
             composer.Q()
         }
@@ -667,7 +667,7 @@ class Converters(
             val invalid = ((dirty and 0xe000) == 16384) or ((dirty and 0xe) == 4)
             var transformed = composer.K()
             if (invalid || transformed == ComposerCompanion.a) {
-                transformed = visualTransformation.a(uf(value))
+                transformed = visualTransformation.a(AnnotatedString(value))
                 composer.h0(transformed)
             }
             val text = (transformed as TransformedText).a.b
@@ -772,7 +772,7 @@ class Converters(
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
             var transformed = composer.K()
             if (invalid || transformed == ComposerCompanion.a) {
-                transformed = visualTransformation.a(uf(value))
+                transformed = visualTransformation.a(AnnotatedString(value))
                 composer.h0(transformed)
             }
             val text = (transformed as TransformedText).a.b

@@ -299,7 +299,7 @@ public final class DatabaseQuery implements Function1Names {
                         arrayList = new ArrayList(sizeOf);
                         for (WorkInfoPojo row : (Iterable<WorkInfoPojo>) rows) {
                             List outputs = row.q;
-                            h65 state = row.b;
+                            WorkInfoState state = row.b;
                             // A row with no outputs falls back to WorkData.b.
                             WorkData output = !outputs.isEmpty() ? (WorkData) outputs.get(0) : WorkData.b;
                             UUID id = UUID.fromString(row.a);
@@ -321,7 +321,7 @@ public final class DatabaseQuery implements Function1Names {
                             } else {
                                 periodicInfo = null;
                             }
-                            h65 enqueued = h65.ENQUEUED;
+                            WorkInfoState enqueued = WorkInfoState.ENQUEUED;
                             long nextRunTime;
                             // Only ENQUEUED rows get a computed next run time. Every other state
                             // gets Long.MAX_VALUE. Backoff is flagged only once at least one
@@ -333,7 +333,7 @@ public final class DatabaseQuery implements Function1Names {
                                 } else {
                                     backedOff = false;
                                 }
-                                sr backoffPolicy = row.i;
+                                BackoffPolicy backoffPolicy = row.i;
                                 long timeA = row.j;
                                 long timeB = row.k;
                                 int countA = row.l;

@@ -61,7 +61,7 @@ public final class DualRowLayout implements Function2Names {
             }
             composer.p(false);
             HorizontalAlignElement boxModifier = new HorizontalAlignElement(AlignmentCompanion.F);
-            BoxMeasurePolicyType boxPolicy = bw.c(AlignmentCompanion.b, false);
+            BoxMeasurePolicyType boxPolicy = BoxFunctions.c(AlignmentCompanion.b, false);
             int boxHash = NextRunTimeCalculator.d(composer);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxComposed = ComposedModifierKt.h(composer, boxModifier);

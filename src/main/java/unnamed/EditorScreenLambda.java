@@ -178,7 +178,7 @@ public final class EditorScreenLambda implements Function3 {
                 Producer secondAction = (Producer) this.onClick;
                 Producer thirdAction = (Producer) this.shape;
                 Producer fourthAction = (Producer) this.actionLabel;
-                iw scope = (iw) obj;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {

@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements Function2Names {
                     }
                     Modifier combined = this.modifier.d(modifier);
                     MaterialStrings.b(R.string.default_error_message, composer);
-                    qs.b((String) this.text, this.onRetry, LayoutSizeKt.a(combined, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), RememberComposableLambda.d(-1189274459, new OutlinedDecorationBoxLambda((String) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 0), composer), composer, 0, 4096);
+                    BasicTextFieldKt.b((String) this.text, this.onRetry, LayoutSizeKt.a(combined, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), RememberComposableLambda.d(-1189274459, new OutlinedDecorationBoxLambda((String) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 0), composer), composer, 0, 4096);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +100,7 @@ public final class ErrorMessageContent implements Function2Names {
                     composer2.p(false);
                     Modifier combined2 = this.modifier.d(EmptyModifierCompanion.a);
                     MaterialStrings.b(R.string.default_error_message, composer2);
-                    qs.a((TextFieldValue) this.text, this.onRetry, LayoutSizeKt.a(combined2, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), RememberComposableLambda.d(674541106, new OutlinedDecorationBoxLambda((TextFieldValue) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 1), composer2), composer2, 0);
+                    BasicTextFieldKt.a((TextFieldValue) this.text, this.onRetry, LayoutSizeKt.a(combined2, 280.0f, 56.0f), this.showIcon, this.style, this.shape, this.actions, this.expanded, this.maxLines, this.spacing, this.typography, null, this.icons, new SolidColor(this.colors.i), RememberComposableLambda.d(674541106, new OutlinedDecorationBoxLambda((TextFieldValue) this.text, this.showIcon, this.expanded, this.typography, this.icons, this.content, this.colors, this.extras, 1), composer2), composer2, 0);
                 } else {
                     composer2.Q();
                 }

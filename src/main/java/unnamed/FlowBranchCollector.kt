@@ -219,7 +219,7 @@ class FlowBranchCollector(
 
             11 -> {
                 val interaction = `value` as Interaction
-                val node = delegate as kc
+                val node = delegate as StateLayerRippleNode
                 if (interaction is PressInteraction) {
                     // PressInteraction events bypass the layer entirely: Q0 handles them when M is set,
                     // otherwise N.a does.
@@ -311,7 +311,7 @@ class FlowBranchCollector(
                 // Animates when both positions are specified and the y coordinate changed, else snaps.
                 val target = `value` as BoxedOffset
                 val packed = target.a
-                val animatable = delegate as zd
+                val animatable = delegate as Animatable
                 // Both packed values are masked with 0x7fffffff7fffffff before comparing to the
                 // constant, so a set sign bit in either 32-bit half does not affect the test. The
                 // low 32 bits of each value are then compared as floats.

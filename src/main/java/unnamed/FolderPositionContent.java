@@ -16,7 +16,7 @@ public final class FolderPositionContent implements Function3Names {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        GlanceKit.image(new jc(com.norberel.oneseccopy.R.drawable.ic_widget_folder), null, ModifierUtils.sizeOf(14f), c);
+        GlanceKit.image(new ImageProvider(com.norberel.oneseccopy.R.drawable.ic_widget_folder), null, ModifierUtils.sizeOf(14f), c);
         String name = ((FolderEntry) folders.get(position)).name;
         GlanceTextKt.a(name, EmptyModifiers.EMPTY, new GlanceTextStyle(new TextColor(WidgetUi.widgetPalette.content), new FontSize(UnitsKt.sp(10)), new GlanceFontWeight(700), null, 120), 1, c, 0, 0);
         return Unit.INSTANCE;

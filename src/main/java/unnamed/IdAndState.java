@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdAndState {
    public String id;
-   public h65 state;
+   public WorkInfoState state;
 
    /**
     * id is compared null-safely here, but hashCode dereferences both id and state, so both must be

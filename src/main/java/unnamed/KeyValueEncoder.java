@@ -15,9 +15,9 @@ public final class KeyValueEncoder implements CrashlyticsObjectEncoder {
     public final void a(Object obj, Object obj2) throws IOException {
         final CustomAttribute keyValue = (CustomAttribute) obj;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        final String key = ((rn) keyValue).a;
+        final String key = ((AutoValueCustomAttribute) keyValue).a;
         objectEncoderContext.a(KEY_DESCRIPTOR, key);
-        final String value = ((rn) keyValue).b;
+        final String value = ((AutoValueCustomAttribute) keyValue).b;
         objectEncoderContext.a(VALUE_DESCRIPTOR, value);
     }
 }

@@ -449,12 +449,12 @@ class LocaleUtils(val kind: Int) : TimeSource, KeyFactorySource, IndexedArgReade
          * 0x0A then 0xFF, which is stored as the signed byte -1. An empty string has even length
          * and yields an empty wy.
          */
-        fun fromHex(s: String): wy? {
+        fun fromHex(s: String): OkioByteString? {
             return if (s.length % 2 == 0) {
                 val result = s.chunked(2)
                     .map { ((HexDigits.decode(it[0]) shl 4) + HexDigits.decode(it[1])).toByte() }
                 val v = result.toByteArray()
-                wy(v)
+                OkioByteString(v)
             } else {
                 // Odd-length input is reported with the whole string in the message and yields
                 // null instead of throwing.
@@ -467,15 +467,15 @@ class LocaleUtils(val kind: Int) : TimeSource, KeyFactorySource, IndexedArgReade
          * The result holds its own copy, so later writes to bs do not show in it. A zero-length
          * array gives an empty wy.
          */
-        fun copyOf(bs: ByteArray): wy {
+        fun copyOf(bs: ByteArray): OkioByteString {
             RangeChecks.checkBounds(bs.size.toLong(), 0L, bs.size.toLong())
-            return wy(bs.copyOfRange(0, bs.size))
+            return OkioByteString(bs.copyOfRange(0, bs.size))
         }
 
-        fun encodeUtf8(s: String): wy {
+        fun encodeUtf8(s: String): OkioByteString {
             // Non-ASCII characters take several bytes, so the byte count can exceed the string
             // length. For example, "é" becomes the two bytes 0xC3 0xA9.
-            val byteString = wy(s.toByteArray(Charsets.UTF_8))
+            val byteString = OkioByteString(s.toByteArray(Charsets.UTF_8))
             byteString.c = s
             return byteString
         }

@@ -130,7 +130,7 @@ public abstract class LoginScreen {
         Modifier columnModifier = AlphaKt.a(LayoutSizeKt.a, ((Boolean) loadingState.getValue()).booleanValue() ? 0.6f : 1.0f);
         // Compact layout spaces the buttons 24 apart; otherwise 10.
         float spacing = compact ? 24.0f : 10.0f;
-        ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(new pj(spacing, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 0);
+        ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(new SpacedAligned(spacing, true, new ThrowHelpers(4)), AlignmentCompanion.D, composer, 0);
         int hashCode = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
         Modifier materialized = ComposedModifierKt.h(composer, columnModifier);
@@ -209,7 +209,7 @@ public abstract class LoginScreen {
             if (toggleChanged || toggle == empty) {
                 // The toggle handler is rebuilt only when the showEmailForm holder itself changes,
                 // not when its value flips.
-                toggle = new fd(showEmailForm, 25);
+                toggle = new StateValueLambda(showEmailForm, 25);
                 composer.h0(toggle);
             }
 
@@ -300,7 +300,7 @@ public abstract class LoginScreen {
             final ComposeMutableState passwordState = (ComposeMutableState) RememberSaveableKt.h(passwordKeys, (Function0Alias) o2, composer, 48);
 
             final ColumnMeasurePolicyType measurePolicy = ColumnMeasurePolicyKt.a(
-                    new pj(8.0f, true, new ThrowHelpers(4)),
+                    new SpacedAligned(8.0f, true, new ThrowHelpers(4)),
                     AlignmentCompanion.D,
                     composer,
                     6
@@ -332,7 +332,7 @@ public abstract class LoginScreen {
             boolean emailChanged = composer.f(emailState);
             o2 = composer.K();
             if (emailChanged || o2 == empty) {
-                o2 = new hd(emailState, 7);
+                o2 = new StateSetterLambda(emailState, 7);
                 composer.h0(o2);
             }
             Function1Alias onEmailChange = (Function1Alias) o2;
@@ -361,7 +361,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.f(passwordState);
             o2 = composer.K();
             if (passwordChanged || o2 == empty) {
-                o2 = new hd(passwordState, 8);
+                o2 = new StateSetterLambda(passwordState, 8);
                 composer.h0(o2);
             }
             Function1Alias onPasswordChange = (Function1Alias) o2;
@@ -397,7 +397,7 @@ public abstract class LoginScreen {
             if (anyChanged || o2 == empty) {
                 // The submit handler captures the holders, not the strings read above, so a click
                 // sees the values current at that moment.
-                o2 = new uq(onSubmit, emailState, passwordState, 11);
+                o2 = new EmailSubmitClick(onSubmit, emailState, passwordState, 11);
                 composer.h0(o2);
             }
 
@@ -549,9 +549,9 @@ public abstract class LoginScreen {
             // reacting.
             Modifier buttonModifier = ClickableKt.e(background.d(border), enabled, null, null, onClick, 14);
 
-            bu verticalAlignment = AlignmentCompanion.B;
+            AlignmentVertical verticalAlignment = AlignmentCompanion.B;
 
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(new pj(7.0f, true, new ThrowHelpers(2)), verticalAlignment, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(new SpacedAligned(7.0f, true, new ThrowHelpers(2)), verticalAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -705,7 +705,7 @@ public abstract class LoginScreen {
 
         RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ed(modifier, content, changed, 4);
+            scopeUpdateScope.d = new LoginFrameRecomposeLambda(modifier, content, changed, 4);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class LoginScreen {
                 final Modifier columnModifier = LayoutSizeKt.k(modifier, 420.0f)
                         .d(googleNativeAvailable ? defaultModifier : PaddingFunctions.i(LayoutSizeKt.b, 24.0f));
 
-                final au horizontalAlignment = AlignmentCompanion.E;
+                final HorizontalAlignmentType horizontalAlignment = AlignmentCompanion.E;
 
                 final ColumnMeasurePolicyType measurePolicy =
                         ColumnMeasurePolicyKt.a(

@@ -87,7 +87,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             4 -> MultiStateCoroutine(argument as ObjectRef?, firstArg as FlowCollectorAny?, completion, 4)
             5 -> MultiStateCoroutine(firstArg as FlowAny?, completion, 5).also { it.argument = value }
             6 -> MultiStateCoroutine(argument as MutableInteractionSource?, firstArg as ComposeMutableState?, completion, 6)
-            7 -> MultiStateCoroutine(firstArg as ni?, completion, 7).also { it.argument = value }
+            7 -> MultiStateCoroutine(firstArg as AppWidgetId?, completion, 7).also { it.argument = value }
             8 -> MultiStateCoroutine(argument as Context?, firstArg as QuickCopyWidgetReceiver?, completion, 8)
             9 -> MultiStateCoroutine(argument as FrameUpdateQueue?, firstArg as FrameFollowUp?, completion, 9)
             10 -> MultiStateCoroutine(argument as MainViewModel?, firstArg as View?, completion, 10)
@@ -110,7 +110,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
             25 -> MultiStateCoroutine(firstArg as MouseWheelScrollingLogic?, completion, 25).also { it.argument = value }
             26 -> MultiStateCoroutine(argument as NetworkRequestConstraintController?, firstArg as ProducerScopeAny?, completion, 26)
             27 -> MultiStateCoroutine(argument as ScrollDraggableState?, firstArg as Function2Alias?, completion, 27)
-            28 -> MultiStateCoroutine(firstArg as tx?, completion, 28).also { it.argument = value }
+            28 -> MultiStateCoroutine(firstArg as AnyReceiveChannel?, completion, 28).also { it.argument = value }
             else -> MultiStateCoroutine(firstArg as LaunchGate?, completion, 29)
         }
     }
@@ -351,7 +351,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     val list = ArrayList<Any?>()
                     val mutex = (argument as MutableInteractionSource).a
                     val state = firstArg as ComposeMutableState
-                    val block = zh(7, list, state)
+                    val block = PressedStateCollector(7, list, state)
                     resumeLabel = 1
                     FlowCollectCalls.l(mutex, block, this)
                     suspended
@@ -369,11 +369,11 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 0 -> {
                     ResultAndTestTagHelpers.d(result)
                     val sessions = argument as SessionManager
-                    val key = AnimatedVisibilityKt.e((firstArg as ni).a)
+                    val key = AnimatedVisibilityKt.e((firstArg as AppWidgetId).a)
                     resumeLabel = 1
                     // The session is removed from the map before it is shut down. A key with no
                     // session does nothing.
-                    val session = sessions.a.remove(key) as xi?
+                    val session = sessions.a.remove(key) as GlanceSession?
                     if (session != null) {
                         session.d.close(null)
                         session.b.set(false)
@@ -765,7 +765,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     ResultAndTestTagHelpers.d(result)
                     val scope = argument as PointerInputScopeAlias
                     val handler = firstArg as DefaultPagerState
-                    val block = kt(handler, null, 1)
+                    val block = PagerGestureBlock(handler, null, 1)
                     resumeLabel = 1
                     if (ForEachGestureKt.c(scope, block, this) === suspended) suspended else unit
                 }
@@ -995,7 +995,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                     val scrollState = (argument as ScrollDraggableState).a
                     val block = firstArg as Function2Alias
                     resumeLabel = 1
-                    if (scrollState.g(dv2.UserInput, block, this) === suspended) suspended else unit
+                    if (scrollState.g(MutatePriority.UserInput, block, this) === suspended) suspended else unit
                 }
                 1 -> {
                     ResultAndTestTagHelpers.d(result)
@@ -1017,7 +1017,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                         // kept in argument across the suspension.
                         job = (argument as CoroutineScopeAlias).launch { awaitCancellation() }
                         try {
-                            val channel = firstArg as tx
+                            val channel = firstArg as AnyReceiveChannel
                             argument = job
                             resumeLabel = 1
                             value = channel.j(this)

@@ -40,7 +40,7 @@ public final class NativeSessionBridge {
         return delegate != null && delegate.isDeferredOpen();
     }
 
-    public final void openSessionDeferred(final String sessionId, final long timestamp, final aq sessionData) {
+    public final void openSessionDeferred(final String sessionId, final long timestamp, final StaticSessionData sessionData) {
         final String message = "Deferring native open session: " + sessionId;
         // 2 is Log.VERBOSE. The message is logged only when verbose logging is enabled for that
         // tag, but the open is queued either way.

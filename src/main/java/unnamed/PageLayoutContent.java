@@ -30,7 +30,7 @@ public final class PageLayoutContent implements Function3Names {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        iw boxScope = (iw) p1;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // When the caller left bits 1-2 of the flags unset, they are filled in here: 4 if
@@ -40,7 +40,7 @@ public final class PageLayoutContent implements Function3Names {
         }
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             UiLayoutDirection layoutDirection = (UiLayoutDirection) composer.j(CompositionLocalsKt.n);
-            rz edgeInsets = WindowInsetsKt.b(WindowInsetsHolder.c(composer).l, composer);
+            InsetsPaddingValues edgeInsets = WindowInsetsKt.b(WindowInsetsHolder.c(composer).l, composer);
             float width = boxScope.c();
             float height = boxScope.b();
             float topInset = edgeInsets.d();
@@ -73,7 +73,7 @@ public final class PageLayoutContent implements Function3Names {
             HorizontalPagerKt.a(pager, fillModifier, null, null, null, null, !z2, null, null, null, pagerContent, composer, 48);
             EnterExitTransition enterTransition = EnterExitTransitionKt.c(null, 3);
             EnterExitTransitionType exitTransition = EnterExitTransitionKt.d(null, 3);
-            cu cornerAlignment = AlignmentCompanion.d;
+            AlignmentType cornerAlignment = AlignmentCompanion.d;
             EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
             CoroutineScope scope = this.tabIndex;
             // The negative x offset is the distance from the card's right edge to the box's right

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public final jb paragraph;
+    public final AndroidParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -9,7 +9,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(jb paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(AndroidParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -46,7 +46,7 @@ public final class PasteMenuContent implements Function3Names {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        iw scope = (iw) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ButtonSize size = sizeFor(scope.c(), textMeasurer.width(pasteLabel, 16f), textMeasurer.width(newLabel, 16f), onSearch != null);
         Modifier row = TestTags.testTag(BaseModifier.INSTANCE, "home.pasteMenu");

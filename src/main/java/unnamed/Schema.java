@@ -17,7 +17,7 @@ public interface Schema {
 
     int e(ShadedSchemaValue value);
 
-    void f(Object message, byte[] bytes, int start, int end, tj state) throws zzgc;
+    void f(Object message, byte[] bytes, int start, int end, Registers state) throws zzgc;
 
     GeneratedMessageLite zze();
 

@@ -4,12 +4,12 @@ import java.util.Map;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetSpec
-implements zw {
+implements BringIntoViewSpec {
     public final DefaultPagerState state;
-    public final zw delegate;
+    public final BringIntoViewSpec delegate;
     public final UiLayoutDirection layoutDirection;
 
-    public ScrollOffsetSpec(DefaultPagerState pagerState, zw delegate, UiLayoutDirection layoutDirection) {
+    public ScrollOffsetSpec(DefaultPagerState pagerState, BringIntoViewSpec delegate, UiLayoutDirection layoutDirection) {
         this.state = pagerState;
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;

@@ -10,6 +10,6 @@ public final class SessionEventReporter {
 
     public final void send(SessionEvent event) {
         DataTransportFactory publisher = (DataTransportFactory) this.publisherProvider.get();
-        ((TransportFactoryImpl) publisher).a("FIREBASE_APPQUALITY_SESSION", new TransportEncoding("json"), new MergedKindCallback(this, 3)).a(new bp(event, TransportPriority.DEFAULT, null), new MultiKindCallback(13));
+        ((TransportFactoryImpl) publisher).a("FIREBASE_APPQUALITY_SESSION", new TransportEncoding("json"), new MergedKindCallback(this, 3)).a(new Event(event, TransportPriority.DEFAULT, null), new MultiKindCallback(13));
     }
 }

@@ -30,7 +30,7 @@ public final class SignInFormContent implements Function2Names {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            iw.show(SizeModifiers.fillSize, ComposableLambdas.remember(-1421536227, new PageLayoutContent((DefaultPagerState) pagerState, inProgress, authClient,
+            BoxWithConstraintsScope.show(SizeModifiers.fillSize, ComposableLambdas.remember(-1421536227, new PageLayoutContent((DefaultPagerState) pagerState, inProgress, authClient,
                     (Function0Alias) onFinish, (ComposeMutableState) authResult, (ComposeMutableState) handled, scope), composer), composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpecProvider implements pf {
+public final class SpringSpecProvider implements IndexedAnimationSpecProvider {
     public static final SpringSpecProvider INSTANCE = new SpringSpecProvider();
     public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1.0f, 1500.0f);
 

@@ -280,8 +280,8 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         val result = result.raw
         return when (variant) {
             0 -> {
-                val host = fourth as bb
-                val owner = second as vb
+                val host = fourth as TextInputSessionHolder
+                val owner = second as ComposeViewTextInputSession
                 val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (state != 0) {
@@ -302,7 +302,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     val scope = first as CoroutineScopeAlias
                     val view: View = owner.a
                     val inputView = InputMethodManagerImpl(view)
-                    val session = AndroidPlatformTextInputSession(owner.a, za(fifth as PlatformTextInputModifierNode), inputView)
+                    val session = AndroidPlatformTextInputSession(owner.a, TextInputSessionScope(fifth as PlatformTextInputModifierNode), inputView)
                     // The extra task for host and inputView is launched in scope only when TextInputSessionFlags.a
                     // is set.
                     if (TextInputSessionFlags.a) {
@@ -358,7 +358,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     // Undecodable bytes, or an exception from decoding or ua, leave the thumbnail
                     // unset instead of failing the task.
                     val image = runCatching {
-                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { ua(it) }
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { AndroidImageBitmap(it) }
                     }.getOrNull()
                     if (image != null) {
                         // The cache entry under the key in fourth is written before
@@ -386,7 +386,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     try {
-                        val changes = SnapshotFlowKt.d(fd(second as ComposeMutableState, 11))
+                        val changes = SnapshotFlowKt.d(StateValueLambda(second as ComposeMutableState, 11))
                         val collector = TextInputWriteableCollector(textState, third as TextInputService, fourth as TextFieldValueHolder, fifth as ImeOptions, 1)
                         state = 1
                         if (changes.a(collector, this) === suspended) {
@@ -415,7 +415,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val requester = first as sw
+                    val requester = first as BringIntoViewRequester
                     val value = second as TextFieldValue
                     val delegate = (third as LegacyTextFieldState).a
                     val layout = (fourth as TextLayoutResultProxy).a
@@ -987,12 +987,12 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             val velocitySpec = existing?.b
                             if (existing != null && velocitySpec != null) {
                                 val last = existing.f
-                                spec = velocitySpec.n(existing.a, existing.e, springEnd, if (last == null) spec else last) as kf
+                                spec = velocitySpec.n(existing.a, existing.e, springEnd, if (last == null) spec else last) as SeekSettleSpec
                             } else if (existing != null && existing.a != 0L) {
                                 val duration = existing.g
                                 val seconds = (if (duration == Long.MIN_VALUE) transitionState.f else duration) / 1E09F
                                 if (!(seconds <= 0.0F)) {
-                                    spec = kf(1.0F / seconds)
+                                    spec = SeekSettleSpec(1.0F / seconds)
                                 }
                             }
                             val animation = existing ?: SeekingAnimationState()
@@ -1102,7 +1102,7 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                     Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScopeAlias
                     val pointerScope = second as PointerInputScopeAlias
-                    val handler = TapGestureLambda(3, null, third as TapGestureHandlers, fourth as hd, scope, fifth as PressGestureScopeImpl)
+                    val handler = TapGestureLambda(3, null, third as TapGestureHandlers, fourth as StateSetterLambda, scope, fifth as PressGestureScopeImpl)
                     state = 1
                     if (ForEachGestureKt.c(pointerScope, handler, this) === suspended) {
                         return suspended

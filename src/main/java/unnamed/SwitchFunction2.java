@@ -46,7 +46,7 @@ public final class SwitchFunction2 implements Function1Names {
         Object obj4 = this.first;
         switch (i) {
             case 0: {
-                ua fill = (ua) obj4;
+                AndroidImageBitmap fill = (AndroidImageBitmap) obj4;
                 su style = (su) obj3;
                 l92 drawScope = (l92) obj;
                 drawScope.a();

@@ -86,11 +86,11 @@ public final class SwitchLambda implements Function2Names {
         Object receiver = this.receiver;
         switch (index) {
             case 0:
-                uf ufHost = (uf) receiver;
+                AnnotatedString ufHost = (AnnotatedString) receiver;
                 List modifier = (List) argument;
                 Composer composerArg = (Composer) composer;
                 changedFlags.getClass();
-                xf.a(ufHost, modifier, composerArg, TestTagUtils.spreadBits(flags | 1));
+                TextInlineChildren.a(ufHost, modifier, composerArg, TestTagUtils.spreadBits(flags | 1));
                 return unit;
             case 1:
                 Modifier modifierArg = (Modifier) receiver;
@@ -393,9 +393,9 @@ public final class SwitchLambda implements Function2Names {
                 final Composer composer = (Composer) o;
                 final int intValue = ((Integer) o2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    final cu center = AlignmentCompanion.f;
+                    final AlignmentType center = AlignmentCompanion.f;
                     final EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
-                    final BoxMeasurePolicyType measurePolicy = bw.c(center, false);
+                    final BoxMeasurePolicyType measurePolicy = BoxFunctions.c(center, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();
                     final Modifier materialized = ComposedModifierKt.h(composer, modifier);
@@ -627,11 +627,11 @@ public final class SwitchLambda implements Function2Names {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     if (bitmap != null) {
                         composer.W(1985488211);
-                        GlanceImageKt.a(new qu(bitmap), ClipToOutlineKt.a(SizeModifiersKt.d(GlanceModifierCompanion.a)), 0, null, composer, 48, 16);
+                        GlanceImageKt.a(new BitmapImageProvider(bitmap), ClipToOutlineKt.a(SizeModifiersKt.d(GlanceModifierCompanion.a)), 0, null, composer, 48, 16);
                         composer.p(false);
                     } else {
                         composer.W(1985760143);
-                        jc placeholder = new jc(R.drawable.ic_widget_photo);
+                        ImageProvider placeholder = new ImageProvider(R.drawable.ic_widget_photo);
                         FixedColorProvider color = ((ColorProviders) composer.j(GlanceThemeKt.e)).v;
                         TintColorFilterParams colorProvider = new TintColorFilterParams(color);
                         TintColorFilter tint = new TintColorFilter(colorProvider);
@@ -693,7 +693,7 @@ public final class SwitchLambda implements Function2Names {
                     }
                 }
                 if (continuation != null) {
-                    ((wz) continuation).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -762,7 +762,7 @@ public final class SwitchLambda implements Function2Names {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                        ChildHandle parentHandle = (ChildHandle) hk.a.getObjectVolatile(scopeCoroutine, ParentHandleOffset.a);
+                        ChildHandle parentHandle = (ChildHandle) ParentHandleUnsafe.a.getObjectVolatile(scopeCoroutine, ParentHandleOffset.a);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;

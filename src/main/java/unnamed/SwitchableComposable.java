@@ -35,7 +35,7 @@ public final class SwitchableComposable implements Function3Names {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.switchingId;
         ComposeUiNodeConstructor nodeFactory = LayoutNode.f0;
-        nj top = Arrangement.c;
+        ArrangementVertical top = Arrangement.c;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
         EmptySlotMarker empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class SwitchableComposable implements Function3Names {
                 composer3.p(true);
                 return unit;
             case 3:
-                af receiverScope3 = (af) p1;
+                AnimatedVisibilityScope receiverScope3 = (AnimatedVisibilityScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -239,7 +239,7 @@ public final class SwitchableComposable implements Function3Names {
             case 6:
                 Function0Alias content2 = (Function0Alias) first;
                 CardStateHolder state2 = (CardStateHolder) second;
-                af SectionCard = (af) p1;
+                AnimatedVisibilityScope SectionCard = (AnimatedVisibilityScope) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -278,7 +278,7 @@ public final class SwitchableComposable implements Function3Names {
             case 8:
                 CoroutineScope scope = (CoroutineScope) first;
                 DefaultPagerState pager = (DefaultPagerState) second;
-                af CallToActionSection = (af) p1;
+                AnimatedVisibilityScope CallToActionSection = (AnimatedVisibilityScope) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue9 = (Integer) p3;
                 if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class SwitchableComposable implements Function3Names {
                     composer10.Q();
                     return unit;
                 }
-                GlanceImageKt.a(new jc(R.drawable.ic_widget_folder), SizeModifiersKt.g(11.0f), 0, new TintColorFilter(new TintColorFilterParams(new ColorProviderOfColor(ComposeColorKt.c(3221225471L)))), composer10, 32816, 8);
+                GlanceImageKt.a(new ImageProvider(R.drawable.ic_widget_folder), SizeModifiersKt.g(11.0f), 0, new TintColorFilter(new TintColorFilterParams(new ColorProviderOfColor(ComposeColorKt.c(3221225471L)))), composer10, 32816, 8);
                 GlanceSpacerKt.a(SizeModifiersKt.h(4.0f), composer10, 0);
                 // An empty name falls back to the widget_display_name resource.
                 if (displayName.length() == 0) {
@@ -394,7 +394,7 @@ public final class SwitchableComposable implements Function3Names {
                     composer11.Q();
                     return unit;
                 }
-                GlanceImageKt.a(new jc(R.drawable.ic_cat_full_blink), SizeModifiersKt.g(48.0f), 0, null, composer11, 48, 24);
+                GlanceImageKt.a(new ImageProvider(R.drawable.ic_cat_full_blink), SizeModifiersKt.g(48.0f), 0, null, composer11, 48, 24);
                 GlanceSpacerKt.a(SizeModifiersKt.f(GlanceModifierCompanion.a, 4.0f), composer11, 0);
                 // readFailed takes precedence. Otherwise hasAnyFolder chooses between the empty
                 // message and the no-folder message.
@@ -452,10 +452,10 @@ public final class SwitchableComposable implements Function3Names {
                     TwoWayConverter converter = SelectionMagnifierKt.b;
                     long threshold = SelectionMagnifierKt.c;
                     BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
-                    remembered11 = new zd(initialValue, converter, visibilityThreshold, 8);
+                    remembered11 = new Animatable(initialValue, converter, visibilityThreshold, 8);
                     composable2.h0(remembered11);
                 }
-                zd animator = (zd) remembered11;
+                Animatable animator = (Animatable) remembered11;
                 // The change handler is rebuilt only if the animator instance changes.
                 boolean changed8 = composable2.h(animator);
                 Object remembered12 = composable2.K();
@@ -464,7 +464,7 @@ public final class SwitchableComposable implements Function3Names {
                     composable2.h0(remembered12);
                 }
                 EffectsKt.d((Function2Alias) remembered12, composable2, unit);
-                jf pressAnimator = animator.c;
+                AnimationState pressAnimator = animator.c;
                 boolean changed9 = composable2.f(pressAnimator);
                 Object remembered13 = composable2.K();
                 if (changed9 || remembered13 == empty) {
@@ -489,7 +489,7 @@ public final class SwitchableComposable implements Function3Names {
                 return unit;
             case 15:
                 Spannable text = (Spannable) first;
-                mb host = (mb) second;
+                ParagraphTypefaceResolver host = (ParagraphTypefaceResolver) second;
                 SpanStyleFontFields style = (SpanStyleFontFields) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
@@ -502,7 +502,7 @@ public final class SwitchableComposable implements Function3Names {
                 int styleValue = fontStyle != null ? fontStyle.a : noForce;
                 FontSynthesis fontSynthesis = style.e;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                nb fontRegistry = (nb) host.b;
+                AndroidParagraphIntrinsics fontRegistry = (AndroidParagraphIntrinsics) host.b;
                 TypefaceResult resolved = ((FontFamilyResolverImpl) fontRegistry.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(resolved instanceof TypefaceResult)) {

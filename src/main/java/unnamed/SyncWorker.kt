@@ -13,7 +13,7 @@ class SyncWorker(
     suspend fun run() {
         // Any nonzero kind, not just 1, goes to setMode.
         when (kind) {
-            0 -> worker.runOn(dv2.Default) { }
+            0 -> worker.runOn(MutatePriority.Default) { }
             else -> worker.setMode(mode, true)
         }
     }

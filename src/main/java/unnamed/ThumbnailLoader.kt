@@ -25,7 +25,7 @@ object ThumbnailLoader {
     ) {
         val bytes = loader(id) ?: return
         // 디코딩에 실패하거나 결과가 없으면 null 을 저장한다.
-        val image = runCatching { decodeSampledBitmap(bytes, size)?.let { ua(it) } }.getOrNull()
+        val image = runCatching { decodeSampledBitmap(bytes, size)?.let { AndroidImageBitmap(it) } }.getOrNull()
         target.value = image
     }
 

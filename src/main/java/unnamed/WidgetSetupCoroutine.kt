@@ -53,13 +53,13 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				val state = firstArg as GlanceSessionState
 				val worker = secondArg as SessionWorker
 				val context: Context = worker.a
-				val config = thirdArg as xi
+				val config = thirdArg as GlanceSession
 				val session = worker.i
 				SessionStepRunner.b(state, context, config, session, SessionStepBlock(worker, 3))
 				WorkerResults.a()
 			}
 			6 -> {
-				val priority = thirdArg as dv2
+				val priority = thirdArg as MutatePriority
 				val target = secondArg as TimedMutationTarget
 				val owner = firstArg as ws4
 				try {
@@ -67,10 +67,10 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				} catch (e: Throwable) {
 					// owner.a() runs on success and failure alike unless priority is
 					// PreventUserInput; the error is still rethrown.
-					if (priority != dv2.PreventUserInput) owner.a()
+					if (priority != MutatePriority.PreventUserInput) owner.a()
 					throw e
 				}
-				if (priority != dv2.PreventUserInput) owner.a()
+				if (priority != MutatePriority.PreventUserInput) owner.a()
 				Unit
 			}
 			else -> runWidgetSetup(thirdArg as UUID)
@@ -142,7 +142,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 		if (manager.b.getAppWidgetInfo(widgetId) == null) {
 			throw IllegalArgumentException("Invalid AppWidget ID.")
 		}
-		val glanceId = ni(widgetId)
+		val glanceId = AppWidgetId(widgetId)
 		GlanceAppWidgetStateKt.a(activity, glanceId, FolderSelectionUpdate(uuid, null, 1))
 		CopyWidget(0).s(activity, glanceId)
 		return Unit

@@ -316,7 +316,7 @@ public abstract class WidgetUi {
               Clipping.clip(
                   GlanceBackgroundKt.c(
                       ModifierUtils.sized(EmptyModifiers.EMPTY),
-                      new jc(copiedOK ? R.drawable.widget_cell_copied
+                      new ImageProvider(copiedOK ? R.drawable.widget_cell_copied
                           : R.drawable.widget_cell_problem))
               ),
               4.0f),
@@ -369,7 +369,7 @@ public abstract class WidgetUi {
 
       GlanceTextStyle style = new GlanceTextStyle(textColor, fontSize, fontWeight, null, 120);
 
-      jc ripple = new jc(isSelected ? R.drawable.widget_folder_chip_selected
+      ImageProvider ripple = new ImageProvider(isSelected ? R.drawable.widget_folder_chip_selected
           : R.drawable.widget_folder_chip_unselected);
 
       Modifier backgroundModifier = GlanceBackgroundKt.c(
@@ -467,7 +467,7 @@ public abstract class WidgetUi {
       Modifier modifierClick = ActionKt.d(
           GlanceBackgroundKt.c(
               modifierFill,
-              new jc(R.drawable.widget_folder_chip_unselected)),
+              new ImageProvider(R.drawable.widget_folder_chip_unselected)),
           selectFolderAction(nextId));
       boolean invalidated = composer.f(desc);
 
@@ -614,7 +614,7 @@ public abstract class WidgetUi {
     if (composer.N((unchangedRef & 1), (unchangedRef & 0x93) != 146)) {
       Modifier modifierSize = ModifierUtils.sizeWith(ModifierUtils.sizeOf(26.0f), 20.0f);
 
-      jc ripple = new jc(R.drawable.widget_folder_chip_unselected);
+      ImageProvider ripple = new ImageProvider(R.drawable.widget_folder_chip_unselected);
       Modifier modifierBack = GlanceBackgroundKt.c(modifierSize, ripple);
       Modifier modifierClick = ActionKt.d(modifierBack, selectFolderAction(uuid));
 
@@ -759,7 +759,7 @@ public abstract class WidgetUi {
       Modifier modifierSized = ModifierUtils.sized(EmptyModifiers.EMPTY);
       Modifier modifierClipped = modifierSized.then(ClipShapes.roundedShape);
 
-      jc ripple = new jc(R.drawable.widget_board_background);
+      ImageProvider ripple = new ImageProvider(R.drawable.widget_board_background);
       Modifier modifierBack = GlanceBackgroundKt.c(modifierClipped, ripple);
 
       GlanceColumnKt.a(

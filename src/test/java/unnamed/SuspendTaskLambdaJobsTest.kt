@@ -56,7 +56,7 @@ class SuspendTaskLambdaJobsTest {
         val loader = Loader(png)
         run(SuspendTaskLambda(loader, card, key, state, null, 1))
         assertEquals(card.id, loader.asked)
-        assertTrue(state.value is ua)
+        assertTrue(state.value is AndroidImageBitmap)
         assertTrue(ThumbnailCache.entries.get(key) === state.value)
 
         // With a thumbnail already shown, nothing is loaded again.

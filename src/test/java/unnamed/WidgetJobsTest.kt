@@ -70,7 +70,7 @@ class WidgetJobsTest {
     fun configureStoresTheFolderAndAnUnknownIdIsRefused() {
         val id = WidgetHost.config(app, "Home")
         assertTrue(id > 0)
-        assertEquals(home, ShareKeys.folderOf(runBlocking { widgetState(app, ni(id)) }))
+        assertEquals(home, ShareKeys.folderOf(runBlocking { widgetState(app, AppWidgetId(id)) }))
         // An id the launcher never bound: the activity ends without RESULT_OK.
         val screen = org.robolectric.Robolectric.buildActivity(com.norberel.oneseccopy.widget.WidgetConfigActivity::class.java,
             Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 999)).setup()
@@ -148,8 +148,8 @@ class WidgetJobsTest {
     fun tapAfterAFailedCopyOpensTheCard() {
         val id = WidgetHost.config(app, "Work")
         runBlocking {
-            updateWidgetState(app, ni(id), CopyResultUpdate(hello, CopyStatus.FAILED, null, 2))
-            CopyWidget(0).refresh(app, ni(id))
+            updateWidgetState(app, AppWidgetId(id), CopyResultUpdate(hello, CopyStatus.FAILED, null, 2))
+            CopyWidget(0).refresh(app, AppWidgetId(id))
         }
         settle()
         WidgetHost.tap("Greeting")

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose foundation's Arrangement.Vertical as a type under its obfuscated name; see VerticalArrangement. */
+public interface ArrangementVertical extends VerticalArrangement {}

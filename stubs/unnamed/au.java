@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's Alignment.Horizontal as a type under its obfuscated name; see HorizontalAlignment. */
-public interface au extends HorizontalAlignment {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's Alignment.Vertical as a type under its obfuscated name; see VerticalAlignment. */
-public interface bu extends VerticalAlignment {}

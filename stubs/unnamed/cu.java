@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose UI's Alignment (two-dimensional) as a type under its obfuscated name; see BoxAlignment. */
-public interface cu extends BoxAlignment {}

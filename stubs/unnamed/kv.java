@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's border modifier element (obfuscated kv): width, brush and shape,
-// recorded on the modifier chain (nothing is drawn).
-package unnamed;
-
-public final class kv extends LayoutElement {
-    public kv(float width, Object brush, Object shape) {
-        super("border", width, brush, shape);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Compose foundation's Arrangement.Vertical as a type under its obfuscated name; see VerticalArrangement. */
-public interface nj extends VerticalArrangement {}

@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated Compose animation provider (pf): the animation spec for an index, as
-// SpringSpecProvider implements it.
-package unnamed;
-
-public interface pf {
-    FiniteAnimationSpec get(int index);
-}

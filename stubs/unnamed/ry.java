@@ -1,7 +1,0 @@
-// Stand-in for a library callback that ConfigHelper implements (obfuscated ry): f(target) acts on
-// a clearable target (it clears it).
-package unnamed;
-
-public interface ry {
-    void f(ClearableList target);
-}

@@ -1,7 +1,0 @@
-// Stands in for an obfuscated library cache (its library is not recoverable from the code) under its
-// obfuscated name: it keeps the entry loaded for an index.
-package unnamed
-
-interface uj {
-    fun store(index: Int, value: Any?)
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewSpec (obfuscated zw): a(offset, size, containerSize)
-// is calculateScrollDistance, how far to scroll so an item comes into view.
-package unnamed;
-
-public interface zw {
-    float a(float offset, float size, float containerSize);
-}
