@@ -15,7 +15,7 @@ class CurrentValueFlow(private val holder: VolatileValueHolder, private val kind
 }
 
 /** Collects into block(holder, value, null, null). */
-class n(private val block: Function4Alias, private val holder: VolatileValueHolder, completion: Any?, private val kind: Int) : FlowCollector<Any?> {
+class BlockFlowCollector(private val block: Function4Alias, private val holder: VolatileValueHolder, completion: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         block.invoke(holder, value, null, null)
     }

@@ -191,7 +191,7 @@ class Converters(
         fun parseValue(value: String): JsonValue {
             val buffer = OkioBuffer()
             buffer.b0(value)
-            return c.d(buffer, false)
+            return JsonValueReader.d(buffer, false)
         }
 
         @JvmStatic

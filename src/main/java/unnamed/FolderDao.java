@@ -29,7 +29,7 @@ public final class FolderDao {
    }
 
    public final Object deleteFoldersTransaction(List ids, Continuation continuation) {
-      k transaction = new k(18, this, ids);
+      DeleteFoldersTransactionStep transaction = new DeleteFoldersTransactionStep(18, this, ids);
       Object result = WithContext.e(continuation, database, false, true, transaction);
       if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
          return result;

@@ -28,7 +28,7 @@ class WidgetSetupCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg
 				val holder = firstArg as VolatileValueHolder
 				holder.h(secondArg)
 				val source = CurrentValueFlow(holder, 3)
-				val action = n(thirdArg as Function4Alias, holder, null, 5)
+				val action = BlockFlowCollector(thirdArg as Function4Alias, holder, null, 5)
 				FlowCollectCall.c(source, action)
 				Unit
 			}

@@ -5,8 +5,8 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
-public final class c {
-    private c() {}
+public final class JsonValueReader {
+    private JsonValueReader() {}
 
     public static JsonValue d(OkioBuffer source, boolean lenient) {
         try {

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 18: FolderDao.deleteFoldersTransaction's step, the same DELETE run inside the transaction. */
-public final class k implements Function1<Object, Object> {
+public final class DeleteFoldersTransactionStep implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object value;
 
-    public k(int kind, Object owner, Object value) {
+    public DeleteFoldersTransactionStep(int kind, Object owner, Object value) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;
