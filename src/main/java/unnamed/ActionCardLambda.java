@@ -22,7 +22,7 @@ public final class ActionCardLambda implements Function3Names {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextStyling style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleMedium;
             TextComposables.text(StringResources.string(R.string.quota_limit_title, composer), null, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            TextComposables.text(StringResources.formattedString(R.string.quota_limit_message, new Object[]{ClipboardSaveStep.FREE_CARD_LIMIT}, composer), null,
+            TextComposables.text(StringResources.formattedString(R.string.quota_limit_message, new Object[]{CardStateHolder.FREE_CARD_LIMIT}, composer), null,
                     ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Buttons.button(onAction, null, true, null, null, null, ComposableLambdas.remember(-1994011734, new LabelLambda(StringResources.string(R.string.quota_limit_open_app, composer), 17), composer),
                     composer, 805306368, 510);

@@ -983,7 +983,7 @@ class CardStateHolder(
 
     companion object {
         private const val TAG = "HomeViewModel"
-        private const val FREE_CARD_LIMIT = 10
+        const val FREE_CARD_LIMIT = 10
         val LAST_REAL_FOLDER_ID = PrefKey("lastRealFolderID")
 
         /** Whether the first-run onboarding was finished (the root screen shows it until then). */

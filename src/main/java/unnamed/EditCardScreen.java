@@ -109,7 +109,7 @@ public final class EditCardScreen implements Function2Names {
                             }
                         } else {
                             composer.startGroup(1030972542);
-                            ToastHost.show(StringResources.get(R.string.quota_limit_title, composer), StringResources.format(R.string.quota_limit_message, new Object[]{ClipboardSaveStep.FREE_CARD_LIMIT}, composer), dismiss, composer, 384);
+                            ToastHost.show(StringResources.get(R.string.quota_limit_title, composer), StringResources.format(R.string.quota_limit_message, new Object[]{CardStateHolder.FREE_CARD_LIMIT}, composer), dismiss, composer, 384);
                             composer.endGroup(false);
                         }
                     } else {

@@ -86,16 +86,12 @@ suspend fun CardRepository.saveContent(content: ClipContent, folderId: UUID, lim
 class ClipboardSaveStep(private val controller: KeyboardController, private val status: ClipboardContent) : suspend (CoroutineScope) -> SaveResult? {
     override suspend fun invoke(scope: CoroutineScope): SaveResult? {
         val folderId = controller.stateFlow.value.selectedId ?: controller.repository.folders().firstOrNull()?.id ?: return null
-        val limit = if (FeatureFlagStore.isActive(controller.featureFlags) == true) null else FREE_CARD_LIMIT
+        val limit = if (FeatureFlagStore.isActive(controller.featureFlags) == true) null else CardStateHolder.FREE_CARD_LIMIT
         var result: SaveResult? = null
         for (item in status.items) {
             result = controller.repository.saveContent(item, folderId, limit)
             if (result !is SaveSuccess) break
         }
         return result
-    }
-
-    companion object {
-        const val FREE_CARD_LIMIT = 10
     }
 }

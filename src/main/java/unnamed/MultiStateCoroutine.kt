@@ -571,7 +571,7 @@ class MultiStateCoroutine : SuspendLambdaCompat, Function2Names {
                 val style = ToastStyle.PROBLEM
                 if (quotaReached) {
                     // 10 is passed as the format argument of the quota message.
-                    val message = appContext.getString(R.string.quota_limit_message, ClipboardSaveStep.FREE_CARD_LIMIT)
+                    val message = appContext.getString(R.string.quota_limit_message, CardStateHolder.FREE_CARD_LIMIT)
                     toaster.show(message, style)
                     return unit
                 }

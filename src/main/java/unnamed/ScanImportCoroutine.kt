@@ -60,7 +60,7 @@ class ScanImportFindCandidates(
         // The quota message takes precedence over the failure message. The count appears only when
         // nothing went wrong.
         if (quotaReached) {
-            tracker.show(context.getString(R.string.quota_limit_message, ClipboardSaveStep.FREE_CARD_LIMIT), MessageType.PROBLEM)
+            tracker.show(context.getString(R.string.quota_limit_message, CardStateHolder.FREE_CARD_LIMIT), MessageType.PROBLEM)
             return
         }
         if (imageFailed) {

@@ -253,7 +253,7 @@ public final class SwitchingComposable implements Function2Names {
                     TextStyle titleStyle = ((ThemeValues) composer.consume(localKey)).titleStyle;
                     TextOverflowHolder ellipsis = TextOverflowHolder.ELLIPSIS;
                     TextKt.text(title, null, colors.titleColor, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    String subtitle = StringResources.format(R.string.quota_limit_keyboard, new Object[]{ClipboardSaveStep.FREE_CARD_LIMIT}, composer);
+                    String subtitle = StringResources.format(R.string.quota_limit_keyboard, new Object[]{CardStateHolder.FREE_CARD_LIMIT}, composer);
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(localKey)).bodyStyle;
                     TextKt.text(subtitle, null, colors.bodyColor, 0L, null, null, 0L, new EmptyCallback(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                     ContinuationState state2 = new ContinuationState(4);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.BaseActivity
-import unnamed.ClipboardSaveStep
+import unnamed.CardStateHolder
 import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.FlowStates
@@ -76,7 +76,7 @@ class ShareActivity : BaseActivity() {
                 when (outcome) {
                     SaveOutcome.SAVED -> edit { it.with(saving = false, finished = true) }
                     SaveOutcome.QUOTA_FULL -> {
-                        Toast.makeText(app, app.getString(R.string.quota_limit_message, ClipboardSaveStep.FREE_CARD_LIMIT), Toast.LENGTH_LONG).show()
+                        Toast.makeText(app, app.getString(R.string.quota_limit_message, CardStateHolder.FREE_CARD_LIMIT), Toast.LENGTH_LONG).show()
                         edit { it.with(saving = false, finished = true) }
                     }
                     SaveOutcome.CONTENT_TOO_LARGE -> {
