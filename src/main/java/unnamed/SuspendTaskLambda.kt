@@ -117,7 +117,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
         } else {
             if (resumedAt != 1 && resumedAt != 2 && resumedAt != 3) {
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
             latest = first
             channel = third as ReceiveChannelAny
@@ -287,7 +286,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     failure = try {
                         Result<Any?>(result).throwOnFailure()
@@ -334,7 +332,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                     loaded = result
@@ -376,7 +373,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     try {
                         Result<Any?>(result).throwOnFailure()
@@ -410,7 +406,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                 } else {
@@ -448,7 +443,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                 } else {
@@ -508,7 +502,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             }
                         } else {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         // Missing or deleted cards are not moved.
                         val loadedCard = cardResult as Card? ?: return unit
@@ -566,7 +559,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     iterator = fourth as Iterator<*>
                     cards = third as MutableCollection<Any?>
@@ -613,7 +605,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                     accepted = result
@@ -671,7 +662,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         }
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     fourth = null
                     second = null
@@ -782,7 +772,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 } else {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     handle = second as DeferredOrObserverHandle
                     job = first as JobAlias
@@ -819,7 +808,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     job = second as Job
                     try {
@@ -858,7 +846,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                     loaded = result
@@ -909,7 +896,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                             if (state != 0) {
                                 if (state != 1) {
                                     error("call to 'resume' before 'invoke' with coroutine")
-                                    return null
                                 }
                                 locked = third as SeekableTransitionState
                                 mutex = second as Mutex
@@ -1063,7 +1049,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         }
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     // Failures from encoding or putString call lock.i(null) before rethrowing, and
                     // success calls it at the end, so every exit past label 1 does.
@@ -1095,7 +1080,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     Result<Any?>(result).throwOnFailure()
                 } else {
@@ -1118,7 +1102,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                         result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        null
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
@@ -1143,7 +1126,6 @@ class SuspendTaskLambda : SuspendLambdaCompat, Function2Names {
                 if (state != 0) {
                     if (state != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     holder = second as ObjectRef
                     scope = first as ScrollScope
