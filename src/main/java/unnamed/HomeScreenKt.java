@@ -1106,6 +1106,14 @@ public abstract class HomeScreenKt {
             }
             LambdaAction lambdaAction = (LambdaAction) split.getFirst();
             ModifierSet rest = (ModifierSet) split.getSecond();
+            if (lambdaAction != null) {
+                Object list = lists.get(lambdaAction.key);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    lists.put(lambdaAction.key, list);
+                }
+                ((List) list).add(lambdaAction);
+            }
             if (child instanceof ContainerNode) {
                 for (Map.Entry entry : (Set<Map.Entry>) collectChildLists((ContainerNode) child).entrySet()) {
                     String key = (String) entry.getKey();

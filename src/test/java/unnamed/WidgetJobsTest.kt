@@ -158,4 +158,13 @@ class WidgetJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(UriFactory.cardUri(CardReference(hello)), opened.data)
     }
+
+    @Test
+    fun theTreeGivesTheLambdaActionsOfItsChildrenAndTheirChildrenByKey() {
+        val top = LambdaAction("top") {}
+        val inner = LambdaAction("inner") {}
+        val nested = RootNode().apply { children.add(RootNode().apply { modifier = ActionModifier(inner) }) }
+        val root = RootNode().apply { children.add(RootNode().apply { modifier = ActionModifier(top) }); children.add(nested) }
+        assertEquals(mapOf("top" to listOf(top), "inner" to listOf(inner)), HomeScreenKt.collectChildLists(root))
+    }
 }
