@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow step that writes to its collector, as compiled flow operators run it (collector, value,
  * continuation). Kind 0 is the clip list's latest step (SessionInitCoroutine 0): the cards whose
- * title, preview or text holds the search text (all of them while it is blank); a new search
- * scrolls the list to its top. Kind 2 is combine's step (StateSyncCoroutine 0): it emits what the
- * combine transform makes of the latest values.
+ * title (or, without one, preview or text) holds the search text, as the home search reads them
+ * (all of them while it is blank); a new search scrolls the list to its top. Kind 2 is combine's
+ * step (StateSyncCoroutine 0): it emits what the combine transform makes of the latest values.
  */
 class TransformLambda private constructor(private val kind: Int, private val state: ListState?, private val first: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
