@@ -251,7 +251,10 @@ class CardStateHolder(
             runCatching { UUID.fromString(it) }.getOrNull()
         }
         val restored = FolderSelection(lastFolderId, lastRealFolderId, folderSelection.mode)
-        folderSelection.select(restored.resolve(cardRepository.folders()))
+        folderSelection.lastRealId = folderSelection.lastRealId ?: lastRealFolderId
+        val id = restored.resolve(cardRepository.folders())
+        // The reload after a sync restores the same folder: only a change closes the search.
+        if (id != folderSelection.selectedId.value) folderSelection.select(id)
     }
 
     /** Stores the folder shown and the last stored folder picked, which restoreFolderSelection reads in a new process. */

@@ -143,6 +143,31 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theReloadAfterASyncKeepsAnOpenSearch() {
+        state.openSearch()
+        state.updateSearch("blue")
+        runBlocking { state.restoreFolderSelection() }
+        assertEquals("blue", state.query.value)
+        assertTrue(state.searchOpen.value)
+    }
+
+    @Test
+    fun aPasteUnderASmartFolderInTheNextProcessGoesToTheLastFolderPicked() {
+        tap("home.folderMenu")
+        tap("AI Prompts")
+        tap("home.folderMenu")
+        tap("Recents")
+        val prompts = state.folderSelection.lastRealId
+        settle { runBlocking { app.container.settings.read(PrefKeys.LAST_FOLDER_ID) } == state.folderSelection.selectedId.value.toString() }
+        controller = launchMainActivity()
+        settle { it.contains("Folder: Recents") }
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("", "filed under recents"))
+        state.requestPaste()
+        settle { state.cards.value.any { it.content == "filed under recents" } }
+        assertEquals(prompts, state.cards.value.first { it.content == "filed under recents" }.folderId)
+    }
+
+    @Test
     fun aCardLinkOpensThatCard() {
         val card = state.visibleCards.value[1]
         controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("oneseccopy://card/${card.id}"))).resume()
